@@ -1,0 +1,24 @@
+package app.api
+
+import android.util.Log
+
+class InterdictionsLoader(private val repository: CorRepository) {
+    suspend fun load(): List<Interdiction> {
+        try {
+            Log.d("CORRepository", "Buscando interdições...")
+            val response = repository.apiClient.fetchWithRetry("interdicoes_api")
+
+            // Each non-blank line becomes one Interdiction unparsed. Blank lines are skipped, and
+            // fetch errors are logged and rethrown.
+            val interd = response.lines()
+                .filter { it.isNotBlank() }
+                .map { Interdiction(it) }
+
+            Log.d("CORRepository", "Interdições carregadas: ${interd.size}")
+            return interd
+        } catch (e: Exception) {
+            Log.e("CORRepository", "Erro ao carregar interdições", e)
+            throw e
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.location.ui
+
+import android.location.Location
+import android.util.Log
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+
+/**
+ * Exceptions from the animation are logged and swallowed, so the caller continues without the
+ * camera having moved.
+ */
+private suspend fun animateCameraToLocation(
+    mapController: CameraPositionState,
+    location: Location,
+    zoom: Float
+) {
+    try {
+        mapController.animate(
+            CameraUpdateFactory.newLatLngZoom(
+                LatLng(location.latitude, location.longitude),
+                zoom
+            ),
+            Int.MAX_VALUE
+        )
+    } catch (e: Exception) {
+        Log.e("MapAnimation", "Erro ao animar para localização: ${e.message}")
+    }
+}

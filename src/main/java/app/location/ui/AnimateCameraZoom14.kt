@@ -1,0 +1,25 @@
+package app.location.ui
+
+import android.location.Location
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+
+/**
+ * Centers on the location at zoom 14 and suspends until the camera animation ends or is
+ * interrupted.
+ */
+private suspend fun animateCameraZoom14(
+    mapController: CameraPositionState,
+    location: Location
+) {
+    val cameraUpdate = CameraUpdateFactory.newCameraPosition(
+        CameraPosition.fromLatLngZoom(
+            LatLng(location.latitude, location.longitude),
+            14f
+        )
+    )
+    
+    mapController.animate(cameraUpdate, Int.MAX_VALUE)
+}

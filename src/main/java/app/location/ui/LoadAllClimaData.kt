@@ -1,0 +1,51 @@
+package app.location.ui
+
+import valdatec.t.comando.ui.components.ClimaViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+
+private suspend fun CoroutineScope.loadAllClimaData(
+    viewModel: ClimaViewModel
+) {
+    // Set before any job starts; both the success and failure branches reset it to false.
+    viewModel._uiState.update { it.copy(loading = true) }
+    
+    try {
+        // All five loads start here and run concurrently in the receiver scope.
+        val rainJob       = async { refreshRainStations(viewModel) }
+        val weatherJob    = async { refreshCurrentWeather(viewModel) }
+        val forecastJob   = async { refreshForecast(viewModel) }
+        val alertsJob     = async { refreshAlerts(viewModel) }
+        val navJob        = async { refreshMeteorologyStations(viewModel) }
+
+        // An exception rethrown by any await skips the success update and is stored as error.
+        val rain       = rainJob.await()
+        val weather    = weatherJob.await()
+        val forecast   = forecastJob.await()
+        // Null when the result is empty.
+        val heatLevel  = alertsJob.await().firstOrNull()
+        val alerts     = navJob.await()
+
+        val uiState = ClimaViewModel.buildUiState(
+            viewModel = viewModel,
+            rain,
+            forecast,
+            alerts,
+        )
+
+        viewModel._uiState.update { it.copy(
+            loading = false,
+            uiState,
+            estacoesChuva = forecast,
+            estacoesMet = rain,
+            alerts,
+            error = null,
+        ) }
+    } catch (e: Exception) {
+        viewModel._uiState.update { it.copy(
+            loading = false,
+            error = e.message,
+        ) }
+    }
+}

@@ -1,0 +1,11 @@
+package app.location.ui
+
+import app.api.SkyStationLoader
+import valdatec.t.comando.ui.components.ClimaViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the loader on the IO dispatcher, off the caller's thread.
+ */
+internal suspend fun refreshCurrentWeather(viewModel: ClimaViewModel) = withContext(Dispatchers.IO) { SkyStationLoader(viewModel.repository) }

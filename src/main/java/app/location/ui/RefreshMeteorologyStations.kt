@@ -1,0 +1,13 @@
+package app.location.ui
+
+import app.api.HeatLevelContinuation
+import valdatec.t.comando.ui.components.ClimaViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the loader on the IO dispatcher, off the caller's thread.
+ */
+internal suspend fun refreshMeteorologyStations(
+    viewModel: ClimaViewModel
+) = withContext(Dispatchers.IO) { HeatLevelContinuation(viewModel.repository) }

@@ -1,0 +1,11 @@
+package app.location.ui
+
+import app.api.WeatherStationsLoader
+import valdatec.t.comando.ui.components.ClimaViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the loader on the IO dispatcher, off the caller's thread.
+ */
+internal suspend fun refreshRainStations(viewModel: ClimaViewModel) = withContext(Dispatchers.IO) { WeatherStationsLoader(viewModel.repository) }

@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.api.CommunityItem;
+import app.base.UnitValue;
+import app.common.BooleanByteConverter;
+import app.concurrent.CoroutineScope;
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambdaBase;
+import app.functions.ComposeLaunchedEffect;
+import app.runtime.MutableState;
+import app.strings.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rebuilds the filtered list from items and the current query, then publishes it to listaFiltrada.
+ */
+public final class FilterItemsCoroutine extends SuspendLambdaBase implements ComposeLaunchedEffect {
+    public final List<CommunityItem> $items;
+    public final MutableState $query;
+    public final MutableState $listaFiltrada;
+
+    public FilterItemsCoroutine(List<CommunityItem> list, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$items = list;
+        this.$query = mutableState;
+        this.$listaFiltrada = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FilterItemsCoroutine(this.$items, this.$query, this.$listaFiltrada, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ArrayList arrayList;
+        // A failed resume rethrows here before any filtering happens.
+        BooleanByteConverter.throwOnFailure(result);
+        // An empty query keeps every item that has coordinates; otherwise the name must also contain the query.
+        if (((String) this.$query.getValue()).length() == 0) {
+            Iterable iterable = this.$items;
+            arrayList = new ArrayList();
+            for (Object element : iterable) {
+                if (((CommunityItem) element).getCoordinates() != null) {
+                    arrayList.add(element);
+                }
+            }
+        } else {
+            Iterable iterable2 = this.$items;
+            arrayList = new ArrayList();
+            for (Object element : iterable2) {
+                CommunityItem communityItem = (CommunityItem) element;
+                // Once the query is non-empty, an item with a null name is dropped even if it has
+                // coordinates.
+                if (communityItem.getCoordinates() != null && (communityItem.name != null && StringUtils.contains(communityItem.name, (String) this.$query.getValue(), true))) {
+                    arrayList.add(element);
+                }
+            }
+        }
+        // A fresh list is built on every run, so the published state never shares the items list
+        // passed in.
+        this.$listaFiltrada.setValue(arrayList);
+        return UnitValue.unit;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FilterItemsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.unit);
+    }
+}

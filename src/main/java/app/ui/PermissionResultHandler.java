@@ -1,0 +1,71 @@
+package app.ui;
+
+import I.MutableState;
+
+import P3.RuntimeHelpers;
+
+import v5.ClickListener;
+
+import w5.CoroutineLambda;
+
+import app.api.CameraFrame;
+
+import k5.UnitValue;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * kind 0 handles a chosen camera. Any other kind handles a permission-result map. Both update the
+ * state first, then notify the listener.
+ */
+public final class PermissionResultHandler extends CoroutineLambda implements ClickListener {
+    public final int kind;
+    public final ClickListener listener;
+    public final MutableState state;
+
+    public PermissionResultHandler(ClickListener clickListener, MutableState mutableState, int i4) {
+        super(1);
+        this.kind = i4;
+        this.listener = clickListener;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ClickListener clickListener = this.listener;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                CameraFrame cameraFrame = (CameraFrame) obj;
+                RuntimeHelpers.checkNotNullParameter("camera", cameraFrame);
+                // The state is cleared before forwarding, so the listener already sees it as
+                // false.
+                mutableState.setValue(Boolean.FALSE);
+                clickListener.invoke(cameraFrame);
+                return unitValue;
+            default:
+                Map map = (Map) obj;
+                RuntimeHelpers.checkNotNullParameter("permissions", map);
+                // Granted as soon as any requested permission was granted
+                boolean granted = false;
+                Iterable iterable = (Iterable) map.values();
+                // An empty map skips the loop and leaves granted false.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        if (((Boolean) it.next()).booleanValue()) {
+                            granted = true;
+                            break;
+                        }
+                    }
+                }
+                // The state is set before the listener runs, and both receive the same value.
+                mutableState.setValue(Boolean.valueOf(granted));
+                clickListener.invoke(Boolean.valueOf(granted));
+                return unitValue;
+        }
+    }
+}
