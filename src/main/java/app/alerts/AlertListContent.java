@@ -240,7 +240,7 @@ public final class AlertListContent extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.d(layout.RowLayout.weightModifier(rowScope), composerImpl);
                             material.Badges.badge(null, graphics.ColorValue.copyWithAlpha(accent, 0.2F), 0L,
                                     factories.ComposeLambdaFactory.composableLambda(composerImpl, 215881028,
-                                            new cards.AlertCountBadge(list)),
+                                            new app.location.ui.BadgeCountContent(list)),
                                     composerImpl, 3120, 5);
                         }
                         // This call closes the row content and node groups. The following end
@@ -331,7 +331,7 @@ public final class AlertListContent extends Lambda implements Function3 {
                                         androidx.compose.foundation.layout.c_2.a, false, null, null, null,
                                         null, null, null,
                                         factories.ComposeLambdaFactory.composableLambda(composerImpl, -1164582719,
-                                                new cards.ShowAllLabel(localizationViewModel, list)),
+                                                new app.location.ui.LocalizedSheetContent(localizationViewModel, list)),
                                         composerImpl, 805306422, 508);
                             }
                             // These calls close the list column's content, node and outer groups

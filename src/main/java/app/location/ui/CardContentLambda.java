@@ -708,7 +708,7 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
                     I.m_2 composer = (I.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     P3.Z_2.E("$this$AnimatedVisibility", visibilityScope);
-                    e2.a_2 item = (e2.a_2) firstArg;
+                    app.api.AlertItem item = (app.api.AlertItem) firstArg;
                     LocalizationViewModel model = (LocalizationViewModel) secondArg;
                     I.q_2 composerImpl = (I.q_2) composer;
                     composerImpl.V(45726862);

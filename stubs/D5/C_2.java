@@ -1,0 +1,32 @@
+// Stand-in for Compose text helpers under an obfuscated name: f0 TextUnit.isUnspecified, k0 packs
+// a TextUnit. n, p and b are Temporary placeholder (issue D) for the app's own composables called under this old
+// name: n the alert row (a clickable card with the alert's event and text, until
+// WeatherCardContent's alert card is in the build), p a benefit row and b a list, not in the build yet.
+package D5;
+
+public final class C_2 {
+    public static boolean f0(long unit) {
+        return (unit & 0xff00000000L) == 0L;
+    }
+
+    public static long k0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void n(app.api.AlertItem alert, Object model, v5.a_2 onClick, I.m_2 composer, int changed) {
+        I.q_2 c = (I.q_2) composer;
+        c.container("Card", () -> {
+            F.W3_2.b(alert.getEvent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            F.W3_2.b(alert.getAlert(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        }).onClick = onClick;
+    }
+
+    public static void p(int changed, I.m_2 composer, String text) {
+        throw new UnsupportedOperationException("not in the build yet");
+    }
+
+    public static void b(java.util.List items, boolean loading, v5.k_2 onSelect, Object model, U.q_2 modifier,
+            I.m_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the build yet");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign under its obfuscated name.
+package H0;
+
+public final class i_2 {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+}

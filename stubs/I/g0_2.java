@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under its obfuscated name.
+package I;
+
+public interface g0_2 extends m1_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, f packs an\n// Offset, c is IconButton.
+package M6;
+
+public final class A_2 {
+    public static Q.b_2 o(I.m_2 composer, int key, Object block) {
+        return new Q.b_2(block, true, key);
+    }
+
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static void c(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, Object colors,
+            Object interaction, Object shape, kotlin.jvm.functions.Function2 content, I.m_2 composer, int changed,
+            int defaults) {
+        node.LayoutNode node = ((I.q_2) composer).container("IconButton", () -> content.invoke(composer, 0));
+        node.setModifier(modifier);
+        if ((defaults & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
+    }
+}

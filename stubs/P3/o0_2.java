@@ -1,0 +1,11 @@
+// Temporary placeholder (issue D) for app.ui.sirens.ArrayUtils, called here under its old name
+// P3.o0_2: b is an icon cache, l0 listOf. Mend the callers to ArrayUtils when it is in the build.
+package P3;
+
+public final class o0_2 {
+    public static e0.f_2 b;
+
+    public static java.util.List l0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+}

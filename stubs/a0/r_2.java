@@ -1,0 +1,19 @@
+// Stand-in for Compose's Color under its obfuscated name: colours are packed longs; b Black,
+// d White, h Transparent; b(color, alpha) copies with another alpha.
+package a0;
+
+public final class r_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFFFFFFL << 32;
+    public static final long h = 0L;
+    public final long value;
+
+    public r_2(long value) {
+        this.value = value;
+    }
+
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        return ((Math.round(alpha * 255) & 0xFFL) << 56) | ((argb & 0xFFFFFFL) << 32);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's animation defaults under their obfuscated name: a the default spring, c fadeIn.
+package androidx.compose.animation;
+
+public final class b_2 {
+    public static final animation.SpringAnimation a = new animation.SpringAnimation();
+
+    public static transition.EnterTransitionSpec c(Object animationSpec, int defaults) {
+        return new transition.EnterTransitionSpec(null);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's draw modifiers under their obfuscated name: j shadow, b clip, a alpha; not drawn here.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static U.q_2.Chain j(U.q_2 modifier, float elevation, Object shape, long ambient, long spot, int defaults) {
+        return modifier.then(U.n_2.b);
+    }
+
+    public static U.q_2.Chain b(U.q_2 modifier, Object shape) {
+        return modifier.then(U.n_2.b);
+    }
+
+    public static U.q_2.Chain a(U.q_2 modifier, float alpha) {
+        return modifier.then(U.n_2.b);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's materializerOf under its obfuscated name: the returned content sets the
+// modifier on the node being emitted.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static Q.b_2 i(U.q_2 modifier) {
+        return new Q.b_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((I.q_2) composer).currentNode().setModifier(modifier);
+            return k5.o_2.a;
+        }, true, -55743822);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode companion members under an invented name; the same
+// objects as p0.l_2.
+package app.callbacks;
+
+public final class LayoutNodeKeys {
+    public static final p0.k_2 CONSTRUCTOR = p0.l_2.b;
+    public static final p0.j_2 SET_MEASURE_POLICY = p0.l_2.e;
+    public static final p0.j_2 SET_LOCALS = p0.l_2.d;
+    public static final p0.j_2 SET_KEY_HASH = p0.l_2.f;
+}

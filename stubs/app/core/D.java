@@ -1,0 +1,24 @@
+// Stand-in for Compose's TextStyle under an obfuscated name: a is its span style, whose b is the
+// font size; a(...) is copy with defaults. Styles do not change the screen tree.
+package app.core;
+
+public class D {
+    public static final class Span {
+        public final long b;
+
+        public Span(long fontSize) {
+            b = fontSize;
+        }
+    }
+
+    public final Span a;
+
+    public D(long fontSize) {
+        a = new Span(fontSize);
+    }
+
+    public static D a(int defaults, long color, long fontSize, long fontWeightOrSpacing, long lineHeight, Object shadow,
+            Object fontStyle, D base, Object textAlign, Object fontWeight, Object decoration) {
+        return new D(fontSize != 0L ? fontSize : base.a.b);
+    }
+}

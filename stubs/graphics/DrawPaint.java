@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint under an invented name.
+package graphics;
+
+public final class DrawPaint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextInputSession under an invented name.
+package input;
+
+public final class TextInputSession {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's spaced-by arrangement under an invented name.
+package layout;
+
+public class ArrangementSpec implements u.c_2 {
+    public final float space;
+
+    public ArrangementSpec(float space) {
+        this.space = space;
+    }
+}

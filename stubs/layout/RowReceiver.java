@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance under an invented name.
+package layout;
+
+public final class RowReceiver implements layouts.RowLayout {
+    public static final RowReceiver INSTANCE = new RowReceiver();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutCoordinates under an invented name.
+package measure;
+
+public interface Coordinates {
+    boolean isAttached();
+}

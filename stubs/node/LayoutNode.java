@@ -1,0 +1,104 @@
+// Stand-in for Compose UI's LayoutNode, the node of the screen tree: what a node shows (kind,
+// text, content description) and its handlers (click, value change). It prints as indented lines,
+// can be clicked by its text and typed into.
+package node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    public String kind;
+    public String text;
+    public String contentDescription;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Takes over the click handler and content description that the modifier carries. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof U.q_2) {
+            for (Object element : ((U.q_2) modifier).elements()) {
+                if (element instanceof U.q_2.Clickable) {
+                    onClick = ((U.q_2.Clickable) element).onClick;
+                } else if (element instanceof U.q_2.Described) {
+                    contentDescription = ((U.q_2.Described) element).description;
+                }
+            }
+        }
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            out.append(" [").append(contentDescription).append(']');
+        }
+        if (onClick != null) {
+            out.append(" (click)");
+        }
+        if (onValueChange != null) {
+            out.append(" (input)");
+        }
+        out.append('\n');
+        for (LayoutNode child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    /** The first node, in reading order, whose text or content description is the given text. */
+    public LayoutNode find(String label) {
+        if (label.equals(text) || label.equals(contentDescription)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node showing label, or its nearest clickable ancestor. */
+    public void click(String label) {
+        for (LayoutNode node = find(label); node != null; node = node.parent) {
+            if (node.onClick != null) {
+                node.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing clickable shows " + label);
+    }
+
+    /** Types value into the text field showing label (its text, label or placeholder). */
+    public void type(String label, String value) {
+        for (LayoutNode node = find(label); node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field shows " + label);
+    }
+}

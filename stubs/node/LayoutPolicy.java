@@ -1,0 +1,16 @@
+// Stand-in for the measure policies of Compose's Box, Row and Column: no measuring, only the kind
+// of layout the node is.
+package node;
+
+public final class LayoutPolicy implements measure.MeasurePolicy {
+    private final String kind;
+
+    public LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String kind() {
+        return kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnnotatedString under an invented name: plain text only.
+package text;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextRange under an invented name: start in the high 32 bits, end in the
+// low 32 bits of a long.
+package text;
+
+public final class TextRange {
+    public static final int BASE = 0;
+    public static final long ZERO = 0L;
+
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under its obfuscated name.
+package u;
+
+public final class u_2 {
+    public static node.LayoutPolicy a(Object arrangement, Object alignment, I.m_2 composer) {
+        return new node.LayoutPolicy("Column");
+    }
+}

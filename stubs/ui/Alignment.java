@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment companion under an invented name; the same objects as U.b_2.
+package ui;
+
+public interface Alignment {
+    HorizontalAlignment START = U.b_2.K;
+    VerticalAlignment CENTER_VERTICALLY = U.b_2.I;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under its obfuscated name.
+package v;
+
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImageVector under an invented name; e0.f_2 implements it.
+package vector;
+
+public interface VectorImage {
+    String name();
+}

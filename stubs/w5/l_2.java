@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base class under its obfuscated name.
+package w5;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

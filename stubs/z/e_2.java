@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape under its obfuscated name.
+package z;
+
+public final class e_2 {
+}
