@@ -1,6 +1,7 @@
 // Stand-in for Compose text helpers under an obfuscated name: f0 TextUnit.isUnspecified, k0 packs
-// a TextUnit. n, p and b are Temporary placeholder (issue D) for the app's own composables called under this old
-// name: n the alert row (a clickable card with the alert's event and text, until
+// a TextUnit, l0 a pointer change's position change (no pointer moves here), d BasicText.
+// n, p and b are temporary placeholders (issue D) for the app's own composables called under this
+// old name: n the alert row (a clickable card with the alert's event and text, until
 // WeatherCardContent's alert card is in the build), p a benefit row and b a list, not in the build yet.
 package D5;
 
@@ -28,5 +29,15 @@ public final class C_2 {
     public static void b(java.util.List items, boolean loading, v5.k_2 onSelect, Object model, U.q_2 modifier,
             I.m_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the build yet");
+    }
+
+    public static long l0(k0.u_2 change, boolean ignoreConsumed) {
+        return 0L;
+    }
+
+    public static void d(String text, U.q_2 modifier, app.core.D style, v5.k_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, I.m_2 composer, int changed, int defaults) {
+        F.W3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, 0, 0);
     }
 }

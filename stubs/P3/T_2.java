@@ -1,8 +1,12 @@
-// Stand-in for a Material icon under its obfuscated name (z0).
+// Stand-in for a Material icon under its obfuscated name (z0), and Kotlin's throwOnFailure (a1).
 package P3;
 
 public final class T_2 {
     public static e0.f_2 z0() {
         return new e0.f_2("P3.T_2.z0");
+    }
+
+    public static void a1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

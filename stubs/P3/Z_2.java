@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Intrinsics under an obfuscated name: w areEqual, E checkNotNullParameter,
-// D checkNotNullExpressionValue.
+// D checkNotNullExpressionValue, T0 throwUninitializedPropertyAccessException,
+// O0 roundToInt.
 package P3;
 
 public final class Z_2 {
@@ -13,5 +14,13 @@ public final class Z_2 {
 
     public static void D(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void T0(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    public static int O0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose and Material helpers under their obfuscated name: G is Updater.set, b
-// Button, e OutlinedButton, J stringResource, v an icon.
+// Button, e OutlinedButton, J stringResource, v an icon, p and M
+// KeyboardType's equals and toString.
 package Y1;
 
 public final class f_2 {
@@ -41,5 +42,13 @@ public final class f_2 {
 
     public static e0.f_2 v() {
         return new e0.f_2("Y1.f_2.v");
+    }
+
+    public static boolean p(int first, int second) {
+        return first == second;
+    }
+
+    public static String M(int keyboardType) {
+        return "KeyboardType(" + keyboardType + ")";
     }
 }

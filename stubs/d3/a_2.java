@@ -1,8 +1,13 @@
-// Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier.
+// Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
+// a Size.
 package d3;
 
 public final class a_2 {
     public static void F() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static long k(float width, float height) {
+        return M6.A_2.f(width, height);
     }
 }

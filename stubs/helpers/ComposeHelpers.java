@@ -1,5 +1,5 @@
 // Stand-in for Compose and Material helpers under an invented name: update is Updater.set (Y1.f_2.G),
-// textButton Material3's TextButton.
+// textButton Material3's TextButton, mutableFloatStateOf.
 package helpers;
 
 public final class ComposeHelpers {
@@ -11,5 +11,9 @@ public final class ComposeHelpers {
             Object colors, Object elevation, Object border, Object padding, Object interaction,
             kotlin.jvm.functions.Function3 content, I.m_2 composer, int changed, int defaults) {
         Y1.f_2.button("TextButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static runtime.FloatStateImpl mutableFloatStateOf(float value) {
+        return new runtime.FloatStateImpl(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue under an invented name.
 package input;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final text.AnnotatedString annotatedString;
     public final long selection;
     public final Object composition;

@@ -13,4 +13,9 @@ public final class LayoutPolicy implements measure.MeasurePolicy {
     public String kind() {
         return kind;
     }
+
+    @Override
+    public n0.L_2 d(n0.M_2 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("layouts are not measured here");
+    }
 }

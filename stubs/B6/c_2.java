@@ -1,0 +1,13 @@
+// Stand-in for kotlinx's launch under its obfuscated name (M): the block gets its scope as an M6.z_2.
+package B6;
+
+public final class c_2 {
+    public static kotlinx.coroutines.Job M(M6.z_2 scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (inner, continuation) -> block.invoke(
+                        M6.z_2.of((kotlinx.coroutines.CoroutineScope) inner), continuation));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager under its obfuscated name.
+package Y;
+
+public interface e_2 {
+}

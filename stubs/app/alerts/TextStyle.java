@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle (default) under an invented name.
+package app.alerts;
+
+public final class TextStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImeOptions under an invented name.
+package input;
+
+public final class ImeOptions {
+    public int imeAction;
+}

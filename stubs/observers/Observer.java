@@ -1,0 +1,5 @@
+// Stand-in for an observer type under an invented name.
+package observers;
+
+public interface Observer {
+}

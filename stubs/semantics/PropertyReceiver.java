@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under an invented name.
+package semantics;
+
+public interface PropertyReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under an invented name.
+package unit;
+
+public interface DensityValue {
+}
