@@ -1,0 +1,32 @@
+// Stand-in for Material3's Scaffold layout under its obfuscated name (a, c and d are its three
+// forms): a Scaffold node with the top bar, the content (given its padding), the bottom bar, the
+// snackbar host and the floating action button, in that order.
+package F;
+
+public final class d3_2 {
+    private static final u.T_2 CONTENT_PADDING = new u.T_2();
+
+    public static void a(int fabPosition, kotlin.jvm.functions.Function2 topBar, v5.o_2 content,
+            kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, u.h0_2 insets,
+            kotlin.jvm.functions.Function2 bottomBar, I.m_2 composer, int changed) {
+        ((I.q_2) composer).container("Scaffold", () -> {
+            topBar.invoke(composer, 0);
+            content.invoke(CONTENT_PADDING, composer, 0);
+            bottomBar.invoke(composer, 0);
+            snackbar.invoke(composer, 0);
+            fab.invoke(composer, 0);
+        });
+    }
+
+    public static void c(int fabPosition, kotlin.jvm.functions.Function2 topBar, v5.o_2 content,
+            kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, u.h0_2 insets,
+            kotlin.jvm.functions.Function2 bottomBar, I.m_2 composer, int changed) {
+        a(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, composer, changed);
+    }
+
+    public static void d(int fabPosition, kotlin.jvm.functions.Function2 topBar, v5.o_2 content,
+            kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, u.h0_2 insets,
+            kotlin.jvm.functions.Function2 bottomBar, I.m_2 composer, int changed) {
+        a(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, composer, changed);
+    }
+}
