@@ -62,6 +62,9 @@ public class q_2 implements runtime.Composer {
     public node.LayoutNode root;
 
     private final kotlin.jvm.functions.Function2 content;
+    private final kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.ExecutorsKt.from(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<node.LayoutNode> nodes = new ArrayList<>();
@@ -98,6 +101,12 @@ public class q_2 implements runtime.Composer {
         live.remove(this);
         forget(rootGroup);
         rootGroup.slots.clear();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effects, null);
+    }
+
+    /** The scope that this composition's effects run in: the main looper, cancelled on dispose(). */
+    public final M6.z_2 effectScope() {
+        return M6.z_2.of(effects);
     }
 
     public final void recompose() {
