@@ -2,8 +2,9 @@
 // It holds the whole runtime: remembered values live in a tree of groups and are found again by
 // their place in it; a state write recomposes the whole content on the main looper; each pass
 // emits a fresh node.LayoutNode tree (root). The other composer names are interfaces it implements
-// or subclasses below it (runtime.ComposerImpl is the class compose() creates). Field aliases
-// (O/inserting, P/compoundKeyHash, a/applier) are kept in step.
+// or subclasses below it, in one chain (app.runtime.CompositionRecorder, the lowest, is the class
+// compose() creates). Field aliases (O/inserting, P/compoundKeyHash/compositeKeyHash/currentGroup,
+// a/applier) are kept in step.
 package I;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public class q_2 implements runtime.Composer {
+public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, app.core.Composer {
     /** A remembered value that is told when it leaves the composition. */
     public interface Forgotten {
         void onForgotten();
@@ -39,7 +40,7 @@ public class q_2 implements runtime.Composer {
         }
     }
 
-    private static final class Locals implements runtime.CompositionLocalMap {
+    private static final class Locals implements runtime.CompositionLocalMap, app.runtime.ComposeNodeScope {
         final HashMap<Object, Object> values;
 
         Locals(HashMap<Object, Object> values) {
@@ -56,6 +57,8 @@ public class q_2 implements runtime.Composer {
     public boolean inserting;
     public int P;
     public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int currentGroup;
     public Object a;
     public Object applier;
     /** The node tree of the last pass. */
@@ -80,8 +83,8 @@ public class q_2 implements runtime.Composer {
     }
 
     /** Composes content (called with the composer and 0) and keeps it live until dispose(). */
-    public static runtime.ComposerImpl compose(kotlin.jvm.functions.Function2 content) {
-        runtime.ComposerImpl composer = new runtime.ComposerImpl(content);
+    public static app.runtime.CompositionRecorder compose(kotlin.jvm.functions.Function2 content) {
+        app.runtime.CompositionRecorder composer = new app.runtime.CompositionRecorder(content);
         live.add(composer);
         composer.recompose();
         return composer;
@@ -135,7 +138,7 @@ public class q_2 implements runtime.Composer {
     }
 
     private void setHash(int value) {
-        P = compoundKeyHash = value;
+        P = compoundKeyHash = compositeKeyHash = currentGroup = value;
     }
 
     private static void forget(Object slot) {
@@ -177,9 +180,36 @@ public class q_2 implements runtime.Composer {
         V(key);
     }
 
+    public final void startGroup(int key) {
+        V(key);
+    }
+
+    public final void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    /** startMovableGroup: the data key takes part in the group's key. */
+    public final void T(int key, Object dataKey) {
+        V(31 * key + Objects.hashCode(dataKey));
+    }
+
     public final q_2 W(int key) {
         V(key);
         return this;
+    }
+
+    public final q_2 startRestartGroup(int key) {
+        return W(key);
+    }
+
+    /** Starts a reusable content group (ReusableContentHost); endReusableGroup ends it. */
+    public final void updateValue(Object active) {
+        V(207);
+    }
+
+    /** Deactivates the rest of the group: its slots are kept, nothing is composed. */
+    public final void updateFalse(boolean changed) {
+        P();
     }
 
     /** Ends a group; isNode also ends the node that the group's createNode/useNode opened. */
@@ -200,6 +230,26 @@ public class q_2 implements runtime.Composer {
 
     public final void end(boolean isNode) {
         t(isNode);
+    }
+
+    public final void endGroup() {
+        t(false);
+    }
+
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public final void endReplaceableGroup() {
+        t(false);
+    }
+
+    public final void endReusableGroup() {
+        t(false);
+    }
+
+    public final x0_2 endRestartGroup() {
+        return v();
     }
 
     /** Ends a restart group; the whole content recomposes, so no scope is kept. */
@@ -245,6 +295,10 @@ public class q_2 implements runtime.Composer {
         return K();
     }
 
+    public final Object nextSlot() {
+        return K();
+    }
+
     public final void h0(Object value) {
         if (lastRead >= 0) {
             forget(top.group.slots.set(lastRead, value));
@@ -268,6 +322,10 @@ public class q_2 implements runtime.Composer {
         return true;
     }
 
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
     /** changedInstance(value): compares by identity. */
     public final boolean i(Object value) {
         Object old = K();
@@ -276,6 +334,10 @@ public class q_2 implements runtime.Composer {
         }
         h0(value);
         return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return i(value);
     }
 
     // Composition locals
@@ -293,6 +355,22 @@ public class q_2 implements runtime.Composer {
     }
 
     public final runtime.CompositionLocalMap currentLocals() {
+        return new Locals(locals);
+    }
+
+    public final runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new Locals(locals);
+    }
+
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new Locals(locals);
+    }
+
+    public final runtime.CompositionLocalMap currentLocalMap() {
+        return new Locals(locals);
+    }
+
+    public final app.runtime.ComposeNodeScope currentCompositionLocalScope() {
         return new Locals(locals);
     }
 
@@ -316,6 +394,13 @@ public class q_2 implements runtime.Composer {
 
     public final void startReusableNode() {
         Y();
+    }
+
+    public final void startNode() {
+        Y();
+    }
+
+    public final void validateNodeExpected() {
     }
 
     public final void o(Object factory) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
-// a Size.
+// a Size, I is mutableStateOf.
 package d3;
 
 public final class a_2 {
@@ -9,5 +9,9 @@ public final class a_2 {
 
     public static long k(float width, float height) {
         return M6.A_2.f(width, height);
+    }
+
+    public static runtime.SnapshotState I(Object value, Object policy) {
+        return new runtime.SnapshotState(value, policy);
     }
 }

@@ -7,7 +7,7 @@ public final class RuntimeFunctions {
     private static final app.ui.sheet.H_2 VISIBILITY_SCOPE = new app.ui.sheet.H_2() { };
 
     public static runtime.SnapshotState mutableStateOf(Object value, Object policy) {
-        return new runtime.SnapshotState(value, policy);
+        return d3.a_2.I(value, policy);
     }
 
     public static void invalidApplier() {

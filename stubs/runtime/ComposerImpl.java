@@ -1,9 +1,9 @@
-// Stand-in for Compose's ComposerImpl under an invented name; the class that I.q_2.compose creates,
-// so the composer is both an I.q_2 and a runtime.ComposerImpl.
+// Stand-in for Compose's ComposerImpl under an invented name: a name in the composer chain below
+// I.q_2, which holds the implementation.
 package runtime;
 
 public class ComposerImpl extends I.q_2 {
-    public ComposerImpl(kotlin.jvm.functions.Function2 content) {
+    protected ComposerImpl(kotlin.jvm.functions.Function2 content) {
         super(content);
     }
 }

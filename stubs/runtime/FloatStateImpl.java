@@ -2,7 +2,8 @@
 // recomposes every live composition.
 package runtime;
 
-public final class FloatStateImpl implements MutableState {
+public final class FloatStateImpl implements MutableState, I.MutableState, app.runtime.MutableState, app.state.MutableState,
+        state.MutableState, app.core.MutableState, androidx.compose.runtime.MutableState {
     private float value;
 
     public FloatStateImpl(float value) {

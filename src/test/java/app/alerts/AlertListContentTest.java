@@ -16,7 +16,7 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlertListContentTest {
-    private static runtime.ComposerImpl card(List<AlertItem> alerts, runtime.SnapshotState visible, List<Object> clicked) {
+    private static app.runtime.CompositionRecorder card(List<AlertItem> alerts, runtime.SnapshotState visible, List<Object> clicked) {
         AlertListContent content = new AlertListContent(false, alerts, new LocalizationViewModel(), visible,
                 new v5.k_2() {
                     @Override
@@ -35,7 +35,7 @@ public class AlertListContentTest {
         }
         runtime.SnapshotState visible = effects.RuntimeFunctions.mutableStateOf(false, runtime.StructuralPolicy.INSTANCE);
         List<Object> clicked = new ArrayList<>();
-        runtime.ComposerImpl composer = card(alerts, visible, clicked);
+        app.runtime.CompositionRecorder composer = card(alerts, visible, clicked);
         String before = composer.root.print();
         assertTrue(before, before.contains("Text \"alerts\"") && before.contains("Text \"7\""));
         assertFalse(before, before.contains("event 1"));

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Empty holder under an invented name: empty and EMPTY are I.l_2.y.
+package I;
+
+public final class ComposerKeys {
+    public static final c4.e_2 empty = I.l_2.y;
+    public static final c4.e_2 EMPTY = I.l_2.y;
+}
