@@ -71,7 +71,8 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<node.LayoutNode> nodes = new ArrayList<>();
-    private HashMap<Object, Object> locals = new HashMap<>();
+    private final HashMap<Object, Object> rootLocals = new HashMap<>();
+    private HashMap<Object, Object> locals = rootLocals;
     private Frame top;
     private int lastRead = -1;
     private boolean composed;
@@ -84,7 +85,16 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
 
     /** Composes content (called with the composer and 0) and keeps it live until dispose(). */
     public static app.runtime.CompositionRecorder compose(kotlin.jvm.functions.Function2 content) {
+        return compose(null, content);
+    }
+
+    /** The same, with context provided as LocalContext (q0.a0_2.b) when it is not null. */
+    public static app.runtime.CompositionRecorder compose(android.content.Context context,
+            kotlin.jvm.functions.Function2 content) {
         app.runtime.CompositionRecorder composer = new app.runtime.CompositionRecorder(content);
+        if (context != null) {
+            ((q_2) composer).rootLocals.put(q0.a0_2.b, context);
+        }
         live.add(composer);
         composer.recompose();
         return composer;
@@ -121,6 +131,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         nodes.clear();
         nodes.add(tree);
         frames.clear();
+        locals = rootLocals;
         top = new Frame(rootGroup, !composed, 0);
         frames.add(top);
         setInserting(top.fresh);

@@ -37,7 +37,7 @@ public final class f_2 {
     }
 
     public static String J(int id, I.m_2 composer) {
-        return android.app.ActivityThread.currentApplication().getString(id);
+        return ((android.content.Context) ((I.q_2) composer).m(q0.a0_2.b)).getString(id);
     }
 
     public static e0.f_2 v() {
