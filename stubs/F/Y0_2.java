@@ -1,8 +1,5 @@
-// Stand-in for Material3's ColorScheme under its obfuscated name: a primary, s on-surface variant, w error.
+// Stand-in for Material3's ColorScheme under its obfuscated name: the lowest of its names (see app.screens.ThemeColors).
 package F;
 
-public final class Y0_2 {
-    public long a = 16L;
-    public long s = 16L;
-    public long w = 16L;
+public final class Y0_2 extends app.screens.ColorScheme {
 }

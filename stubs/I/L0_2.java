@@ -1,7 +1,7 @@
 // Stand-in for Compose's SkippableUpdater under its obfuscated name.
 package I;
 
-public final class L0_2 {
+public class L0_2 {
     public final m_2 composer;
 
     public L0_2(m_2 composer) {

@@ -2,7 +2,7 @@
 // comes from the nearest provider, else from its default factory.
 package I;
 
-public class n1_2 {
+public class n1_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
@@ -11,6 +11,7 @@ public class n1_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    @Override
     public final Object defaultValue() {
         if (!made) {
             defaultValue = defaultFactory.invoke();

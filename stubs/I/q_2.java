@@ -353,11 +353,11 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
 
     // Composition locals
 
-    public final Object m(n1_2 key) {
+    public final Object m(runtime.CompositionLocal key) {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
     }
 
-    public final Object consume(n1_2 key) {
+    public final Object consume(runtime.CompositionLocal key) {
         return m(key);
     }
 
@@ -386,7 +386,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
     }
 
     /** Runs content with key provided as value, then restores the outer values. */
-    public final void provide(n1_2 key, Object value, Runnable content) {
+    public final void provide(runtime.CompositionLocal key, Object value, Runnable content) {
         HashMap<Object, Object> outer = locals;
         locals = new HashMap<>(outer);
         locals.put(key, value);

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function3 under an invented name.
+// Stand-in for Kotlin's Function3 under an invented name; v5.o_2 extends it.
 package functions;
 
-public interface ComposeFunction3 extends v5.o_2 {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose's ColumnScopeInstance under an invented name.
+// Stand-in for Compose's ColumnScopeInstance under an invented name: align keeps the modifier
+// (alignment is not measured here).
 package layout;
 
-public final class ColumnReceiver implements layouts.CardScope {
+public final class ColumnReceiver implements layouts.CardScope, ColumnScopeInstance {
     public static final ColumnReceiver INSTANCE = new ColumnReceiver();
+
+    @Override
+    public U.q_2.Chain align(U.q_2 modifier, Object alignment) {
+        return modifier.then(U.n_2.b);
+    }
 }

@@ -1,10 +1,21 @@
-// Stand-in for Compose's TextStyle under an invented name; copyWith is app.core.D.a.
+// Stand-in for Compose's TextStyle under an invented name, below app.core.D (which holds it);
+// copyWith and withDefaults are app.core.D.a.
 package text;
 
-public final class TextStyle {
-    public static app.core.D copyWith(int defaults, long color, long fontSize, long fontWeightOrSpacing, long lineHeight,
+public final class TextStyle extends app.core.D {
+    public TextStyle(long fontSize) {
+        super(fontSize);
+    }
+
+    public static TextStyle copyWith(int defaults, long color, long fontSize, long fontWeightOrSpacing, long lineHeight,
             Object shadow, Object fontStyle, app.core.D base, Object textAlign, Object fontWeight, Object decoration) {
-        return app.core.D.a(defaults, color, fontSize, fontWeightOrSpacing, lineHeight, shadow, fontStyle, base, textAlign,
+        return a(defaults, color, fontSize, fontWeightOrSpacing, lineHeight, shadow, fontStyle, base, textAlign,
+                fontWeight, decoration);
+    }
+
+    public static TextStyle withDefaults(int defaults, long color, long fontSize, long fontWeightOrSpacing, long lineHeight,
+            Object shadow, Object fontStyle, app.core.D base, Object textAlign, Object fontWeight, Object decoration) {
+        return a(defaults, color, fontSize, fontWeightOrSpacing, lineHeight, shadow, fontStyle, base, textAlign,
                 fontWeight, decoration);
     }
 }

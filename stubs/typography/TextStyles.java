@@ -2,5 +2,5 @@
 package typography;
 
 public final class TextStyles {
-    public static final app.core.D BODY = new app.core.D(0L);
+    public static final app.core.D BODY = new text.TextStyle(0L);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextStyle under an obfuscated name: a is its span style, whose b is the
-// font size; a(...) is copy with defaults. Styles do not change the screen tree.
+// font size; a(...) is copy with defaults. Styles do not change the screen tree. text.TextStyle,
+// below it, is the class that is created.
 package app.core;
 
 public class D {
@@ -13,12 +14,12 @@ public class D {
 
     public final Span a;
 
-    public D(long fontSize) {
+    protected D(long fontSize) {
         a = new Span(fontSize);
     }
 
-    public static D a(int defaults, long color, long fontSize, long fontWeightOrSpacing, long lineHeight, Object shadow,
-            Object fontStyle, D base, Object textAlign, Object fontWeight, Object decoration) {
-        return new D(fontSize != 0L ? fontSize : base.a.b);
+    public static text.TextStyle a(int defaults, long color, long fontSize, long fontWeightOrSpacing, long lineHeight,
+            Object shadow, Object fontStyle, D base, Object textAlign, Object fontWeight, Object decoration) {
+        return new text.TextStyle(fontSize != 0L ? fontSize : base.a.b);
     }
 }

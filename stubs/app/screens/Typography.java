@@ -1,22 +1,33 @@
 // Stand-in for Material3's Typography under an invented name: the fifteen styles a..o (display,
-// headline, title, body and label; large, medium, small); headingStyle is title medium (h).
+// headline, title, body and label; large, medium, small), also under their Material names;
+// headingStyle is title medium (h). F.Z3_2, below it, is the class that is created.
 package app.screens;
 
 public class Typography {
-    public final app.core.D a = new app.core.D(0L);
-    public final app.core.D b = new app.core.D(0L);
-    public final app.core.D c = new app.core.D(0L);
-    public final app.core.D d = new app.core.D(0L);
-    public final app.core.D e = new app.core.D(0L);
-    public final app.core.D f = new app.core.D(0L);
-    public final app.core.D g = new app.core.D(0L);
-    public final app.core.D h = new app.core.D(0L);
-    public final app.core.D i = new app.core.D(0L);
-    public final app.core.D j = new app.core.D(0L);
-    public final app.core.D k = new app.core.D(0L);
-    public final app.core.D l = new app.core.D(0L);
-    public final app.core.D m = new app.core.D(0L);
-    public final app.core.D n = new app.core.D(0L);
-    public final app.core.D o = new app.core.D(0L);
-    public final app.core.D headingStyle = h;
+    public final text.TextStyle a = new text.TextStyle(0L);
+    public final text.TextStyle b = new text.TextStyle(0L);
+    public final text.TextStyle c = new text.TextStyle(0L);
+    public final text.TextStyle d = new text.TextStyle(0L);
+    public final text.TextStyle e = new text.TextStyle(0L);
+    public final text.TextStyle f = new text.TextStyle(0L);
+    public final text.TextStyle g = new text.TextStyle(0L);
+    public final text.TextStyle h = new text.TextStyle(0L);
+    public final text.TextStyle i = new text.TextStyle(0L);
+    public final text.TextStyle j = new text.TextStyle(0L);
+    public final text.TextStyle k = new text.TextStyle(0L);
+    public final text.TextStyle l = new text.TextStyle(0L);
+    public final text.TextStyle m = new text.TextStyle(0L);
+    public final text.TextStyle n = new text.TextStyle(0L);
+    public final text.TextStyle o = new text.TextStyle(0L);
+    public final text.TextStyle headlineSmall = f;
+    public final text.TextStyle titleLarge = g;
+    public final text.TextStyle titleMedium = h;
+    public final text.TextStyle titleSmall = i;
+    public final text.TextStyle bodyLarge = j;
+    public final text.TextStyle bodyMedium = k;
+    public final text.TextStyle bodySmall = l;
+    public final text.TextStyle labelLarge = m;
+    public final text.TextStyle labelMedium = n;
+    public final text.TextStyle labelSmall = o;
+    public final text.TextStyle headingStyle = h;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FillElement (fillMaxWidth/fillMaxSize modifier).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements U.q_2 {
+public final class FillElement implements ui.ComposeModifierChain {
 }

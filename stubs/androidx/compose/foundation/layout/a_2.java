@@ -1,5 +1,5 @@
-// Stand-in for Compose's padding modifier and Spacer under their obfuscated name: o is padding,
-// d is Spacer.
+// Stand-in for Compose's padding modifier and Spacer under their obfuscated name: o is padding
+// (all sides), p padding (horizontal, vertical), d is Spacer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -9,5 +9,9 @@ public final class a_2 {
 
     public static void d(U.q_2 modifier, I.m_2 composer) {
         ((I.q_2) composer).leaf("Spacer");
+    }
+
+    public static U.q_2.Chain p(U.q_2 modifier, float horizontal, float vertical) {
+        return modifier.then(U.n_2.b);
     }
 }

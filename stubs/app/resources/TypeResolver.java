@@ -1,0 +1,8 @@
+// Stand-in for Compose's stringResource under an invented name (Y1.f_2.J).
+package app.resources;
+
+public final class TypeResolver {
+    public static String stringResource(int id, I.m_2 composer) {
+        return Y1.f_2.J(id, composer);
+    }
+}

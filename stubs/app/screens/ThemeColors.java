@@ -1,0 +1,24 @@
+// Stand-in for Material3's ColorScheme under an invented name: the colours the code reads, under
+// their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
+// s onSurfaceVariant, w error) and Material names; all Unspecified here (the app's theme is not
+// recovered in this stand-in). F.Y0_2, below it, is the class that is created.
+package app.screens;
+
+public class ThemeColors {
+    public final long a = 16L;
+    public final long b = 16L;
+    public final long c = 16L;
+    public final long n = 16L;
+    public final long p_3 = 16L;
+    public final long q = 16L;
+    public final long s = 16L;
+    public final long w = 16L;
+    public final long primary = a;
+    public final long onPrimary = b;
+    public final long primaryContainer = c;
+    public final long background = n;
+    public final long surface = p_3;
+    public final long onSurface = q;
+    public final long onSurfaceVariant = s;
+    public final long error = w;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment companion under an invented name; the same objects as U.b_2.
+package ui;
+
+public final class Alignments {
+    public static final BiasAlignment topStart = U.b_2.y;
+    public static final HorizontalAlignment start = U.b_2.K;
+    public static final HorizontalAlignment centerHorizontally = U.b_2.L;
+    public static final VerticalAlignment centerVertically = U.b_2.I;
+    public static final VerticalAlignment top = U.b_2.H;
+}
