@@ -40,7 +40,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         }
     }
 
-    private static final class Locals implements runtime.CompositionLocalMap, app.runtime.ComposeNodeScope {
+    private static final class Locals implements runtime.CompositionLocalMap {
         final HashMap<Object, Object> values;
 
         Locals(HashMap<Object, Object> values) {
@@ -48,7 +48,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         }
     }
 
-    private static final class NodeApplier implements runtime.Applier {
+    private static final class NodeApplier implements app.runtime.NodeApplier {
     }
 
     private static final List<q_2> live = new ArrayList<>();
@@ -381,7 +381,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         return new Locals(locals);
     }
 
-    public final app.runtime.ComposeNodeScope currentCompositionLocalScope() {
+    public final runtime.CompositionLocalMap currentCompositionLocalScope() {
         return new Locals(locals);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose and Material helpers under their obfuscated name: G is Updater.set, b
-// Button, e OutlinedButton, J stringResource, v an icon, p and M
+// Button, c another Button form, e OutlinedButton, J stringResource, v an icon, p and M
 // KeyboardType's equals and toString.
 package Y1;
 
@@ -50,5 +50,11 @@ public final class f_2 {
 
     public static String M(int keyboardType) {
         return "KeyboardType(" + keyboardType + ")";
+    }
+
+    public static void c(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, kotlin.jvm.functions.Function3 content,
+            I.m_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 }

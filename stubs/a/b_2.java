@@ -10,7 +10,7 @@ public final class b_2 {
         setter.invoke(c.currentNode(), Integer.valueOf(value));
     }
 
-    public static void t(I.m_2 composer, composable.ComposableLambda materializer, I.m_2 target, Integer changed, int key) {
+    public static void t(I.m_2 composer, app.composables.ComposableLambda materializer, I.m_2 target, Integer changed, int key) {
         materializer.k(new I.L0_2(composer), target, changed);
         ((I.q_2) composer).V(key);
     }

@@ -6,7 +6,7 @@ public final class ComposerOps {
         a.b_2.s(hash, composer, value, setter);
     }
 
-    public static void materialize(I.m_2 composer, composable.ComposableLambda materializer, I.m_2 target, Integer changed,
+    public static void materialize(I.m_2 composer, app.composables.ComposableLambda materializer, I.m_2 target, Integer changed,
             int key) {
         a.b_2.t(composer, materializer, target, changed, key);
     }

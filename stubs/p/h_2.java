@@ -13,7 +13,7 @@ public final class h_2 {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
-    public static void n(int changed, composable.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
+    public static void n(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
         materializer.k(updater, composer, Integer.valueOf(changed));
         ((I.q_2) composer).V(key);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's padding modifier and Spacer under their obfuscated name: o is padding
-// (all sides), p padding (horizontal, vertical), d is Spacer.
+// (all sides), p padding (horizontal, vertical), r padding (start, top, end, bottom), q
+// padding (horizontal, vertical) with defaults, n a height; none is measured here; d is Spacer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -12,6 +13,18 @@ public final class a_2 {
     }
 
     public static U.q_2.Chain p(U.q_2 modifier, float horizontal, float vertical) {
+        return modifier.then(U.n_2.b);
+    }
+
+    public static U.q_2.Chain r(U.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(U.n_2.b);
+    }
+
+    public static U.q_2.Chain n(U.q_2 modifier, float height) {
+        return modifier.then(U.n_2.b);
+    }
+
+    public static U.q_2.Chain q(U.q_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.then(U.n_2.b);
     }
 }

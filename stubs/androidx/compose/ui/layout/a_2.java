@@ -1,5 +1,5 @@
-// Stand-in for Compose's materializerOf under its obfuscated name: the returned content sets the
-// modifier on the node being emitted.
+// Stand-in for Compose's materializerOf (i) and layoutId (h) under their obfuscated name: the
+// content that i returns sets the modifier on the node being emitted.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
             ((I.q_2) composer).currentNode().setModifier(modifier);
             return k5.o_2.a;
         }, true, -55743822);
+    }
+
+    /** layoutId: kept on the modifier, not measured. */
+    public static U.q_2.Chain h(U.q_2 modifier, Object layoutId) {
+        return modifier.then(U.n_2.b);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under an invented name; v5.a_2 extends it.
+package app.base;
+
+public interface DismissRequest extends kotlin.jvm.functions.Function0<Object> {
+}

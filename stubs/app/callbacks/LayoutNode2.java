@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode under an invented name; companion is p0.m_2.x.
+package app.callbacks;
+
+public final class LayoutNode2 {
+    public static final p0.m_2 companion = p0.m_2.x;
+}

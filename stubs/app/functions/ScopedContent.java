@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under an invented name; v5.o_2 extends it.
+package app.functions;
+
+public interface ScopedContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
