@@ -39,7 +39,7 @@ class ApiClient(private val context: Context, private val gson: JsonParser) {
     }
 
     private fun httpGet(path: String): String {
-        val baseUrl = "https://api.example/"
+        val baseUrl = System.getProperty("cor.api.url") ?: "https://api.example/"
         Log.d("NativeApiService", "\uD83D\uDCE1 Fazendo requisição para: $path")
 
         val url = URL(baseUrl + path)

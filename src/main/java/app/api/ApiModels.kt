@@ -1,0 +1,67 @@
+package app.api
+
+import java.util.Date
+
+/** The records that the loaders parse from the API's lines; fields are named as the loaders build them. */
+data class AlertItem(val event: String, val alert: String, val date: String, val level: String, val vcode: String)
+
+data class CameraFrame(val lat: Double?, val lng: Double?, val url: String, val name: String)
+
+data class SkyStationItem(val lat: Double?, val lng: Double?, val name: String, val url: String)
+
+data class RainStation(
+    val latitude: Double?,
+    val longitude: Double?,
+    val id: String,
+    val town: String,
+    val name: String,
+    val v1h: Float?,
+    val v4h: Float?,
+    val v24h: Float?,
+    val v96h: Float?,
+    val v1m: Float?,
+    val v1a: Float?,
+    val lateststr: String,
+    val graph: String
+)
+
+/** A meteorology station of tempo_api. */
+data class ViewModelRef(
+    val latitude: Double?,
+    val longitude: Double?,
+    val name: String,
+    val temperature: Float?,
+    val humidity: Float?,
+    val stationName: String,
+    val windSpeed: Float?,
+    val graph: String
+)
+
+/** Sunrise and sunset of sol_api. */
+data class InitialState(val sunrisetime: Date, val sunsettime: Date)
+
+data class OperationalStage(val value: String)
+
+/** The stage as it is cached. */
+data class Stage(val value: String)
+
+data class HeatLevel(@JvmField val level: String, @JvmField val code: Int)
+
+data class Siren(val latitude: Double?, val longitude: Double?, val severityText: String, val cityId: String, val altitude: String?)
+
+data class Recommendation(@JvmField val text: String)
+
+/** A support point, health unit or cooling point. */
+data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?)
+
+/** The JSON of eventos_json_api_app. */
+data class EventosResponse(val eventos: List<EventItem> = emptyList())
+
+data class EventItem(val nome: String? = null, val data: String? = null, val local: String? = null, val descricao: String? = null)
+
+data class TransitReport(val text: String)
+
+data class WeatherReport(val text: String)
+
+/** A road closure line and its optional details. */
+data class Interdiction(val interdicao: String?, val details: String? = null)
