@@ -1,22 +1,20 @@
 package app.api
 
 import app.dashboard.DashboardUiState
+import app.dashboard.copy
 import app.ui.helpers.AppUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-/**
- * dao must also implement CacheStore, otherwise the inserts throw ClassCastException.
- */
-class CacheRepository(private val dao: ParcelableBinderBundle, private val gson: Gson) {
-    suspend fun cacheList(key: String, data: List<Any>, isErrorCache: Boolean) {
+class CacheRepository(private val dao: CacheDao, private val gson: Gson) {
+    suspend fun cacheList(key: String, data: List<*>, isErrorCache: Boolean) {
         val json = gson.toJson(data)
         // TTL in minutes: one day for error caches, five minutes otherwise
         val defaultTtl = if (isErrorCache) 24 * 60L else 5L
         // Expiry is an absolute epoch-millisecond time. For example, 5 minutes gives now + 300,000
         // ms, and an error cache gives now + 86,400,000 ms.
         val entity = CacheEntity(key, json, System.currentTimeMillis() + defaultTtl * 60 * 1000)
-        (dao as CacheStore).insert(entity)
+        dao.insert(entity)
     }
 
     suspend fun cacheObject(key: String, data: Any, isErrorCache: Boolean) {
@@ -24,7 +22,7 @@ class CacheRepository(private val dao: ParcelableBinderBundle, private val gson:
         // TTL in minutes: one day for error caches, five minutes otherwise
         val defaultTtl = if (isErrorCache) 24 * 60L else 5L
         val entity = CacheEntity(key, json, System.currentTimeMillis() + defaultTtl * 60 * 1000)
-        (dao as CacheStore).insert(entity)
+        dao.insert(entity)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -66,14 +64,14 @@ class CacheRepository(private val dao: ParcelableBinderBundle, private val gson:
     suspend fun fetchAll(): DashboardUiState? {
         try {
             val alerts = fetchList("alertas", AlertItem::class.java) ?: emptyList()
-            val events = fetchList("eventos", app.api.models.dashboard.StateHolder::class.java) ?: emptyList()
+            val events = fetchList("eventos", EventItem::class.java) ?: emptyList()
             val cameras = fetchList("cameras", app.api.CameraFrame::class.java) ?: emptyList()
             val sirens = fetchList("sirenes", app.api.Siren::class.java) ?: emptyList()
-            val weatherInfo = fetchList("info_tempo", app.api.WeatherInfo::class.java) ?: emptyList()
-            val trafficInfo = fetchList("info_transito", app.api.TrafficInfo::class.java) ?: emptyList()
-            val supportPoints = fetchList("pontos_apoio", app.api.CommunityItem::class.java) ?: emptyList()
-            val healthUnits = fetchList("unidades_saude", app.api.CommunityItem::class.java) ?: emptyList()
-            val coolingPoints = fetchList("pontos_resfriamento", app.api.CommunityItem::class.java) ?: emptyList()
+            val weatherInfo = fetchList("info_tempo", WeatherReport::class.java) ?: emptyList()
+            val trafficInfo = fetchList("info_transito", TransitReport::class.java) ?: emptyList()
+            val supportPoints = fetchList("pontos_apoio", PointOfInterest::class.java) ?: emptyList()
+            val healthUnits = fetchList("unidades_saude", PointOfInterest::class.java) ?: emptyList()
+            val coolingPoints = fetchList("pontos_resfriamento", PointOfInterest::class.java) ?: emptyList()
             val recommendations = fetchList("recomendacoes", app.api.Recommendation::class.java) ?: emptyList()
             val heatLevel = fetchObject("nivel_calor", app.api.HeatLevel::class.java)
             val stage = fetchObject("estagio", app.api.Stage::class.java)
@@ -81,7 +79,7 @@ class CacheRepository(private val dao: ParcelableBinderBundle, private val gson:
             // integer falls back to stage 1.
             val stageNum = stage?.value?.let { it.toIntOrNull() } ?: 1
 
-            return DashboardUiState(
+            return DashboardUiState().copy(
                 isLoading = true,
                 currentStage = stageNum,
                 events = events,
@@ -95,7 +93,7 @@ class CacheRepository(private val dao: ParcelableBinderBundle, private val gson:
                 coolingPoints = coolingPoints,
                 heatLevel = heatLevel,
                 recommendations = recommendations,
-                isError = true
+                isDataLoaded = stage != null
             )
         } catch (e: Exception) {
             // Any failure, such as malformed cached JSON, discards the whole snapshot rather than

@@ -23,17 +23,17 @@ public final class DashboardUiState {
     public final boolean isDataLoaded;
     public final int currentStage;
     public final String nomeImagemFundo;
-    public final List eventos;
-    public final List alertas;
-    public final List infoTempo;
-    public final List infoTransito;
+    public final List events;
+    public final List alerts;
+    public final List weatherInfo;
+    public final List trafficInfo;
     public final List cameras;
-    public final List sirenes;
-    public final List pontosDeApoio;
-    public final List unidadesDeSaude;
-    public final List pontosDeResfriamento;
-    public final HeatLevel nivelCalor;
-    public final List recomendacoes;
+    public final List sirens;
+    public final List supportPoints;
+    public final List healthUnits;
+    public final List coolingPoints;
+    public final HeatLevel heatLevel;
+    public final List recommendations;
     public final String error;
     public final UiState errorType;
     public final boolean isOffline;
@@ -44,37 +44,37 @@ public final class DashboardUiState {
 
     /**
      * Full constructor. nomeImagemFundo, every list and loadingMessage go through Z_2.E by name
-     * before any assignment. nivelCalor, error and errorType may be null: the short constructor
+     * before any assignment. heatLevel, error and errorType may be null: the short constructor
      * passes null for them, and hashCode allows it.
      */
-    public DashboardUiState(boolean isLoading, boolean isDataLoaded, int currentStage, String nomeImagemFundo, List eventos, List alertas, List infoTempo, List infoTransito, List cameras, List sirenes, List pontosDeApoio, List unidadesDeSaude, List pontosDeResfriamento, HeatLevel nivelCalor, List recomendacoes, String error, UiState errorType, boolean isOffline, int retryCount, boolean isRetrying, float loadingProgress, String loadingMessage) {
+    public DashboardUiState(boolean isLoading, boolean isDataLoaded, int currentStage, String nomeImagemFundo, List events, List alerts, List weatherInfo, List trafficInfo, List cameras, List sirens, List supportPoints, List healthUnits, List coolingPoints, HeatLevel heatLevel, List recommendations, String error, UiState errorType, boolean isOffline, int retryCount, boolean isRetrying, float loadingProgress, String loadingMessage) {
         Z_2.E("nomeImagemFundo", nomeImagemFundo);
-        Z_2.E("eventos", eventos);
-        Z_2.E("alertas", alertas);
-        Z_2.E("infoTempo", infoTempo);
-        Z_2.E("infoTransito", infoTransito);
+        Z_2.E("eventos", events);
+        Z_2.E("alertas", alerts);
+        Z_2.E("infoTempo", weatherInfo);
+        Z_2.E("infoTransito", trafficInfo);
         Z_2.E("cameras", cameras);
-        Z_2.E("sirenes", sirenes);
-        Z_2.E("pontosDeApoio", pontosDeApoio);
-        Z_2.E("unidadesDeSaude", unidadesDeSaude);
-        Z_2.E("pontosDeResfriamento", pontosDeResfriamento);
-        Z_2.E("recomendacoes", recomendacoes);
+        Z_2.E("sirenes", sirens);
+        Z_2.E("pontosDeApoio", supportPoints);
+        Z_2.E("unidadesDeSaude", healthUnits);
+        Z_2.E("pontosDeResfriamento", coolingPoints);
+        Z_2.E("recomendacoes", recommendations);
         Z_2.E("loadingMessage", loadingMessage);
         this.isLoading = isLoading;
         this.isDataLoaded = isDataLoaded;
         this.currentStage = currentStage;
         this.nomeImagemFundo = nomeImagemFundo;
-        this.eventos = eventos;
-        this.alertas = alertas;
-        this.infoTempo = infoTempo;
-        this.infoTransito = infoTransito;
+        this.events = events;
+        this.alerts = alerts;
+        this.weatherInfo = weatherInfo;
+        this.trafficInfo = trafficInfo;
         this.cameras = cameras;
-        this.sirenes = sirenes;
-        this.pontosDeApoio = pontosDeApoio;
-        this.unidadesDeSaude = unidadesDeSaude;
-        this.pontosDeResfriamento = pontosDeResfriamento;
-        this.nivelCalor = nivelCalor;
-        this.recomendacoes = recomendacoes;
+        this.sirens = sirens;
+        this.supportPoints = supportPoints;
+        this.healthUnits = healthUnits;
+        this.coolingPoints = coolingPoints;
+        this.heatLevel = heatLevel;
+        this.recommendations = recommendations;
         this.error = error;
         this.errorType = errorType;
         this.isOffline = isOffline;
@@ -85,7 +85,7 @@ public final class DashboardUiState {
     }
 
     // Each set bit in defaultsMask keeps the current value of the matching field instead of the argument.
-    public static DashboardUiState copy(DashboardUiState dashboardUiState, boolean isLoading, boolean isDataLoaded, int currentStage, List eventos, List alertas, String error, UiState errorType, boolean isOffline, int retryCount, boolean isRetrying, float loadingProgress, String loadingMessage, int defaultsMask) {
+    public static DashboardUiState copy(DashboardUiState dashboardUiState, boolean isLoading, boolean isDataLoaded, int currentStage, List events, List alerts, String error, UiState errorType, boolean isOffline, int retryCount, boolean isRetrying, float loadingProgress, String loadingMessage, int defaultsMask) {
         // Bit values follow field declaration order, 1 for isLoading up to 2097152 for
         // loadingMessage. Example: defaultsMask 32769 (1 + 32768) keeps isLoading and error from
         // dashboardUiState and takes every other settable field from the arguments.
@@ -95,17 +95,17 @@ public final class DashboardUiState {
         // nomeImagemFundo (bit 8) and the fields for bits 64 through 16384 have no parameter here.
         // They are always carried over from dashboardUiState, whatever defaultsMask holds.
         String newNomeImagemFundo = dashboardUiState.nomeImagemFundo;
-        List newEventos = (defaultsMask & 16) != 0 ? dashboardUiState.eventos : eventos;
-        List newAlertas = (defaultsMask & 32) != 0 ? dashboardUiState.alertas : alertas;
-        List newInfoTempo = dashboardUiState.infoTempo;
-        List newInfoTransito = dashboardUiState.infoTransito;
+        List newEventos = (defaultsMask & 16) != 0 ? dashboardUiState.events : events;
+        List newAlertas = (defaultsMask & 32) != 0 ? dashboardUiState.alerts : alerts;
+        List newInfoTempo = dashboardUiState.weatherInfo;
+        List newInfoTransito = dashboardUiState.trafficInfo;
         List newCameras = dashboardUiState.cameras;
-        List newSirenes = dashboardUiState.sirenes;
-        List newPontosDeApoio = dashboardUiState.pontosDeApoio;
-        List newUnidadesDeSaude = dashboardUiState.unidadesDeSaude;
-        List newPontosDeResfriamento = dashboardUiState.pontosDeResfriamento;
-        HeatLevel newNivelCalor = dashboardUiState.nivelCalor;
-        List newRecomendacoes = dashboardUiState.recomendacoes;
+        List newSirenes = dashboardUiState.sirens;
+        List newPontosDeApoio = dashboardUiState.supportPoints;
+        List newUnidadesDeSaude = dashboardUiState.healthUnits;
+        List newPontosDeResfriamento = dashboardUiState.coolingPoints;
+        HeatLevel newNivelCalor = dashboardUiState.heatLevel;
+        List newRecomendacoes = dashboardUiState.recommendations;
         String newError = (defaultsMask & 32768) != 0 ? dashboardUiState.error : error;
         UiState newErrorType = (defaultsMask & 65536) != 0 ? dashboardUiState.errorType : errorType;
         boolean newIsOffline = (defaultsMask & 131072) != 0 ? dashboardUiState.isOffline : isOffline;
@@ -156,37 +156,37 @@ public final class DashboardUiState {
         if (!Z_2.w(this.nomeImagemFundo, dashboardUiState.nomeImagemFundo)) {
             return false;
         }
-        if (!Z_2.w(this.eventos, dashboardUiState.eventos)) {
+        if (!Z_2.w(this.events, dashboardUiState.events)) {
             return false;
         }
-        if (!Z_2.w(this.alertas, dashboardUiState.alertas)) {
+        if (!Z_2.w(this.alerts, dashboardUiState.alerts)) {
             return false;
         }
-        if (!Z_2.w(this.infoTempo, dashboardUiState.infoTempo)) {
+        if (!Z_2.w(this.weatherInfo, dashboardUiState.weatherInfo)) {
             return false;
         }
-        if (!Z_2.w(this.infoTransito, dashboardUiState.infoTransito)) {
+        if (!Z_2.w(this.trafficInfo, dashboardUiState.trafficInfo)) {
             return false;
         }
         if (!Z_2.w(this.cameras, dashboardUiState.cameras)) {
             return false;
         }
-        if (!Z_2.w(this.sirenes, dashboardUiState.sirenes)) {
+        if (!Z_2.w(this.sirens, dashboardUiState.sirens)) {
             return false;
         }
-        if (!Z_2.w(this.pontosDeApoio, dashboardUiState.pontosDeApoio)) {
+        if (!Z_2.w(this.supportPoints, dashboardUiState.supportPoints)) {
             return false;
         }
-        if (!Z_2.w(this.unidadesDeSaude, dashboardUiState.unidadesDeSaude)) {
+        if (!Z_2.w(this.healthUnits, dashboardUiState.healthUnits)) {
             return false;
         }
-        if (!Z_2.w(this.pontosDeResfriamento, dashboardUiState.pontosDeResfriamento)) {
+        if (!Z_2.w(this.coolingPoints, dashboardUiState.coolingPoints)) {
             return false;
         }
-        if (!Z_2.w(this.nivelCalor, dashboardUiState.nivelCalor)) {
+        if (!Z_2.w(this.heatLevel, dashboardUiState.heatLevel)) {
             return false;
         }
-        if (!Z_2.w(this.recomendacoes, dashboardUiState.recomendacoes)) {
+        if (!Z_2.w(this.recommendations, dashboardUiState.recommendations)) {
             return false;
         }
         if (!Z_2.w(this.error, dashboardUiState.error)) {
@@ -219,12 +219,12 @@ public final class DashboardUiState {
     @Override
     public final int hashCode() {
         int stateHash = PrimitiveHashing.combineBoolean(this.isDataLoaded, Boolean.hashCode(this.isLoading) * 31, 31);
-        int listsHash = DataClassSupport.combineList(this.pontosDeResfriamento, DataClassSupport.combineList(this.unidadesDeSaude, DataClassSupport.combineList(this.pontosDeApoio, DataClassSupport.combineList(this.sirenes, DataClassSupport.combineList(this.cameras, DataClassSupport.combineList(this.infoTransito, DataClassSupport.combineList(this.infoTempo, DataClassSupport.combineList(this.alertas, DataClassSupport.combineList(this.eventos, HashCodes.combineString(this.nomeImagemFundo, HashCodes.combineInt(this.currentStage, stateHash, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
-        HeatLevel heatLevel = this.nivelCalor;
-        // nivelCalor, error and errorType can be null and then add 0. Each inline step adds the
+        int listsHash = DataClassSupport.combineList(this.coolingPoints, DataClassSupport.combineList(this.healthUnits, DataClassSupport.combineList(this.supportPoints, DataClassSupport.combineList(this.sirens, DataClassSupport.combineList(this.cameras, DataClassSupport.combineList(this.trafficInfo, DataClassSupport.combineList(this.weatherInfo, DataClassSupport.combineList(this.alerts, DataClassSupport.combineList(this.events, HashCodes.combineString(this.nomeImagemFundo, HashCodes.combineInt(this.currentStage, stateHash, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        HeatLevel heatLevel = this.heatLevel;
+        // heatLevel, error and errorType can be null and then add 0. Each inline step adds the
         // field's hash to the running total and multiplies by 31.
         int hashCode = (listsHash + (heatLevel == null ? 0 : heatLevel.hashCode())) * 31;
-        int recomendacoesHash = DataClassSupport.combineList(this.recomendacoes, hashCode, 31);
+        int recomendacoesHash = DataClassSupport.combineList(this.recommendations, hashCode, 31);
         String errorValue = this.error;
         int errorHash = (recomendacoesHash + (errorValue == null ? 0 : errorValue.hashCode())) * 31;
         UiState uiState = this.errorType;
@@ -248,27 +248,27 @@ public final class DashboardUiState {
         sb.append(", nomeImagemFundo=");
         sb.append(this.nomeImagemFundo);
         sb.append(", eventos=");
-        sb.append(this.eventos);
+        sb.append(this.events);
         sb.append(", alertas=");
-        sb.append(this.alertas);
+        sb.append(this.alerts);
         sb.append(", infoTempo=");
-        sb.append(this.infoTempo);
+        sb.append(this.weatherInfo);
         sb.append(", infoTransito=");
-        sb.append(this.infoTransito);
+        sb.append(this.trafficInfo);
         sb.append(", cameras=");
         sb.append(this.cameras);
         sb.append(", sirenes=");
-        sb.append(this.sirenes);
+        sb.append(this.sirens);
         sb.append(", pontosDeApoio=");
-        sb.append(this.pontosDeApoio);
+        sb.append(this.supportPoints);
         sb.append(", unidadesDeSaude=");
-        sb.append(this.unidadesDeSaude);
+        sb.append(this.healthUnits);
         sb.append(", pontosDeResfriamento=");
-        sb.append(this.pontosDeResfriamento);
+        sb.append(this.coolingPoints);
         sb.append(", nivelCalor=");
-        sb.append(this.nivelCalor);
+        sb.append(this.heatLevel);
         sb.append(", recomendacoes=");
-        sb.append(this.recomendacoes);
+        sb.append(this.recommendations);
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", errorType=");
@@ -285,13 +285,18 @@ public final class DashboardUiState {
         return DataClassSupport.completeString(sb, this.loadingMessage, ")");
     }
 
+    /** The default state, as DashboardUiState() gives it: every field at its default. */
+    public DashboardUiState() {
+        this(false, 0, null, null, null, null, null, null, null, null, null, null, null, false, 163830);
+    }
+
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public DashboardUiState(boolean isDataLoaded, int currentStage, List eventos, List alertas, List infoTempo, List infoTransito, List cameras, List sirenes, List pontosDeApoio, List unidadesDeSaude, List pontosDeResfriamento, HeatLevel nivelCalor, List recomendacoes, boolean isOffline, int defaultsMask) {
+    public DashboardUiState(boolean isDataLoaded, int currentStage, List events, List alerts, List weatherInfo, List trafficInfo, List cameras, List sirens, List supportPoints, List healthUnits, List coolingPoints, HeatLevel heatLevel, List recommendations, boolean isOffline, int defaultsMask) {
         // Some fields here are fixed: isLoading false, nomeImagemFundo "dia_claro_p", error and
         // errorType null, retryCount 0, isRetrying false, loadingProgress 0.0f and loadingMessage
         // "". A set bit gives the default instead: false for the booleans, 1 for currentStage,
-        // EmptyList for the lists, null for nivelCalor. Bits 1 and 8 have no effect. Example:
+        // EmptyList for the lists, null for heatLevel. Bits 1 and 8 have no effect. Example:
         // defaultsMask 6 gives isDataLoaded false and currentStage 1.
-        this(false, (defaultsMask & 2) != 0 ? false : isDataLoaded, (defaultsMask & 4) != 0 ? 1 : currentStage, "dia_claro_p", (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : eventos, (defaultsMask & 32) != 0 ? EmptyList.INSTANCE : alertas, (defaultsMask & 64) != 0 ? EmptyList.INSTANCE : infoTempo, (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : infoTransito, (defaultsMask & 256) != 0 ? EmptyList.INSTANCE : cameras, (defaultsMask & 512) != 0 ? EmptyList.INSTANCE : sirenes, (defaultsMask & 1024) != 0 ? EmptyList.INSTANCE : pontosDeApoio, (defaultsMask & 2048) != 0 ? EmptyList.INSTANCE : unidadesDeSaude, (defaultsMask & 4096) != 0 ? EmptyList.INSTANCE : pontosDeResfriamento, (defaultsMask & 8192) != 0 ? null : nivelCalor, (defaultsMask & 16384) != 0 ? EmptyList.INSTANCE : recomendacoes, null, null, (defaultsMask & 131072) != 0 ? false : isOffline, 0, false, 0.0f, "");
+        this(false, (defaultsMask & 2) != 0 ? false : isDataLoaded, (defaultsMask & 4) != 0 ? 1 : currentStage, "dia_claro_p", (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : events, (defaultsMask & 32) != 0 ? EmptyList.INSTANCE : alerts, (defaultsMask & 64) != 0 ? EmptyList.INSTANCE : weatherInfo, (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : trafficInfo, (defaultsMask & 256) != 0 ? EmptyList.INSTANCE : cameras, (defaultsMask & 512) != 0 ? EmptyList.INSTANCE : sirens, (defaultsMask & 1024) != 0 ? EmptyList.INSTANCE : supportPoints, (defaultsMask & 2048) != 0 ? EmptyList.INSTANCE : healthUnits, (defaultsMask & 4096) != 0 ? EmptyList.INSTANCE : coolingPoints, (defaultsMask & 8192) != 0 ? null : heatLevel, (defaultsMask & 16384) != 0 ? EmptyList.INSTANCE : recommendations, null, null, (defaultsMask & 131072) != 0 ? false : isOffline, 0, false, 0.0f, "");
     }
 }

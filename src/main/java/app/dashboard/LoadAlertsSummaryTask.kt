@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 class LoadAlertsSummaryTask(private val viewModel: CORViewModel) {
     suspend operator fun invoke(): Any? {
         val repo = viewModel.repository
-        // AlertLoader.load runs on Dispatchers.IO, and its result is returned unchanged.
+        // AlertLoader runs on Dispatchers.IO, and its result is returned unchanged.
         return withContext(Dispatchers.IO) {
-            AlertLoader.load(repo)
+            AlertLoader(repo)()
         }
     }
 }

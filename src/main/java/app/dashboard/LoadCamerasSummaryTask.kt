@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 class LoadCamerasSummaryTask(private val viewModel: CORViewModel) {
     suspend operator fun invoke(): Any? {
         val repo = viewModel.repository
-        // The repository is read first, then CameraLoader.load runs on Dispatchers.IO and returns
+        // The repository is read first, then CameraLoader runs on Dispatchers.IO and returns
         // unchanged.
         return withContext(Dispatchers.IO) {
-            CameraLoader.load(repo)
+            CameraLoader(repo)()
         }
     }
 }

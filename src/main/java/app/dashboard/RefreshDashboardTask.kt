@@ -14,10 +14,10 @@ class RefreshDashboardTask(private val viewModel: CORViewModel) {
         // The flags are reset before loading starts; isRetrying is true only when retryCount > 0.
         viewModel.mutableState.update {
             it.copy(
-                isDataLoaded = true,
-                hasError = false,
+                isLoading = true,
+                error = null,
                 isRetrying = it.retryCount > 0,
-                backgroundImageName = "Conectando..."
+                loadingMessage = "Conectando..."
             )
         }
 
@@ -35,14 +35,14 @@ class RefreshDashboardTask(private val viewModel: CORViewModel) {
                 is SocketTimeoutException ->
                     viewModel.updateState("A conexão está muito lenta", UiState.TIMEOUT)
                 else -> {
-                    // A TransitReport keeps its own message and maps to NO_DATA; any other
+                    // A NoDataException keeps its own message and maps to NO_DATA; any other
                     // exception maps to UNKNOWN.
                     val msg = when (e) {
-                        is TransitReport -> e.message ?: "Nenhum dado disponível"
+                        is NoDataException -> e.message ?: "Nenhum dado disponível"
                         else -> "Erro ao carregar dados: ${e.message}"
                     }
                     val state = when (e) {
-                        is TransitReport -> UiState.NO_DATA
+                        is NoDataException -> UiState.NO_DATA
                         else -> UiState.UNKNOWN
                     }
                     viewModel.updateState(msg, state)

@@ -4,10 +4,11 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CacheRepository
-import api.CorRepository
+import app.api.CorRepository
 import app.dashboard.DashboardUiState
 import app.dashboard.RefreshDashboardTask
-import dashboard.UiState
+import app.dashboard.UiState
+import app.dashboard.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,12 +19,13 @@ import kotlinx.coroutines.launch
  * ViewModel principal do COR com suporte a cache offline
  */
 class CORViewModel(
-    private val repository: CorRepository,
-    private val cacheManager: CacheRepository
+    val repository: CorRepository,
+    val cacheManager: CacheRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(DashboardUiState())
-    val uiState: StateFlow<DashboardUiState> = _uiState.asStateFlow()
+    val mutableState = MutableStateFlow(DashboardUiState())
+    val uiState: StateFlow<DashboardUiState> = mutableState.asStateFlow()
+    val cameraState get() = uiState
 
     init {
         // The cache load finishes before the refresh starts, so saved data appears first and fresh
@@ -33,41 +35,41 @@ class CORViewModel(
             loadFromCache()
 
             // Depois atualizar com dados frescos
-            RefreshDashboardTask()
+            RefreshDashboardTask(this@CORViewModel)()
         }
     }
 
     // Registra o erro e incrementa o contador de tentativas
-    private fun setError(message: String, errorType: UiState) {
+    fun updateState(message: String, errorType: UiState) {
         // Data already loaded stays visible. Each call adds one to retryCount and turns off online
         // mode.
-        _uiState.update {
+        mutableState.update {
             it.copy(
                 isLoading = false,
                 isDataLoaded = it.isDataLoaded,
-                errorMessage = message,
+                error = message,
                 errorType = errorType,
                 retryCount = it.retryCount + 1,
-                isOnlineMode = false,
+                isOffline = true,
                 loadingProgress = 0f,
                 loadingMessage = ""
             )
         }
     }
 
-    private suspend fun loadFromCache() {
+    suspend fun loadFromCache() {
         try {
-            val cachedData = cacheManager.load()
+            val cachedData = cacheManager.fetchAll()
             // A snapshot is shown only if it is marked as loaded; otherwise the default state
             // stays.
             if (cachedData != null && cachedData.isDataLoaded) {
-                // The offline notice goes in errorMessage while errorType stays null, so it shows
-                // as a message, not a typed error.
-                _uiState.value = cachedData.copy(
+                // The offline notice goes in error; the type and count of failed refreshes stay beside it.
+                mutableState.value = cachedData.copy(
                     isLoading = false,
-                    useOfflineCache = true,
-                    errorMessage = "Modo offline - Exibindo dados salvos",
-                    errorType = null,
+                    isOffline = true,
+                    error = "Modo offline - Exibindo dados salvos",
+                    errorType = mutableState.value.errorType,
+                    retryCount = mutableState.value.retryCount,
                     loadingProgress = 1f,
                     loadingMessage = ""
                 )
@@ -81,7 +83,7 @@ class CORViewModel(
         }
     }
 
-    private suspend fun fetchData(
+    suspend fun fetchData(
         name: String,
         fetch: suspend () -> Any?
     ): Any? {
@@ -102,8 +104,8 @@ class CORViewModel(
         }
     }
 
-    private fun updateProgress(progress: Float, message: String) {
-        _uiState.update {
+    fun updateProgress(progress: Float, message: String) {
+        mutableState.update {
             it.copy(
                 loadingProgress = progress,
                 loadingMessage = message
