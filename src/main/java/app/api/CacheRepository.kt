@@ -5,8 +5,12 @@ import app.dashboard.copy
 import app.ui.helpers.AppUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import json.JsonParser
 
 class CacheRepository(private val dao: CacheDao, private val gson: Gson) {
+    /** The app's JSON object (a JsonParser) serves here through the real Gson it holds. */
+    constructor(dao: CacheDao, json: JsonParser) : this(dao, json.gson)
+
     suspend fun cacheList(key: String, data: List<*>, isErrorCache: Boolean) {
         val json = gson.toJson(data)
         // TTL in minutes: one day for error caches, five minutes otherwise

@@ -41,7 +41,9 @@ class CORViewModelTest {
         m = true
         (b() as CORDatabase).getCacheDao()
     }
-    private val cache = CacheRepository(dao, Gson())
+    // One JSON object for both, as SingletonProvider hands its J4.n_2 to each.
+    private val json = JsonParser(Gson())
+    private val cache = CacheRepository(dao, json)
 
     @After
     fun stop() {
@@ -49,7 +51,7 @@ class CORViewModelTest {
         System.clearProperty("cor.api.url")
     }
 
-    private fun model() = CORViewModel(CorRepository(ApiClient(app, JsonParser(Gson()))), cache)
+    private fun model() = CORViewModel(CorRepository(ApiClient(app, json)), cache)
 
     /** Runs the main looper until [done] holds. */
     private fun await(done: () -> Boolean) {
