@@ -1,5 +1,18 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated name: the same helpers as P3.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under its obfuscated name: P3.Intrinsics's helpers (w areEqual,
+// E checkNotNullParameter) and D checkNotNullExpressionValue, T0
+// throwUninitializedPropertyAccessException, O0 roundToInt.
 package P3;
 
 public class Z_2 extends Intrinsics {
+    public static void D(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void T0(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    public static int O0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
