@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-private suspend fun CoroutineScope.loadAllClimaData(
+internal suspend fun CoroutineScope.loadAllClimaData(
     viewModel: ClimaViewModel
 ) {
     // Set before any job starts; both the success and failure branches reset it to false.
-    viewModel._uiState.update { it.copy(loading = true) }
+    viewModel._uiState.update { ClimaUiState.`copy$default`(it, true, null, 0x20) }
     
     try {
         // All five loads start here and run concurrently in the receiver scope.
@@ -27,25 +27,24 @@ private suspend fun CoroutineScope.loadAllClimaData(
         val heatLevel  = alertsJob.await().firstOrNull()
         val alerts     = navJob.await()
 
-        val uiState = ClimaViewModel.buildUiState(
-            viewModel = viewModel,
-            rain,
-            forecast,
+        val uiState = viewModel.buildUiState(
             alerts,
+            rain,
+            heatLevel,
         )
 
-        viewModel._uiState.update { it.copy(
-            loading = false,
+        viewModel._uiState.update { ClimaUiState(
+            false,
             uiState,
-            estacoesChuva = forecast,
-            estacoesMet = rain,
+            rain,
             alerts,
-            error = null,
+            heatLevel,
+            null,
         ) }
     } catch (e: Exception) {
-        viewModel._uiState.update { it.copy(
-            loading = false,
-            error = e.message,
+        viewModel._uiState.update { ClimaUiState.`copy$default`(
+            it, false,
+            e.message, 0,
         ) }
     }
 }

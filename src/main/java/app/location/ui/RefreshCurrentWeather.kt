@@ -8,4 +8,4 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the loader on the IO dispatcher, off the caller's thread.
  */
-internal suspend fun refreshCurrentWeather(viewModel: ClimaViewModel) = withContext(Dispatchers.IO) { SkyStationLoader(viewModel.repository) }
+internal suspend fun refreshCurrentWeather(viewModel: ClimaViewModel) = withContext(Dispatchers.IO) { SkyStationLoader(viewModel.repository)() }

@@ -1,6 +1,6 @@
 package app.location.ui
 
-import app.api.HeatLevelContinuation
+import app.api.WeatherStationsLoader
 import valdatec.t.comando.ui.components.ClimaViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,4 +10,4 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun refreshMeteorologyStations(
     viewModel: ClimaViewModel
-) = withContext(Dispatchers.IO) { HeatLevelContinuation(viewModel.repository) }
+) = withContext(Dispatchers.IO) { WeatherStationsLoader(viewModel.repository).load() }

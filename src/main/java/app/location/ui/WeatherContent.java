@@ -187,16 +187,16 @@ public final class WeatherContent extends w5.l_2 implements v5.o_2 {
                             // and 3 are the only thing that tells them apart.
                             NavigationCallback primaryClick = new NavigationCallback(nav = navController, 1);
                             U.q_2 primaryModifier = u.a0_2.a(rowScope);
-                            SharedComponents.MetricItem(primaryIcon, condition.primaryTitle, condition.primaryValue, primaryClick, primaryModifier, composerImpl, 0, 0);
-                            // Only the secondary metric swaps its icon, based on secondaryActive.
-                            e0.f_2 secondaryIcon = condition.secondaryActive ? P3.Z_2.n0() : o3.j_2.f();
+                            SharedComponents.MetricItem(primaryIcon, condition.ventoTitulo, condition.ventoValor, primaryClick, primaryModifier, composerImpl, 0, 0);
+                            // Only the secondary metric swaps its icon, based on isChovendo.
+                            e0.f_2 secondaryIcon = condition.isChovendo ? P3.Z_2.n0() : o3.j_2.f();
                             NavigationCallback secondaryClick = new NavigationCallback(nav, 2);
                             U.q_2 secondaryModifier = u.a0_2.a(rowScope);
-                            SharedComponents.MetricItem(secondaryIcon, condition.secondaryTitle, condition.secondaryValue, secondaryClick, secondaryModifier, composerImpl, 0, 0);
+                            SharedComponents.MetricItem(secondaryIcon, condition.chuvaTitulo, condition.chuvaValor, secondaryClick, secondaryModifier, composerImpl, 0, 0);
                             e0.f_2 tertiaryIcon = p1.o_2.r();
                             NavigationCallback tertiaryClick = new NavigationCallback(nav, 3);
                             U.q_2 tertiaryModifier = u.a0_2.a(rowScope);
-                            SharedComponents.MetricItem(tertiaryIcon, condition.tertiaryTitle, condition.tertiaryValue, tertiaryClick, tertiaryModifier, composerImpl, 0, 0);
+                            SharedComponents.MetricItem(tertiaryIcon, condition.calorTitulo, condition.calorValor, tertiaryClick, tertiaryModifier, composerImpl, 0, 0);
                             a.b_2.u(composerImpl, false, true, false, false);
                         } else {
                             composerImpl.V(10342413);

@@ -2,29 +2,30 @@ package valdatec.t.comando.ui.components
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.CorRepository
+import app.api.CorRepository
 import app.api.HeatLevel
-import api.RainStation
-import api.ViewModelRef
+import app.api.RainStation
+import app.api.ViewModelRef
 import app.location.ui.ClimaUiState
-import app.location.ui.LoadAllClimaData
+import app.location.ui.loadAllClimaData
 import app.location.ui.WeatherState
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 /**
  * ClimaViewModel
  * Gerencia o estado do clima
  */
 class ClimaViewModel(
-    private val repository: CorRepository
+    internal val repository: CorRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
-        ClimaUiState(false, null, emptyList(), emptyList(), null, null)
+    internal val _uiState = MutableStateFlow(
+        ClimaUiState(false, null, emptyList<Any>(), emptyList<Any>(), null, null)
     )
     val uiState: StateFlow<ClimaUiState> = _uiState.asStateFlow()
 
@@ -33,12 +34,13 @@ class ClimaViewModel(
      */
     fun refresh() {
         viewModelScope.launch {
-            LoadAllClimaData()
+            // A failed load is kept as the state's error, not thrown out of the model's scope.
+            supervisorScope { loadAllClimaData(this@ClimaViewModel) }
         }
     }
 
     @Throws(IOException::class)
-    private fun buildUiState(
+    internal fun buildUiState(
         windList: List<ViewModelRef>,
         rainList: List<RainStation>,
         heatLevel: HeatLevel?
@@ -48,7 +50,7 @@ class ClimaViewModel(
         val rain = rainList.firstOrNull()
 
         // Parse robusto do nível de calor
-        val heatText = heatLevel?.text // ex.: "Calor 3"
+        val heatText = heatLevel?.level // ex.: "Calor 3"
         val (heatLabel, heatValue) = when {
             heatText == null -> "Nível de calor" to "N/D"
             else -> {
@@ -62,7 +64,7 @@ class ClimaViewModel(
         // A reading of 0 or below means no rain, under 5 light, under 25 moderate, and anything
         // else heavy. Any positive reading raises the alert, and a missing station or reading
         // counts as no rain.
-        val (rainLabel, rainValue, isAlert) = rain?.rainfall?.let { v ->
+        val (rainLabel, rainValue, isAlert) = rain?.v1h?.let { v ->
             when {
                 v <= 0f  -> Triple("Chuva", "-", false)
                 v < 5f   -> Triple("Chuva", "Leve", true)
@@ -72,20 +74,20 @@ class ClimaViewModel(
         } ?: Triple("Chuva", "-", false)
 
         // Vento: converte de m/s para km/h (* 3.6)
-        val windValue = wind?.speed?.let { "${(it.toFloat() * 3.6).toInt()} km/h" } ?: "N/D"
+        val windValue = wind?.windSpeed?.let { "${(it.toFloat() * 3.6).toInt()} km/h" } ?: "N/D"
 
         return WeatherState(
             // Rain
-            rainLabel = rainLabel,
-            rainValue = rainValue,
-            isRainAlert = isAlert,
+            rainLabel,
+            rainValue,
+            isAlert,
 
             // Wind
-            windValue = windValue,
+            windValue,
 
             // Heat
-            heatLabel = heatLabel,
-            heatValue = heatValue
+            heatLabel,
+            heatValue
         )
     }
 
