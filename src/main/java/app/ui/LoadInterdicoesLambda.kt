@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.loadInterdicoes(viewModel: InterdicoesViewModel) {
-  viewModel._uiState.update { it.copy(isLoading = true) }
+  viewModel._uiState.update { InterdicoesUiState.`copy$default`(it, true, null, null, 6) }
 
   try {
     val loader = viewModel.loader
@@ -15,16 +16,21 @@ suspend fun CoroutineScope.loadInterdicoes(viewModel: InterdicoesViewModel) {
     val result = withContext(Dispatchers.IO) { loader.load() }
     viewModel._uiState.update {
       // Items whose two fields are both null or empty are dropped.
-      it.copy(
-        isLoading = false,
-        interdicoes = result.filter { item ->
+      InterdicoesUiState.`copy$default`(
+        it, false,
+        result.filterTo(ArrayList()) { item ->
           !item.interdicao.isNullOrEmpty() || !item.details.isNullOrEmpty()
-        }
+        }, null, 4
       )
     }
   } catch (e: Exception) {
     viewModel._uiState.update {
-      it.copy(isLoading = false, errorMessage = e.message)
+      InterdicoesUiState.`copy$default`(it, false, null, e.message, 2)
     }
   }
+}
+
+/** The load as the suspend block that InterdicoesLoadCoroutine launches in the model's scope. */
+class LoadInterdicoesLambda(private val viewModel: InterdicoesViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = scope.loadInterdicoes(viewModel)
 }

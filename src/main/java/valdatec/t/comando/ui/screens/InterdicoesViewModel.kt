@@ -1,7 +1,8 @@
 package valdatec.t.comando.ui.screens
 
 import androidx.lifecycle.ViewModel
-import api.CorRepository
+import app.api.CorRepository
+import app.api.InterdictionsLoader
 import app.ui.InterdicoesUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,9 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class InterdicoesViewModel(private val repository: CorRepository) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(InterdicoesUiState(null, emptyList(), false))
+    internal val loader = InterdictionsLoader(repository)
+
+    internal val _uiState = MutableStateFlow(InterdicoesUiState(null, emptyList<Any>(), false))
     /**
-     * This is exposed as the read-only StateFlow type, so only this class can set values.
+     * This is exposed as the read-only StateFlow type; only this module's load sets values.
      */
     val uiState: StateFlow<InterdicoesUiState> = _uiState
 

@@ -1,0 +1,57 @@
+package valdatec.t.comando.ui.screens
+
+import app.api.ApiClient
+import app.api.CorRepository
+import app.api.Interdiction
+import app.ui.LoadInterdicoesLambda
+import com.google.gson.Gson
+import json.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ApiServer
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class InterdicoesViewModelTest {
+    private val server = ApiServer(Paths.get("stubs/api-data"), 0)
+
+    private fun model(): InterdicoesViewModel {
+        System.setProperty("cor.api.url", server.baseUrl())
+        return InterdicoesViewModel(CorRepository(ApiClient(RuntimeEnvironment.getApplication(), JsonParser(Gson()))))
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("cor.api.url")
+    }
+
+    @Test
+    fun loadFillsTheClosures() = runBlocking {
+        val vm = model()
+        LoadInterdicoesLambda(vm, null).invoke(this)
+        val state = vm.uiState.value
+        assertEquals(Interdiction("Av. Atlântica fechada para lazer aos domingos"), state.interdicoes[0])
+        assertEquals(2, state.interdicoes.size)
+        assertEquals(false, state.isLoading)
+        assertNull(state.error)
+    }
+
+    @Test
+    fun failedLoadKeepsTheErrorAndTheList() = runBlocking {
+        val vm = model()
+        LoadInterdicoesLambda(vm, null).invoke(this)
+        server.setStatus(503)
+        LoadInterdicoesLambda(vm, null).invoke(this)
+        val state = vm.uiState.value
+        assertEquals(2, state.interdicoes.size)
+        assertEquals(false, state.isLoading)
+        assertEquals(true, state.error!!.contains("503"))
+    }
+}
