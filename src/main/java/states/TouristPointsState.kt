@@ -1,0 +1,5 @@
+package states
+
+import models.TouristPoint
+
+data class TouristPointsState(val points: List<TouristPoint>)
