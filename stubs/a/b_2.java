@@ -1,6 +1,7 @@
 // Stand-in for Compose layout helpers under their obfuscated name: s sets the compound key hash,
 // t runs the materialized modifier and opens the content group, u ends four groups, p opens a
-// Column group and gives its measure policy.
+// Column group and gives its measure policy; e is Kotlin's data-class hash step (adds a value's hash
+// to the running total and multiplies by the factor).
 package a;
 
 public final class b_2 {
@@ -26,5 +27,9 @@ public final class b_2 {
     public static node.LayoutPolicy p(float spacing, I.m_2 composer, int key, Object alignment, I.m_2 target) {
         ((I.q_2) composer).V(key);
         return u.u_2.a(new u.f_2(spacing), alignment, target);
+    }
+
+    public static int e(Object value, int total, int factor) {
+        return (total + value.hashCode()) * factor;
     }
 }
