@@ -1,17 +1,9 @@
-// Stand-in for Kotlin's Intrinsics under an obfuscated name: w areEqual, E checkNotNullParameter,
-// D checkNotNullExpressionValue, T0 throwUninitializedPropertyAccessException,
-// O0 roundToInt.
+// Stand-in for Kotlin's Intrinsics under its obfuscated name: P3.Intrinsics's helpers (w areEqual,
+// E checkNotNullParameter) and D checkNotNullExpressionValue, T0
+// throwUninitializedPropertyAccessException, O0 roundToInt.
 package P3;
 
-public final class Z_2 {
-    public static boolean w(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static void E(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
+public class Z_2 extends Intrinsics {
     public static void D(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

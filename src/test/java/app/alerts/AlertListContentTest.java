@@ -12,12 +12,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlertListContentTest {
     private static app.runtime.CompositionRecorder card(List<AlertItem> alerts, runtime.SnapshotState visible, List<Object> clicked) {
-        AlertListContent content = new AlertListContent(false, alerts, new LocalizationViewModel(), visible,
+        AlertListContent content = new AlertListContent(false, alerts, new LocalizationViewModel(RuntimeEnvironment.getApplication()), visible,
                 new v5.k_2() {
                     @Override
                     public Object o(Object alert) {
@@ -37,20 +38,20 @@ public class AlertListContentTest {
         List<Object> clicked = new ArrayList<>();
         app.runtime.CompositionRecorder composer = card(alerts, visible, clicked);
         String before = composer.root.print();
-        assertTrue(before, before.contains("Text \"alerts\"") && before.contains("Text \"7\""));
+        assertTrue(before, before.contains("Text \"Alertas\"") && before.contains("Text \"7\""));
         assertFalse(before, before.contains("event 1"));
 
         visible.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         String after = composer.root.print();
-        assertTrue(after, after.contains("Text \"event 5\"") && after.contains("Text \"see_all (7)\""));
+        assertTrue(after, after.contains("Text \"event 5\"") && after.contains("Text \"Ver todos (7)\""));
         assertFalse(after, after.contains("event 6"));
         composer.root.click("event 2");
         assertEquals(List.of(alerts.get(1)), clicked);
         composer.dispose();
 
         String empty = card(new ArrayList<>(), visible, clicked).root.print();
-        assertTrue(empty, empty.contains("Text \"no_alerts\""));
-        assertFalse(empty, empty.contains("Badge") || empty.contains("see_all"));
+        assertTrue(empty, empty.contains("Text \"Nenhum alerta\""));
+        assertFalse(empty, empty.contains("Badge") || empty.contains("Ver todos"));
     }
 }
