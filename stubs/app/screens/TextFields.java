@@ -12,7 +12,7 @@ public final class TextFields {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             I.m_2 composer, int changed, int changed1, int changed2, int defaults) {
-        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) == 0 && !readOnly);
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         w5.j_2.field(value, onValueChange, modifier, editable, new v5.o_2() {
             @Override
             public Object k(Object innerTextField, Object c, Object flags) {
