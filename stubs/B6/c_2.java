@@ -7,7 +7,8 @@ public final class c_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (inner, continuation) -> block.invoke(
+                block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
+                : (kotlin.jvm.functions.Function2) (inner, continuation) -> block.invoke(
                         M6.z_2.of((kotlinx.coroutines.CoroutineScope) inner), continuation));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Intrinsics under its obfuscated name: P3.Intrinsics's helpers (w areEqual,
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
-// throwUninitializedPropertyAccessException, O0 roundToInt.
+// throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 a Material icon.
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -14,5 +14,13 @@ public class Z_2 extends Intrinsics {
 
     public static int O0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void C(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static e0.f_2 n0() {
+        return new e0.f_2("P3.Z_2.n0");
     }
 }

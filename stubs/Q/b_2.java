@@ -2,7 +2,7 @@
 // group keyed by key, with two (composer, changed) or three (receiver, composer, changed) arguments.
 package Q;
 
-public final class b_2 implements composable.ComposableLambda {
+public final class b_2 implements composable.ComposableLambda, v5.p_2 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -25,6 +25,14 @@ public final class b_2 implements composable.ComposableLambda {
     public Object k(Object receiver, Object composer, Object changed) {
         ((I.q_2) composer).V(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+        ((I.q_2) composer).t(false);
+        return result;
+    }
+
+    @Override
+    public Object r(Object receiver, Object index, Object composer, Object changed) {
+        ((I.q_2) composer).V(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, index, composer, changed);
         ((I.q_2) composer).t(false);
         return result;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Material icon under its obfuscated name (k0: location), and KeyboardCapitalization's equals
+// Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
 // (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue.
 package Q1;
 
@@ -29,5 +29,9 @@ public final class I_2 {
         w5.j_2.field(value.annotatedString.text,
                 (kotlin.jvm.functions.Function1) typed -> onValueChange.invoke(new C0.B_2((String) typed)), modifier,
                 enabled && !readOnly, decorationBox, composer);
+    }
+
+    public static e0.f_2 q0() {
+        return new e0.f_2("Q1.I_2.q0");
     }
 }

@@ -146,7 +146,7 @@ public final class WeatherContent extends w5.l_2 implements v5.o_2 {
                     // shows even if condicaoClimatica is already set.
                     if (((ClimaUiState) state.getValue()).isLoading) {
                         composerImpl.V(10340442);
-                        P3.T_2.b(null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), composerImpl, 48, 1);
+                        SharedComponents.LoadingPlaceholder(null, androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), composerImpl, 48, 1);
                         composerImpl.t(false);
                     } else {
                         // Once loading has finished, a null condicaoClimatica falls through to the
@@ -202,7 +202,7 @@ public final class WeatherContent extends w5.l_2 implements v5.o_2 {
                             composerImpl.V(10342413);
                             // Shown after loading when no condition is available. The text comes
                             // from the localized key data_unavailable.
-                            SharedComponents.IconWithMessage("cloud.slash", model.getString("data_unavailable"), null, composerImpl, 6, 4);
+                            components.AppUtils.IconWithMessage("cloud.slash", model.getString("data_unavailable"), null, composerImpl, 6, 4);
                         }
                         composerImpl.t(false);
                     }
@@ -228,10 +228,10 @@ public final class WeatherContent extends w5.l_2 implements v5.o_2 {
                     if (heatLevel != null) {
                         // Each list is read through its own getValue() call rather than from one
                         // snapshot.
-                        List primaryItems = ((DashboardUiState) state.getValue()).primaryItems;
-                        List secondaryItems = ((DashboardUiState) state.getValue()).secondaryItems;
-                        List tertiaryItems = ((DashboardUiState) state.getValue()).tertiaryItems;
-                        List extraItems = ((DashboardUiState) state.getValue()).extraItems;
+                        List primaryItems = ((DashboardUiState) state.getValue()).healthUnits;
+                        List secondaryItems = ((DashboardUiState) state.getValue()).coolingPoints;
+                        List tertiaryItems = ((DashboardUiState) state.getValue()).supportPoints;
+                        List extraItems = ((DashboardUiState) state.getValue()).recommendations;
                         x1.q_2 nav = navController;
                         SharedComponents.DashboardSection(primaryItems, secondaryItems, tertiaryItems, heatLevel, extraItems, viewModel, nav, null, composer, 2392648, 128);
                     }

@@ -1,0 +1,60 @@
+package app.dashboard;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.alerts.AlertListContent;
+import app.location.ui.ClimaRefreshTask;
+import app.location.ui.WeatherContent;
+
+import valdatec.t.comando.ui.components.ClimaViewModel;
+import valdatec.t.comando.viewmodel.CORViewModel;
+import valdatec.t.comando.viewmodel.LocalizationViewModel;
+
+/**
+ * The dashboard: one scrolling column of cards over CORViewModel's and ClimaViewModel's states,
+ * labelled through LocalizationViewModel. The weather is refreshed once on entering.
+ */
+public final class DashboardScreen {
+    private DashboardScreen() {
+    }
+
+    /** A card around content drawn in a column scope. */
+    private static void card(kotlin.jvm.functions.Function3 content, I.q_2 composer) {
+        composer.container("Card", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+    }
+
+    public static void Content(CORViewModel corViewModel, ClimaViewModel climaViewModel,
+            LocalizationViewModel localizationViewModel, x1.q_2 navController, I.m_2 composer) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        runtime.SnapshotState uiState = SnapshotStateKt.collectAsState(corViewModel.getUiState(), composer);
+        runtime.SnapshotState climaState = SnapshotStateKt.collectAsState(climaViewModel.getUiState(), composer);
+        I.s_2.e(k5.o_2.a, new ClimaRefreshTask(climaViewModel, null), composer);
+        Object remembered = composerImpl.K();
+        if (remembered == I.l_2.y) {
+            remembered = effects.RuntimeFunctions.mutableStateOf(true, runtime.StructuralPolicy.INSTANCE);
+            composerImpl.h0(remembered);
+        }
+        runtime.SnapshotState alertsVisible = (runtime.SnapshotState) remembered;
+        LazyDslKt.LazyColumn(U.n_2.b, scope -> {
+            v.i_2 list = (v.i_2) scope;
+            list.item("weather", null, (item, c, changed) -> {
+                card(new WeatherContent(localizationViewModel, climaState, navController), (I.q_2) c);
+                return k5.o_2.a;
+            });
+            list.item("heat", null, new WeatherContent(uiState, localizationViewModel, navController));
+            list.item("alerts", null, (item, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                card(new AlertListContent(state.isLoading, state.alerts, localizationViewModel, alertsVisible,
+                        new v5.k_2() {
+                            @Override
+                            public Object o(Object alert) {
+                                return k5.o_2.a;
+                            }
+                        }), (I.q_2) c);
+                return k5.o_2.a;
+            });
+            return k5.o_2.a;
+        }, composer);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.components;
+
+import app.api.HeatLevel;
+import app.navigation.NavigationCallback;
+
+import valdatec.t.comando.viewmodel.LocalizationViewModel;
+
+import java.util.List;
+
+/**
+ * Dashboard building blocks: a tappable weather metric, the heat level section and the loading
+ * placeholder of a card.
+ */
+public abstract class SharedComponents {
+    private static void text(String text, I.q_2 composer) {
+        F.W3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** Icon, value and title of one metric; a tap runs onClick. */
+    public static final void MetricItem(e0.f_2 icon, String title, String value, kotlin.jvm.functions.Function0 onClick,
+            U.q_2 modifier, I.m_2 composer, int changed, int defaults) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        U.q_2 clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, onClick);
+        composerImpl.container("Column", () -> {
+            F.P1_2.b(icon, title, U.n_2.b, 0L, composerImpl, 0, 0);
+            text(value, composerImpl);
+            text(title, composerImpl);
+        }).setModifier(clickable);
+    }
+
+    /**
+     * The heat level with the counts of health units, cooling points and support points and the
+     * number of recommendations; a tap opens the heat screen.
+     */
+    public static final void DashboardSection(List healthUnits, List coolingPoints, List supportPoints, HeatLevel heatLevel,
+            List recommendations, LocalizationViewModel viewModel, x1.q_2 navController, U.q_2 modifier, I.m_2 composer,
+            int changed, int defaults) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        U.q_2 clickable = androidx.compose.foundation.ClickableKt.clickable(U.n_2.b, new NavigationCallback(navController, 3));
+        composerImpl.container("Card", () -> {
+            F.P1_2.b(p1.o_2.r(), viewModel.getString("heat_level_icon"), U.n_2.b, 0L, composerImpl, 0, 0);
+            text(heatLevel.level, composerImpl);
+            text(viewModel.getString("health_units") + ": " + healthUnits.size(), composerImpl);
+            text(viewModel.getString("cooling_points") + ": " + coolingPoints.size(), composerImpl);
+            text(viewModel.getString("support_points") + ": " + supportPoints.size(), composerImpl);
+            text(viewModel.getString("recommendations") + ": " + recommendations.size(), composerImpl);
+        }).setModifier(clickable);
+    }
+
+    /** The grey box a card shows while its data loads. */
+    public static final void LoadingPlaceholder(Object shape, U.q_2 modifier, I.m_2 composer, int changed, int defaults) {
+        ((I.q_2) composer).leaf("Placeholder").setModifier(modifier);
+    }
+}

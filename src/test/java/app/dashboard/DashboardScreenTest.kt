@@ -1,0 +1,67 @@
+package app.dashboard
+
+import E1.x_2
+import android.os.Looper
+import app.api.ApiClient
+import app.api.CacheRepository
+import app.api.CorRepository
+import com.google.gson.Gson
+import json.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import valdatec.t.comando.data.CORDatabase
+import valdatec.t.comando.ui.components.ClimaViewModel
+import valdatec.t.comando.viewmodel.CORViewModel
+import valdatec.t.comando.viewmodel.LocalizationViewModel
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreenTest {
+    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    private val app = RuntimeEnvironment.getApplication()
+    private val json = JsonParser(Gson())
+    private val dao = x_2.a(app, CORDatabase::class.java, "cor_database").run {
+        l_3 = false
+        m = true
+        (b() as CORDatabase).getCacheDao()
+    }
+    private val nav = x1.C_2()
+    private val localization = LocalizationViewModel(app)
+    private val cor = CORViewModel(CorRepository(ApiClient(app, json)), CacheRepository(dao, json))
+    private val clima = ClimaViewModel(CorRepository(ApiClient(app, json)))
+    private val composer = I.q_2.compose(app) { c, _ -> DashboardScreen.Content(cor, clima, localization, nav, c as I.m_2) }
+
+    @After
+    fun stop() {
+        composer.dispose()
+        server.stop()
+        System.clearProperty("cor.api.url")
+    }
+
+    /** Runs the main looper until the screen shows [text]; returns the printed screen. */
+    private fun await(vararg texts: String): String {
+        val end = System.currentTimeMillis() + 25_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = composer.root.print()
+            if (texts.all { screen.contains(it) }) return screen
+            check(System.currentTimeMillis() < end) { "timed out waiting for ${texts.toList()}:\n$screen" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun dashboardShowsWeatherHeatAndAlertsAndMetricsOpenTheirScreens() {
+        val screen = await("Condições do tempo", "Text \"Calor 2\"", "Text \"Chuva forte\"")
+        assertTrue(screen, screen.contains("Unidades de saúde: "))
+        composer.root.click("Calor 2")
+        assertEquals(listOf("calor"), nav.backStack)
+    }
+}

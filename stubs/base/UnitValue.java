@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under an invented name.
+package base;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+}
