@@ -15,4 +15,13 @@ public class Intrinsics {
     public static boolean w(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        E(name, value);
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Intrinsics under its obfuscated name: P3.Intrinsics's helpers (w areEqual,
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
-// throwUninitializedPropertyAccessException, O0 roundToInt.
+// throwUninitializedPropertyAccessException, O0 roundToInt,
+// g0 the application a Context is (a cast).
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -14,5 +15,9 @@ public class Z_2 extends Intrinsics {
 
     public static int O0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static android.app.Application g0(Object context) {
+        return (android.app.Application) context;
     }
 }

@@ -55,12 +55,12 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
         // without a map entry fails when that class is created. The empty array adds no further
         // elements.
         Set viewModelClassNames = ImmutableSet.of(
-                "com.example.comando.ui.components.BotoesViewModel",
-                "com.example.comando.viewmodel.CORViewModel",
-                "com.example.comando.ui.components.ClimaViewModel",
-                "com.example.comando.ui.screens.InterdicoesViewModel",
-                "com.example.comando.viewmodel.LocalizationViewModel",
-                "com.example.comando.viewmodel.PontosTuristicosViewModel",
+                "valdatec.t.comando.ui.components.BotoesViewModel",
+                "valdatec.t.comando.viewmodel.CORViewModel",
+                "valdatec.t.comando.ui.components.ClimaViewModel",
+                "valdatec.t.comando.ui.screens.InterdicoesViewModel",
+                "valdatec.t.comando.viewmodel.LocalizationViewModel",
+                "valdatec.t.comando.viewmodel.PontosTuristicosViewModel",
                 new String[0]);
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.appComponent, component.activityComponent);
         return new DelegatingViewModelFactory(viewModelClassNames, delegate, builder);

@@ -22,9 +22,9 @@ import app.di.ViewModelFactories;
 
 import d5.ComponentBuilder;
 
-import f5.AppComponentEntryPoint;
-import f5.ComponentViewModel;
-import f5.ExtrasHolder;
+import f5.c_2;
+import f5.d_2;
+import f5.h_2;
 
 import j5.Provider;
 
@@ -87,12 +87,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // name the same classes as the set in DelegatingViewModelFactory.from. A class
                 // routed here without an entry throws below.
                 ImmutableMapBuilder map = new ImmutableMapBuilder(6);
-                map.put("com.example.comando.ui.components.BotoesViewModel", entries.botoesProvider);
-                map.put("com.example.comando.viewmodel.CORViewModel", entries.corProvider);
-                map.put("com.example.comando.ui.components.ClimaViewModel", entries.climaProvider);
-                map.put("com.example.comando.ui.screens.InterdicoesViewModel", entries.interdicoesProvider);
-                map.put("com.example.comando.viewmodel.LocalizationViewModel", entries.localizationProvider);
-                map.put("com.example.comando.viewmodel.PontosTuristicosViewModel", entries.pontosProvider);
+                map.put("valdatec.t.comando.ui.components.BotoesViewModel", entries.botoesProvider);
+                map.put("valdatec.t.comando.viewmodel.CORViewModel", entries.corProvider);
+                map.put("valdatec.t.comando.ui.components.ClimaViewModel", entries.climaProvider);
+                map.put("valdatec.t.comando.ui.screens.InterdicoesViewModel", entries.interdicoesProvider);
+                map.put("valdatec.t.comando.viewmodel.LocalizationViewModel", entries.localizationProvider);
+                map.put("valdatec.t.comando.viewmodel.PontosTuristicosViewModel", entries.pontosProvider);
                 Map immutableMap = map.build();
                 // Lookup is by fully qualified name. A null result means the class has no regular
                 // provider.
@@ -151,17 +151,17 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return viewModel;
             }
             default: {
-                ExtrasHolder hiltViewModelCreator = new ExtrasHolder();
-                hiltViewModelCreator.extras = extras;
+                h_2 hiltViewModelCreator = new h_2();
+                hiltViewModelCreator.a = extras;
                 Context context = (Context) owner;
                 Intrinsics.checkNotNullParameter("context", context);
                 // The entry point is looked up through the application context, so the component
                 // comes from the application graph.
-                Object entryPoint = CameraFactory.get(AppComponentEntryPoint.class, Intrinsics.checkNotNull(context.getApplicationContext()));
-                AppComponent appComponent2 = ((AppComponent) (AppComponentEntryPoint) entryPoint).appComponent;
+                Object entryPoint = CameraFactory.get(c_2.class, Intrinsics.checkNotNull(context.getApplicationContext()));
+                AppComponent appComponent2 = ((AppComponent) (c_2) entryPoint).self;
                 ViewModelComponent component = new ViewModelComponent(appComponent2);
 
-                return new ComponentViewModel(
+                return new d_2(
                         component,
                         hiltViewModelCreator
                 );

@@ -59,13 +59,13 @@ public abstract class BaseActivity extends a.p_2 implements h5.b_2 {
         ActivityComponent activityComponent = (ActivityComponent) (e5.a_2) CameraFactory.b0(e5.a_2.class, this);
         activityComponent.getClass();
         // View-model class names, in the same order as the ViewModelProvider indexes 0 to 5.
-        y3.t_2 keys = y3.t_2.v("valdatec.t.comando.ui.components.BotoesViewModel",
+        Set keys = y3.ImmutableSet.of("valdatec.t.comando.ui.components.BotoesViewModel",
                 "valdatec.t.comando.viewmodel.CORViewModel", "valdatec.t.comando.ui.components.ClimaViewModel",
                 "valdatec.t.comando.ui.screens.InterdicoesViewModel",
                 "valdatec.t.comando.viewmodel.LocalizationViewModel",
                 "valdatec.t.comando.viewmodel.PontosTuristicosViewModel", new String[0]);
-        k4.t_2 componentBuilder = new k4.t_2(activityComponent.appComponent, activityComponent.activityComponent);
-        return new e5.f_2(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
+        k4.ViewModelComponentBuilder componentBuilder = new k4.ViewModelComponentBuilder(activityComponent.appComponent, activityComponent.activityComponent);
+        return new e5.DelegatingViewModelFactory(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class BaseActivity extends a.p_2 implements h5.b_2 {
             // onDestroy skips it.
             f5.f_2 boxComponent = this.getComponent().B;
             a.p_2 owner = boxComponent.y;
-            holder = ((f5.d_2) new P0_2(owner, new e5.c_2(
+            holder = ((f5.d_2) new P0_2(owner, new e5.ViewModelFactory(
                     boxComponent, 1, boxComponent.z)
             ).n(f5.d_2.class)).e;
             // The holder is filled only while empty, so a retained holder keeps its first value

@@ -1,0 +1,5 @@
+package valdatec.t.comando
+
+import app.di.BaseApplication
+
+class CORApplication : BaseApplication()

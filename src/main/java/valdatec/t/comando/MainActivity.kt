@@ -1,0 +1,5 @@
+package valdatec.t.comando
+
+import app.di.BaseActivity
+
+class MainActivity : BaseActivity()

@@ -1,0 +1,5 @@
+// Stand-in for Gson's TypeAdapterFactory under its obfuscated name.
+package J4;
+
+public interface B_2 {
+}

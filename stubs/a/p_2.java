@@ -1,0 +1,69 @@
+// Stand-in for androidx.activity's ComponentActivity under its obfuscated name: z is its
+// context-aware helper (listeners told in onCreate), E the cached default factory; d() and e() the
+// default factory and creation extras; it keeps the view models (cleared on a final destroy) and
+// hosts the content that setContent composes, with itself as LocalViewModelStoreOwner.
+package a;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class p_2 extends ComponentActivity implements androidx.lifecycle.k0_2, androidx.lifecycle.l_2 {
+    public final U2.j_2 z = new U2.j_2();
+    public androidx.lifecycle.a0_2 E;
+    /** The composition that setContent started. */
+    public runtime.ComposerImpl composition;
+    private final HashMap<String, ViewModel> viewModels = new HashMap<>();
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        z.b = this;
+        for (c.a_2 listener : z.a) {
+            listener.a();
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public androidx.lifecycle.g0_2 d() {
+        if (E == null) {
+            E = new androidx.lifecycle.a0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        }
+        return E;
+    }
+
+    @Override
+    public u1.c_2 e() {
+        return new u1.c_2();
+    }
+
+    @Override
+    public Map<String, ViewModel> getViewModelStore() {
+        return viewModels;
+    }
+
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        composition = I.q_2.compose((composer, changed) -> {
+            ((I.q_2) composer).provide(v1.b_2.LOCAL, this, () -> content.invoke(composer, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (ViewModel model : viewModels.values()) {
+                model.clear();
+            }
+            viewModels.clear();
+        }
+    }
+}
