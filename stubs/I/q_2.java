@@ -2,8 +2,9 @@
 // It holds the whole runtime: remembered values live in a tree of groups and are found again by
 // their place in it; a state write recomposes the whole content on the main looper; each pass
 // emits a fresh node.LayoutNode tree (root). The other composer names are interfaces it implements
-// or subclasses below it (runtime.ComposerImpl is the class compose() creates). Field aliases
-// (O/inserting, P/compoundKeyHash, a/applier) are kept in step.
+// or subclasses below it, in one chain (app.runtime.CompositionRecorder, the lowest, is the class
+// compose() creates). Field aliases (O/inserting, P/compoundKeyHash/compositeKeyHash/currentGroup,
+// a/applier) are kept in step.
 package I;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public class q_2 implements runtime.Composer {
+public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, app.core.Composer {
     /** A remembered value that is told when it leaves the composition. */
     public interface Forgotten {
         void onForgotten();
@@ -47,7 +48,7 @@ public class q_2 implements runtime.Composer {
         }
     }
 
-    private static final class NodeApplier implements runtime.Applier {
+    private static final class NodeApplier implements app.runtime.NodeApplier {
     }
 
     private static final List<q_2> live = new ArrayList<>();
@@ -56,16 +57,22 @@ public class q_2 implements runtime.Composer {
     public boolean inserting;
     public int P;
     public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int currentGroup;
     public Object a;
     public Object applier;
     /** The node tree of the last pass. */
     public node.LayoutNode root;
 
     private final kotlin.jvm.functions.Function2 content;
+    private final kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.ExecutorsKt.from(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<node.LayoutNode> nodes = new ArrayList<>();
-    private HashMap<Object, Object> locals = new HashMap<>();
+    private final HashMap<Object, Object> rootLocals = new HashMap<>();
+    private HashMap<Object, Object> locals = rootLocals;
     private Frame top;
     private int lastRead = -1;
     private boolean composed;
@@ -77,8 +84,17 @@ public class q_2 implements runtime.Composer {
     }
 
     /** Composes content (called with the composer and 0) and keeps it live until dispose(). */
-    public static runtime.ComposerImpl compose(kotlin.jvm.functions.Function2 content) {
-        runtime.ComposerImpl composer = new runtime.ComposerImpl(content);
+    public static app.runtime.CompositionRecorder compose(kotlin.jvm.functions.Function2 content) {
+        return compose(null, content);
+    }
+
+    /** The same, with context provided as LocalContext (q0.a0_2.b) when it is not null. */
+    public static app.runtime.CompositionRecorder compose(android.content.Context context,
+            kotlin.jvm.functions.Function2 content) {
+        app.runtime.CompositionRecorder composer = new app.runtime.CompositionRecorder(content);
+        if (context != null) {
+            ((q_2) composer).rootLocals.put(q0.a0_2.b, context);
+        }
         live.add(composer);
         composer.recompose();
         return composer;
@@ -98,6 +114,12 @@ public class q_2 implements runtime.Composer {
         live.remove(this);
         forget(rootGroup);
         rootGroup.slots.clear();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effects, null);
+    }
+
+    /** The scope that this composition's effects run in: the main looper, cancelled on dispose(). */
+    public final M6.z_2 effectScope() {
+        return M6.z_2.of(effects);
     }
 
     public final void recompose() {
@@ -109,6 +131,7 @@ public class q_2 implements runtime.Composer {
         nodes.clear();
         nodes.add(tree);
         frames.clear();
+        locals = rootLocals;
         top = new Frame(rootGroup, !composed, 0);
         frames.add(top);
         setInserting(top.fresh);
@@ -126,7 +149,7 @@ public class q_2 implements runtime.Composer {
     }
 
     private void setHash(int value) {
-        P = compoundKeyHash = value;
+        P = compoundKeyHash = compositeKeyHash = currentGroup = value;
     }
 
     private static void forget(Object slot) {
@@ -168,9 +191,36 @@ public class q_2 implements runtime.Composer {
         V(key);
     }
 
+    public final void startGroup(int key) {
+        V(key);
+    }
+
+    public final void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    /** startMovableGroup: the data key takes part in the group's key. */
+    public final void T(int key, Object dataKey) {
+        V(31 * key + Objects.hashCode(dataKey));
+    }
+
     public final q_2 W(int key) {
         V(key);
         return this;
+    }
+
+    public final q_2 startRestartGroup(int key) {
+        return W(key);
+    }
+
+    /** Starts a reusable content group (ReusableContentHost); endReusableGroup ends it. */
+    public final void updateValue(Object active) {
+        V(207);
+    }
+
+    /** Deactivates the rest of the group: its slots are kept, nothing is composed. */
+    public final void updateFalse(boolean changed) {
+        P();
     }
 
     /** Ends a group; isNode also ends the node that the group's createNode/useNode opened. */
@@ -191,6 +241,26 @@ public class q_2 implements runtime.Composer {
 
     public final void end(boolean isNode) {
         t(isNode);
+    }
+
+    public final void endGroup() {
+        t(false);
+    }
+
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public final void endReplaceableGroup() {
+        t(false);
+    }
+
+    public final void endReusableGroup() {
+        t(false);
+    }
+
+    public final x0_2 endRestartGroup() {
+        return v();
     }
 
     /** Ends a restart group; the whole content recomposes, so no scope is kept. */
@@ -236,6 +306,10 @@ public class q_2 implements runtime.Composer {
         return K();
     }
 
+    public final Object nextSlot() {
+        return K();
+    }
+
     public final void h0(Object value) {
         if (lastRead >= 0) {
             forget(top.group.slots.set(lastRead, value));
@@ -259,6 +333,10 @@ public class q_2 implements runtime.Composer {
         return true;
     }
 
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
     /** changedInstance(value): compares by identity. */
     public final boolean i(Object value) {
         Object old = K();
@@ -269,13 +347,17 @@ public class q_2 implements runtime.Composer {
         return true;
     }
 
+    public final boolean changedInstance(Object value) {
+        return i(value);
+    }
+
     // Composition locals
 
-    public final Object m(n1_2 key) {
+    public final Object m(runtime.CompositionLocal key) {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
     }
 
-    public final Object consume(n1_2 key) {
+    public final Object consume(runtime.CompositionLocal key) {
         return m(key);
     }
 
@@ -287,8 +369,24 @@ public class q_2 implements runtime.Composer {
         return new Locals(locals);
     }
 
+    public final runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new Locals(locals);
+    }
+
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new Locals(locals);
+    }
+
+    public final runtime.CompositionLocalMap currentLocalMap() {
+        return new Locals(locals);
+    }
+
+    public final runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return new Locals(locals);
+    }
+
     /** Runs content with key provided as value, then restores the outer values. */
-    public final void provide(n1_2 key, Object value, Runnable content) {
+    public final void provide(runtime.CompositionLocal key, Object value, Runnable content) {
         HashMap<Object, Object> outer = locals;
         locals = new HashMap<>(outer);
         locals.put(key, value);
@@ -307,6 +405,13 @@ public class q_2 implements runtime.Composer {
 
     public final void startReusableNode() {
         Y();
+    }
+
+    public final void startNode() {
+        Y();
+    }
+
+    public final void validateNodeExpected() {
     }
 
     public final void o(Object factory) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose and Material helpers under their obfuscated name: G is Updater.set, b
-// Button, e OutlinedButton, J stringResource, v an icon, p and M
+// Button, c another Button form, e OutlinedButton, J stringResource, v an icon, p and M
 // KeyboardType's equals and toString.
 package Y1;
 
@@ -37,7 +37,7 @@ public final class f_2 {
     }
 
     public static String J(int id, I.m_2 composer) {
-        return android.app.ActivityThread.currentApplication().getString(id);
+        return ((android.content.Context) ((I.q_2) composer).m(q0.a0_2.b)).getString(id);
     }
 
     public static e0.f_2 v() {
@@ -50,5 +50,11 @@ public final class f_2 {
 
     public static String M(int keyboardType) {
         return "KeyboardType(" + keyboardType + ")";
+    }
+
+    public static void c(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, kotlin.jvm.functions.Function3 content,
+            I.m_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 }

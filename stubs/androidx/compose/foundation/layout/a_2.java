@@ -1,5 +1,6 @@
-// Stand-in for Compose's padding modifier and Spacer under their obfuscated name: o is padding,
-// d is Spacer.
+// Stand-in for Compose's padding modifier and Spacer under their obfuscated name: o is padding
+// (all sides), p padding (horizontal, vertical), r padding (start, top, end, bottom), q
+// padding (horizontal, vertical) with defaults, n a height; none is measured here; d is Spacer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -9,5 +10,21 @@ public final class a_2 {
 
     public static void d(U.q_2 modifier, I.m_2 composer) {
         ((I.q_2) composer).leaf("Spacer");
+    }
+
+    public static U.q_2.Chain p(U.q_2 modifier, float horizontal, float vertical) {
+        return modifier.then(U.n_2.b);
+    }
+
+    public static U.q_2.Chain r(U.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(U.n_2.b);
+    }
+
+    public static U.q_2.Chain n(U.q_2 modifier, float height) {
+        return modifier.then(U.n_2.b);
+    }
+
+    public static U.q_2.Chain q(U.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(U.n_2.b);
     }
 }
