@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Intrinsics under its obfuscated name: P3.Intrinsics's helpers (w areEqual,
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
-// throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 a Material icon.
+// throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 a Material icon;
+// g0 the application a Context is (a cast).
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -22,5 +23,9 @@ public class Z_2 extends Intrinsics {
 
     public static e0.f_2 n0() {
         return new e0.f_2("P3.Z_2.n0");
+    }
+
+    public static android.app.Application g0(Object context) {
+        return (android.app.Application) context;
     }
 }
