@@ -9,4 +9,8 @@ public final class ColorValue {
     public static long copyWithAlpha(long color, float alpha) {
         return a0.r_2.b(color, alpha);
     }
+
+    public static long withAlpha(long color, float alpha) {
+        return a0.r_2.b(color, alpha);
+    }
 }

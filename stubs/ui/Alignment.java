@@ -4,4 +4,5 @@ package ui;
 public interface Alignment {
     HorizontalAlignment START = U.b_2.K;
     VerticalAlignment CENTER_VERTICALLY = U.b_2.I;
+    CenterAlignment CENTER = U.b_2.e;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's background and border modifiers under their obfuscated name (d, f); not drawn here.
+// Stand-in for Compose's background (d, e), border (f) modifiers and Image (c) under their obfuscated name; not drawn here.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -8,5 +8,18 @@ public final class a_2 {
 
     public static U.q_2.Chain f(U.q_2 modifier, float width, long color, Object shape) {
         return modifier.then(U.n_2.b);
+    }
+
+    /** background with a colour and shape. */
+    public static U.q_2.Chain e(U.q_2 modifier, long color, Object shape) {
+        return modifier.then(U.n_2.b);
+    }
+
+    /** Image: an Image node naming the painted drawable, with the content description. */
+    public static void c(painter.Painter painter, String contentDescription, U.q_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, I.m_2 composer, int changed, int defaults) {
+        node.LayoutNode node = ((I.q_2) composer).leaf("Image(" + painter.resourceName + (colorFilter != null ? ", grey" : "") + ")");
+        node.setModifier(modifier);
+        node.contentDescription = contentDescription;
     }
 }

@@ -38,6 +38,11 @@ public final class DashboardScreen {
         runtime.SnapshotState alertsVisible = (runtime.SnapshotState) remembered;
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
             v.i_2 list = (v.i_2) scope;
+            list.item("stage", null, (item, c, changed) -> {
+                app.common.BooleanByteConverter.StageSection(((DashboardUiState) uiState.getValue()).currentStage,
+                        localizationViewModel, (app.runtime.Composer) c, 64);
+                return k5.o_2.a;
+            });
             list.item("weather", null, (item, c, changed) -> {
                 card(new WeatherContent(localizationViewModel, climaState, navController), (I.q_2) c);
                 return k5.o_2.a;

@@ -64,4 +64,10 @@ class DashboardScreenTest {
         composer.root.click("Calor 2")
         assertEquals(listOf("calor"), nav.backStack)
     }
+
+    @Test
+    fun stageRowShowsTheCurrentStageAndGreysTheStagesNotReached() {
+        val screen = await("Text \"Estamos no 2\"")
+        assertTrue(screen, screen.contains("Image(estagio_2) [Stage 2]") && screen.contains("Image(estagio_3, grey) [Stage 3]"))
+    }
 }

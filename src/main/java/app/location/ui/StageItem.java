@@ -123,7 +123,7 @@ public final class StageItem extends CoroutineLambda implements ComposeLaunchedE
                 // Stages not reached yet are drawn in grayscale
                 ColorMatrix colorMatrix = new ColorMatrix();
                 // Saturation 0 removes all color from the icon.
-                colorMatrix.setToSaturation(0.0f);
+                colorMatrix.setSaturation(0.0f);
                 int filterMode = ColorFilterConstants.DEFAULT;
                 ColorMatrixColorFilter colorFilter2 = new ColorMatrixColorFilter(colorMatrix);
                 colorFilter = new MatrixColorFilter(colorFilter2);

@@ -1,0 +1,6 @@
+// Stand-in for Compose's shapes under an invented name: DEFAULT is the rounded shape of a stage box.
+package shape;
+
+public final class Shapes {
+    public static final Shapes DEFAULT = new Shapes();
+}
