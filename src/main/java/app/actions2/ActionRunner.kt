@@ -340,7 +340,8 @@ class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kin
                     // For a new source, playback state is not set here. onStateChange is handed to
                     // the prepared and completion listeners instead.
                     if(!playing) {
-                        if(!player.isPlaying()) {
+                        // A paused stream keeps its position and resumes; only a fresh player prepares the source.
+                        if(player.currentPosition == 0) {
                             player.reset()
                             player.setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
                             player.setDataSource(urlMp3)
