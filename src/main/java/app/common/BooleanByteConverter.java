@@ -1,9 +1,15 @@
 package app.common;
 
+import app.api.TransitReport;
+import app.ui.components.SharedComponents;
+
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Dashboard sections drawn as list items: the operational stage row.
+ * Dashboard sections drawn as list items: the operational stage row and the traffic reports.
  */
 public final class BooleanByteConverter {
     private BooleanByteConverter() {
@@ -22,5 +28,15 @@ public final class BooleanByteConverter {
                 }
             });
         });
+    }
+
+    /** The traffic reports card. */
+    public static void TrafficSection(List trafficInfo, boolean isLoading, LocalizationViewModel viewModel, app.runtime.Composer composer,
+            int changed) {
+        List<String> texts = new ArrayList<>();
+        for (Object report : trafficInfo) {
+            texts.add(((TransitReport) report).getText());
+        }
+        SharedComponents.ReportsCard(viewModel.getString("traffic_conditions"), texts, isLoading, viewModel, (I.m_2) composer);
     }
 }

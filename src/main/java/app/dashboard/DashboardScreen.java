@@ -29,6 +29,8 @@ public final class DashboardScreen {
         I.q_2 composerImpl = (I.q_2) composer;
         runtime.SnapshotState uiState = SnapshotStateKt.collectAsState(corViewModel.getUiState(), composer);
         runtime.SnapshotState climaState = SnapshotStateKt.collectAsState(climaViewModel.getUiState(), composer);
+        // Every label is looked up again when the language changes.
+        SnapshotStateKt.collectAsState(localizationViewModel.currentLanguage, composer).getValue();
         I.s_2.e(k5.o_2.a, new ClimaRefreshTask(climaViewModel, null), composer);
         Object remembered = composerImpl.K();
         if (remembered == I.l_2.y) {
@@ -57,6 +59,16 @@ public final class DashboardScreen {
                                 return k5.o_2.a;
                             }
                         }), (I.q_2) c);
+                return k5.o_2.a;
+            });
+            list.item("reports", null, (item, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                app.sections.AppUtils.ReportsList(state.weatherInfo, state.isLoading, localizationViewModel, (app.runtime.Composer) c, 520);
+                return k5.o_2.a;
+            });
+            list.item("traffic", null, (item, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                app.common.BooleanByteConverter.TrafficSection(state.trafficInfo, state.isLoading, localizationViewModel, (app.runtime.Composer) c, 520);
                 return k5.o_2.a;
             });
             return k5.o_2.a;

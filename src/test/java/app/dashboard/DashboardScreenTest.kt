@@ -60,7 +60,7 @@ class DashboardScreenTest {
     @Test
     fun dashboardShowsWeatherHeatAndAlertsAndMetricsOpenTheirScreens() {
         val screen = await("Condições do tempo", "Text \"Calor 2\"", "Text \"Chuva forte\"")
-        assertTrue(screen, screen.contains("Unidades de saúde: "))
+        assertTrue(screen, screen.contains("Unidades de saúde: 2") && screen.contains("Text \"Beba água ao longo do dia.\""))
         composer.root.click("Calor 2")
         assertEquals(listOf("calor"), nav.backStack)
     }
@@ -69,5 +69,13 @@ class DashboardScreenTest {
     fun stageRowShowsTheCurrentStageAndGreysTheStagesNotReached() {
         val screen = await("Text \"Estamos no 2\"")
         assertTrue(screen, screen.contains("Image(estagio_2) [Stage 2]") && screen.contains("Image(estagio_3, grey) [Stage 3]"))
+    }
+
+    @Test
+    fun reportsShowEachLineAndTheLabelsFollowTheLanguage() {
+        val screen = await("Monitoramento do tempo em tempo real", "Text \"Linha Amarela\nFluxo normal nos dois sentidos.\"")
+        assertTrue(screen, screen.contains("Text \"Temperatura máxima de 38 °C na Zona Oeste.\""))
+        localization.setLanguage("en")
+        await("Text \"Weather conditions\"", "Text \"Traffic conditions\"", "Text \"We are in 2\"")
     }
 }

@@ -8,8 +8,8 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 import java.util.List;
 
 /**
- * Dashboard building blocks: a tappable weather metric, the heat level section and the loading
- * placeholder of a card.
+ * Dashboard building blocks: a tappable weather metric, the heat level section, a card of report
+ * lines and the loading placeholder of a card.
  */
 public abstract class SharedComponents {
     private static void text(String text, I.q_2 composer) {
@@ -30,7 +30,7 @@ public abstract class SharedComponents {
 
     /**
      * The heat level with the counts of health units, cooling points and support points and the
-     * number of recommendations; a tap opens the heat screen.
+     * recommendations; a tap opens the heat screen.
      */
     public static final void DashboardSection(List healthUnits, List coolingPoints, List supportPoints, HeatLevel heatLevel,
             List recommendations, LocalizationViewModel viewModel, x1.q_2 navController, U.q_2 modifier, I.m_2 composer,
@@ -43,12 +43,35 @@ public abstract class SharedComponents {
             text(viewModel.getString("health_units") + ": " + healthUnits.size(), composerImpl);
             text(viewModel.getString("cooling_points") + ": " + coolingPoints.size(), composerImpl);
             text(viewModel.getString("support_points") + ": " + supportPoints.size(), composerImpl);
-            text(viewModel.getString("recommendations") + ": " + recommendations.size(), composerImpl);
+            text(viewModel.getString("recommendations"), composerImpl);
+            for (Object recommendation : recommendations) {
+                text(((app.api.Recommendation) recommendation).text, composerImpl);
+            }
         }).setModifier(clickable);
     }
 
     /** The grey box a card shows while its data loads. */
     public static final void LoadingPlaceholder(Object shape, U.q_2 modifier, I.m_2 composer, int changed, int defaults) {
         ((I.q_2) composer).leaf("Placeholder").setModifier(modifier);
+    }
+
+    /** A card with its title and one line per report: the placeholder while loading, "data unavailable" when empty. */
+    public static final void ReportsCard(String title, List<String> texts, boolean isLoading, LocalizationViewModel viewModel,
+            I.m_2 composer) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.container("Card", () -> {
+            text(title, composerImpl);
+            composerImpl.V(isLoading ? 1 : texts.isEmpty() ? 2 : 3);
+            if (isLoading) {
+                LoadingPlaceholder(null, U.n_2.b, composerImpl, 0, 0);
+            } else if (texts.isEmpty()) {
+                components.AppUtils.IconWithMessage("cloud.slash", viewModel.getString("data_unavailable"), null, composerImpl, 6, 4);
+            } else {
+                for (String line : texts) {
+                    text(line, composerImpl);
+                }
+            }
+            composerImpl.t(false);
+        });
     }
 }
