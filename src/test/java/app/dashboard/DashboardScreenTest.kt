@@ -5,6 +5,7 @@ import android.os.Looper
 import app.api.ApiClient
 import app.api.CacheRepository
 import app.api.CorRepository
+import app.ui.components.SharedComponents
 import com.google.gson.Gson
 import json.JsonParser
 import org.junit.After
@@ -77,5 +78,22 @@ class DashboardScreenTest {
         assertTrue(screen, screen.contains("Text \"Temperatura máxima de 38 °C na Zona Oeste.\""))
         localization.setLanguage("en")
         await("Text \"Weather conditions\"", "Text \"Traffic conditions\"", "Text \"We are in 2\"")
+    }
+
+    @Test
+    fun heatScreenListsPlacesAndRecommendationsAndGoesBack() {
+        await("Unidades de saúde: 2")
+        val state = cor.uiState.value
+        var back = 0
+        val heat = I.q_2.compose(app) { c, _ ->
+            SharedComponents.renderHeatLevelCard(state.healthUnits, state.coolingPoints, state.heatLevel,
+                state.recommendations, { back++ }, localization, c as I.m_2, 0)
+        }
+        val screen = heat.root.print()
+        assertTrue(screen, screen.contains("Text \"CMS João Barros Barreto\"") && screen.contains("Text \"Terminal Alvorada\"")
+            && screen.contains("Text \"Beba água ao longo do dia.\""))
+        heat.root.click("Voltar")
+        assertEquals(1, back)
+        heat.dispose()
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Dashboard building blocks: a tappable weather metric, the heat level section, a card of report
- * lines and the loading placeholder of a card.
+ * lines and the loading placeholder of a card; and the heat screen the heat section opens.
  */
 public abstract class SharedComponents {
     private static void text(String text, I.q_2 composer) {
@@ -72,6 +72,38 @@ public abstract class SharedComponents {
                 }
             }
             composerImpl.t(false);
+        });
+    }
+
+    /**
+     * The heat screen: the heat level, the health units and cooling points by name and the
+     * recommendations; back runs onBack.
+     */
+    public static final void renderHeatLevelCard(List healthUnits, List coolingPoints, HeatLevel heatLevel, List recommendations,
+            kotlin.jvm.functions.Function0 onBack, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.container("Column", () -> {
+            Y1.f_2.button("IconButton", onBack, U.n_2.b, true, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                F.P1_2.b(new e0.f_2("AutoMirrored.Filled.ArrowBack"), viewModel.getString("back"), U.n_2.b, 0L, composerImpl, 0, 0);
+                return k5.o_2.a;
+            }, composerImpl, 0);
+            F.P1_2.b(p1.o_2.r(), viewModel.getString("heat_level_icon"), U.n_2.b, 0L, composerImpl, 0, 0);
+            text(heatLevel.level, composerImpl);
+            List<String> healthNames = new java.util.ArrayList<>();
+            for (Object place : healthUnits) {
+                healthNames.add(((app.api.PointOfInterest) place).getCity());
+            }
+            ReportsCard(viewModel.getString("health_units"), healthNames, false, viewModel, composerImpl);
+            List<String> coolingNames = new java.util.ArrayList<>();
+            for (Object place : coolingPoints) {
+                coolingNames.add(((app.api.PointOfInterest) place).getCity());
+            }
+            ReportsCard(viewModel.getString("cooling_points"), coolingNames, false, viewModel, composerImpl);
+            List<String> texts = new java.util.ArrayList<>();
+            for (Object recommendation : recommendations) {
+                texts.add(((app.api.Recommendation) recommendation).text);
+            }
+            ReportsCard(viewModel.getString("recommendations"), texts, false, viewModel, composerImpl);
         });
     }
 }
