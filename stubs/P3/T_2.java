@@ -1,4 +1,4 @@
-// Stand-in for a Material icon under its obfuscated name (z0), and Kotlin's throwOnFailure (a1).
+// Stand-in for Material icons under their obfuscated name (z0, u0), and Kotlin's throwOnFailure (a1).
 package P3;
 
 public final class T_2 {
@@ -8,5 +8,9 @@ public final class T_2 {
 
     public static void a1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static e0.f_2 u0() {
+        return new e0.f_2("P3.T_2.u0");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Intrinsics under its obfuscated name: P3.Intrinsics's helpers (w areEqual,
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
-// throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 a Material icon;
+// throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast).
 package P3;
 
@@ -27,5 +27,9 @@ public class Z_2 extends Intrinsics {
 
     public static android.app.Application g0(Object context) {
         return (android.app.Application) context;
+    }
+
+    public static e0.f_2 i0() {
+        return new e0.f_2("P3.Z_2.i0");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose and Material helpers under their obfuscated name: G is Updater.set, b
 // Button, c another Button form, e OutlinedButton, J stringResource, v an icon, p and M
-// KeyboardType's equals and toString.
+// KeyboardType's equals and toString; the field e the tag icon's cache.
 package Y1;
 
 public final class f_2 {
@@ -57,4 +57,7 @@ public final class f_2 {
             I.m_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** The cached tag icon (Icons.Filled.Tag), built on first use. */
+    public static e0.f_2 e;
 }

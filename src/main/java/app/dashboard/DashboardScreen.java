@@ -5,15 +5,19 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.alerts.AlertListContent;
 import app.location.ui.ClimaRefreshTask;
+import app.location.ui.ShareButtonComposables;
+import app.location.ui.SocialLinkAction;
 import app.location.ui.WeatherContent;
 
+import valdatec.t.comando.ui.components.BotoesViewModel;
 import valdatec.t.comando.ui.components.ClimaViewModel;
 import valdatec.t.comando.viewmodel.CORViewModel;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 /**
  * The dashboard: one scrolling column of cards over CORViewModel's and ClimaViewModel's states,
- * labelled through LocalizationViewModel. The weather is refreshed once on entering.
+ * labelled through LocalizationViewModel, ending with the social links. The weather is refreshed
+ * once on entering.
  */
 public final class DashboardScreen {
     private DashboardScreen() {
@@ -24,7 +28,17 @@ public final class DashboardScreen {
         composer.container("Card", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
     }
 
-    public static void Content(CORViewModel corViewModel, ClimaViewModel climaViewModel,
+    /** A remembered state, made on first composition. */
+    private static runtime.SnapshotState remember(Object initial, I.q_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == I.l_2.y) {
+            remembered = effects.RuntimeFunctions.mutableStateOf(initial, runtime.StructuralPolicy.INSTANCE);
+            composer.h0(remembered);
+        }
+        return (runtime.SnapshotState) remembered;
+    }
+
+    public static void Content(CORViewModel corViewModel, ClimaViewModel climaViewModel, BotoesViewModel botoesViewModel,
             LocalizationViewModel localizationViewModel, x1.q_2 navController, I.m_2 composer) {
         I.q_2 composerImpl = (I.q_2) composer;
         runtime.SnapshotState uiState = SnapshotStateKt.collectAsState(corViewModel.getUiState(), composer);
@@ -32,12 +46,9 @@ public final class DashboardScreen {
         // Every label is looked up again when the language changes.
         SnapshotStateKt.collectAsState(localizationViewModel.currentLanguage, composer).getValue();
         I.s_2.e(k5.o_2.a, new ClimaRefreshTask(climaViewModel, null), composer);
-        Object remembered = composerImpl.K();
-        if (remembered == I.l_2.y) {
-            remembered = effects.RuntimeFunctions.mutableStateOf(true, runtime.StructuralPolicy.INSTANCE);
-            composerImpl.h0(remembered);
-        }
-        runtime.SnapshotState alertsVisible = (runtime.SnapshotState) remembered;
+        runtime.SnapshotState alertsVisible = remember(true, composerImpl);
+        runtime.SnapshotState socialExpanded = remember(false, composerImpl);
+        android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
             v.i_2 list = (v.i_2) scope;
             list.item("stage", null, (item, c, changed) -> {
@@ -69,6 +80,17 @@ public final class DashboardScreen {
             list.item("traffic", null, (item, c, changed) -> {
                 DashboardUiState state = (DashboardUiState) uiState.getValue();
                 app.common.BooleanByteConverter.TrafficSection(state.trafficInfo, state.isLoading, localizationViewModel, (app.runtime.Composer) c, 520);
+                return k5.o_2.a;
+            });
+            list.item("social", null, (item, c, changed) -> {
+                ((I.q_2) c).container("Card", () -> {
+                    F.W3_2.b(localizationViewModel.getString("social_networks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (I.m_2) c, 0, 0, 0);
+                    Y1.f_2.e(new SocialLinkAction(botoesViewModel, context, socialExpanded, 0), U.n_2.b, true, null, null, null, null,
+                            null, null, ShareButtonComposables.instagramButtonComposable, (I.m_2) c, 805306368, 510);
+                    Y1.f_2.e(new SocialLinkAction(botoesViewModel, context, socialExpanded, 1), U.n_2.b, true, null, null, null, null,
+                            null, null, ShareButtonComposables.twitterButtonComposable, (I.m_2) c, 805306368, 510);
+                });
                 return k5.o_2.a;
             });
             return k5.o_2.a;

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import E1.x_2
+import android.app.Activity
 import android.os.Looper
 import app.api.ApiClient
 import app.api.CacheRepository
@@ -13,11 +14,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import valdatec.t.comando.data.CORDatabase
+import valdatec.t.comando.ui.components.BotoesViewModel
 import valdatec.t.comando.ui.components.ClimaViewModel
 import valdatec.t.comando.viewmodel.CORViewModel
 import valdatec.t.comando.viewmodel.LocalizationViewModel
@@ -37,7 +40,7 @@ class DashboardScreenTest {
     private val localization = LocalizationViewModel(app)
     private val cor = CORViewModel(CorRepository(ApiClient(app, json)), CacheRepository(dao, json))
     private val clima = ClimaViewModel(CorRepository(ApiClient(app, json)))
-    private val composer = I.q_2.compose(app) { c, _ -> DashboardScreen.Content(cor, clima, localization, nav, c as I.m_2) }
+    private val composer = I.q_2.compose(app) { c, _ -> DashboardScreen.Content(cor, clima, BotoesViewModel(), localization, nav, c as I.m_2) }
 
     @After
     fun stop() {
@@ -95,5 +98,16 @@ class DashboardScreenTest {
         heat.root.click("Voltar")
         assertEquals(1, back)
         heat.dispose()
+    }
+
+    @Test
+    fun socialLinksOpenTheApp() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = I.q_2.compose(activity) { c, _ -> DashboardScreen.Content(cor, clima, BotoesViewModel(), localization, nav, c as I.m_2) }
+        screen.root.click("Instagram")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("com.instagram.android", opened.`package`)
+        assertEquals("instagram://user?username=centrooperacoesrio", opened.dataString)
+        screen.dispose()
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's size modifiers under their obfuscated name: a is fillMaxWidth, e()
-// fillMaxSize, f fillMaxWidth, d fillMaxWidth(fraction), g height, k size. Sizes are not measured here.
+// fillMaxSize, f fillMaxWidth, d fillMaxWidth(fraction), g height, k size, n width. Sizes are not measured here.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -24,5 +24,10 @@ public final class c_2 {
     /** fillMaxWidth with a fraction. */
     public static U.q_2.Chain d(float fraction) {
         return U.n_2.b.then(new FillElement());
+    }
+
+    /** width. */
+    public static U.q_2.Chain n(float width) {
+        return U.n_2.b.then(U.n_2.b);
     }
 }
