@@ -255,6 +255,10 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         t(false);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
     public final void endReusableGroup() {
         t(false);
     }
@@ -411,7 +415,9 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         Y();
     }
 
+    /** startReusableNode under the name the code calls. */
     public final void validateNodeExpected() {
+        Y();
     }
 
     public final void o(Object factory) {

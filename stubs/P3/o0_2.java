@@ -1,5 +1,5 @@
 // Temporary placeholder (issue D) for app.ui.sirens.ArrayUtils, called here under its old name
-// P3.o0_2: b is an icon cache, l0 listOf. Mend the callers to ArrayUtils when it is in the build.
+// P3.o0_2: b is an icon cache, l0 listOf, k0 listOf one element. Mend the callers to ArrayUtils when it is in the build.
 package P3;
 
 public final class o0_2 {
@@ -7,5 +7,9 @@ public final class o0_2 {
 
     public static java.util.List l0(Object[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.List k0(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose layout helpers under their obfuscated name: s sets the compound key hash,
 // t runs the materialized modifier and opens the content group, u ends four groups, p opens a
 // Column group and gives its measure policy; e is Kotlin's data-class hash step (adds a value's hash
-// to the running total and multiplies by the factor).
+// to the running total and multiplies by the factor); z is a cast to a type not recovered (no check here).
 package a;
 
 public final class b_2 {
@@ -31,5 +31,8 @@ public final class b_2 {
 
     public static int e(Object value, int total, int factor) {
         return (total + value.hashCode()) * factor;
+    }
+
+    public static void z(Object value) {
     }
 }

@@ -7,4 +7,9 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = U.b_2.L;
     public static final VerticalAlignment centerVertically = U.b_2.I;
     public static final VerticalAlignment top = U.b_2.H;
+    public static final BoxAlignment Center = U.b_2.e;
+    public static final BoxAlignment TopStart = U.b_2.y;
+    public static final HorizontalAlignment CenterHorizontally = U.b_2.L;
+    public static final VerticalAlignment CenterVertically = U.b_2.I;
+    public static final VerticalAlignment Top = U.b_2.H;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's Typography under an invented name: the fifteen styles a..o (display,
 // headline, title, body and label; large, medium, small), also under their Material names;
-// headingStyle is title medium (h). F.Z3_2, below it, is the class that is created.
+// headingStyle and headerStyle are title medium (h), captionStyle body small (l). F.Z3_2, below it, is the class that is created.
 package app.screens;
 
 public class Typography {
@@ -30,4 +30,6 @@ public class Typography {
     public final text.TextStyle labelMedium = n;
     public final text.TextStyle labelSmall = o;
     public final text.TextStyle headingStyle = h;
+    public final text.TextStyle headerStyle = h;
+    public final text.TextStyle captionStyle = l;
 }

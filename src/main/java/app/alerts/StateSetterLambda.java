@@ -201,10 +201,10 @@ public final class StateSetterLambda extends w5.l_2 implements v5.k_2
                 break;
             }
             case 4: {
-                // This kind never reaches setValue and always ends by throwing.
                 a.b_2.z(o);
-                P3.Z_2.E("it", null);
-                throw null;
+                P3.Z_2.E("it", o);
+                this.state.setValue(o);
+                break;
             }
             case 1: {
                 o = (Configuration)o;

@@ -1,6 +1,8 @@
 package app.common;
 
+import app.api.EventItem;
 import app.api.TransitReport;
+import app.location.ui.WeatherCardContent;
 import app.ui.components.SharedComponents;
 
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
@@ -9,7 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Dashboard sections drawn as list items: the operational stage row and the traffic reports.
+ * Dashboard sections drawn as list items: the operational stage row, the events and the traffic
+ * reports.
  */
 public final class BooleanByteConverter {
     private BooleanByteConverter() {
@@ -38,5 +41,46 @@ public final class BooleanByteConverter {
             texts.add(((TransitReport) report).getText());
         }
         SharedComponents.ReportsCard(viewModel.getString("traffic_conditions"), texts, isLoading, viewModel, (I.m_2) composer);
+    }
+
+    private static runtime.SnapshotState remember(Object initial, I.q_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == I.l_2.y) {
+            remembered = effects.RuntimeFunctions.mutableStateOf(initial, runtime.StructuralPolicy.INSTANCE);
+            composer.h0(remembered);
+        }
+        return (runtime.SnapshotState) remembered;
+    }
+
+    /**
+     * The events card (count badge, the events or the empty state, a progress while loading), and
+     * below it the description of the event tapped, until closed. onEventClick is the handler the
+     * dashboard list passes (NavigationEventAction kind 0, which only checks the event); the card
+     * keeps its choice itself.
+     */
+    public static void EventsSection(List events, boolean isLoading, LocalizationViewModel viewModel,
+            kotlin.jvm.functions.Function1 onEventClick, app.runtime.Composer composer, int changed) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        runtime.SnapshotState selectionMode = remember(false, composerImpl);
+        runtime.SnapshotState chosen = remember(null, composerImpl);
+        composerImpl.container("Card", () -> new WeatherCardContent(isLoading, events, viewModel, events, selectionMode, chosen)
+                .invoke(layout.ColumnReceiver.INSTANCE, composerImpl, 0));
+        EventItem event = (EventItem) chosen.getValue();
+        composerImpl.V(event != null ? 1 : 0);
+        if (event != null) {
+            composerImpl.container("Card", () -> {
+                F.W3_2.b(event.getNome(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
+                F.W3_2.b(event.getDescricao(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
+                helpers.ComposeHelpers.textButton(() -> {
+                    chosen.setValue(null);
+                    return k5.o_2.a;
+                }, U.n_2.b, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    F.W3_2.b(viewModel.getString("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composerImpl, 0, 0, 0);
+                    return k5.o_2.a;
+                }, composerImpl, 0, 0);
+            });
+        }
+        composerImpl.t(false);
     }
 }

@@ -72,6 +72,12 @@ public final class DashboardScreen {
                         }), (I.q_2) c);
                 return k5.o_2.a;
             });
+            list.item("events", null, (item, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                app.common.BooleanByteConverter.EventsSection(state.events, state.isLoading, localizationViewModel, null,
+                        (app.runtime.Composer) c, 3592);
+                return k5.o_2.a;
+            });
             list.item("reports", null, (item, c, changed) -> {
                 DashboardUiState state = (DashboardUiState) uiState.getValue();
                 app.sections.AppUtils.ReportsList(state.weatherInfo, state.isLoading, localizationViewModel, (app.runtime.Composer) c, 520);

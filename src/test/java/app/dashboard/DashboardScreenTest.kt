@@ -110,4 +110,15 @@ class DashboardScreenTest {
         assertEquals("instagram://user?username=centrooperacoesrio", opened.dataString)
         screen.dispose()
     }
+
+    @Test
+    fun eventsCardCountsListsAndShowsTheEventTapped() {
+        val screen = await("Text \"Eventos\"", "Text \"Réveillon de Copacabana\"")
+        assertTrue(screen, screen.contains("Text \"2\"") && screen.contains("Text \"Aterro do Flamengo\""))
+        composer.root.click("Maratona do Rio")
+        await("Text \"Interdições na orla durante a prova.\"")
+        composer.root.click("Fechar")
+        val closed = await("Text \"Maratona do Rio\"")
+        assertTrue(closed, !closed.contains("Interdições na orla"))
+    }
 }

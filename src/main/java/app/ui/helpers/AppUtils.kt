@@ -4,8 +4,8 @@ import app.api.CacheDao
 import app.api.CacheEntity
 
 /**
- * Helpers shared by the loaders and the screens. Java callers reach them as AppUtils.name(...);
- * Kotlin loaders also use the extension forms below.
+ * Helpers shared by the loaders and the screens, and the radar's web view. Java callers reach them
+ * as AppUtils.name(...); Kotlin loaders also use the extension forms below.
  */
 object AppUtils {
     /** Drops surrounding white space and the double quotes that the API puts around text fields. */
@@ -20,6 +20,16 @@ object AppUtils {
     @JvmStatic
     suspend fun getCachedValue(dao: CacheDao, key: String): CacheEntity? =
         dao.get(key)?.takeIf { it.expiresAt > System.currentTimeMillis() }
+
+    /** The radar page in a web view: a WebView node showing the page's address and title. */
+    @JvmStatic
+    fun ControlledWebView(modifier: ui.Modifier, url: String, title: String?, selectedIndex: Int, zoomControls: Boolean,
+                          onEvent: functions.Function1, composer: runtime.Composer, changed: Int, defaults: Int) {
+        val node = (composer as I.q_2).leaf("WebView")
+        node.setModifier(modifier)
+        node.text = url
+        node.contentDescription = title
+    }
 }
 
 fun String.trimQuotes(): String = AppUtils.trimQuotes(this)

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under an invented name.
+package functions;
+
+public interface Function3 extends ThreeArgFunction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape under an invented name.
+package graphics;
+
+public final class Shapes {
+    public static final RectangleShape Rectangle = RectangleShape.SHAPE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under an invented name; the same map as I.r0_2.
+package runtime;
+
+public interface CompositionLocalScope extends app.runtime.ComposeNodeScope {
+}
