@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's launch under its obfuscated name (M): the block gets its scope as an M6.z_2.
+// Stand-in for kotlinx's launch under its obfuscated name (M): the block gets its scope as an M6.z_2
+// and its continuation as an o5.e_2.
 package B6;
 
 public final class c_2 {
@@ -8,6 +9,7 @@ public final class c_2 {
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (inner, continuation) -> block.invoke(
-                        M6.z_2.of((kotlinx.coroutines.CoroutineScope) inner), continuation));
+                        M6.z_2.of((kotlinx.coroutines.CoroutineScope) inner),
+                        o5.e_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
     }
 }

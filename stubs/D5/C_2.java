@@ -1,5 +1,7 @@
 // Stand-in for Compose text helpers under an obfuscated name: f0 TextUnit.isUnspecified, k0 packs
 // a TextUnit, l0 a pointer change's position change (no pointer moves here), d BasicText.
+// l wraps content that the app's screen root draws (its own behaviour is not recovered; it runs
+// the content).
 // n, p and b are temporary placeholders (issue D) for the app's own composables called under this
 // old name: n the alert row (a clickable card with the alert's event and text, until
 // WeatherCardContent's alert card is in the build), p a benefit row and b a list, not in the build yet.
@@ -39,5 +41,9 @@ public final class C_2 {
             int maxLines, int minLines, I.m_2 composer, int changed, int defaults) {
         F.W3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, 0, 0);
+    }
+
+    public static void l(U.q_2 modifier, kotlin.jvm.functions.Function2 content, I.m_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

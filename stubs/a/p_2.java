@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity's ComponentActivity under its obfuscated name: z is its
 // context-aware helper (listeners told in onCreate), E the cached default factory; d() and e() the
 // default factory and creation extras; it keeps the view models (cleared on a final destroy) and
-// hosts the content that setContent composes, with itself as LocalViewModelStoreOwner.
+// hosts the content that setContent composes, with itself as LocalViewModelStoreOwner and
+// LocalContext; back goes first to onBack (a NavHost's controller), while it handles it.
 package a;
 
 import androidx.lifecycle.ViewModel;
@@ -13,7 +14,9 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
     public final U2.j_2 z = new U2.j_2();
     public androidx.lifecycle.a0_2 E;
     /** The composition that setContent started. */
-    public runtime.ComposerImpl composition;
+    public I.q_2 composition;
+    /** Back handling set by the content (returns whether it handled back). */
+    public kotlin.jvm.functions.Function0<Boolean> onBack;
     private final HashMap<String, ViewModel> viewModels = new HashMap<>();
 
     @Override
@@ -47,10 +50,17 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
         if (composition != null) {
             composition.dispose();
         }
-        composition = I.q_2.compose((composer, changed) -> {
+        composition = I.q_2.compose(this, (composer, changed) -> {
             ((I.q_2) composer).provide(v1.b_2.LOCAL, this, () -> content.invoke(composer, 0));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.invoke()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

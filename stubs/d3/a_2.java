@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
-// a Size, I is mutableStateOf.
+// a Size, I is mutableStateOf,
+// o collectAsState (a remembered state that a LaunchedEffect keeps at the flow's latest value).
 package d3;
 
 public final class a_2 {
@@ -13,5 +14,20 @@ public final class a_2 {
 
     public static runtime.SnapshotState I(Object value, Object policy) {
         return new runtime.SnapshotState(value, policy);
+    }
+
+    public static I.g0_2 o(kotlinx.coroutines.flow.StateFlow flow, I.m_2 composer) {
+        I.q_2 c = (I.q_2) composer;
+        Object state = c.K();
+        if (state == I.l_2.y) {
+            state = new runtime.SnapshotState(flow.getValue(), null);
+            c.h0(state);
+        }
+        runtime.SnapshotState holder = (runtime.SnapshotState) state;
+        I.s_2.e(flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect((value, emitted) -> {
+            holder.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), c);
+        return holder;
     }
 }

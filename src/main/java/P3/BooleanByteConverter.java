@@ -1,8 +1,75 @@
 package P3;
 
+import I.m1_2;
+
+import Q1.CameraFactory;
+
+import android.util.Log;
+
+import app.dashboard.DashboardUiState;
+import app.dashboard.RefreshDashboardTask;
+import app.di.StateCommand;
+
+import valdatec.t.comando.viewmodel.CORViewModel;
+import valdatec.t.comando.viewmodel.LocalizationViewModel;
+
+import x1.C_2;
+import x1.NavHost;
+
 /**
- * Parts the code calls under this merged name: mainThread is the main thread once looked up.
+ * The app body (c) with its navigation graph, and parts the code calls under this merged name:
+ * mainThread is the main thread once looked up, a1 rethrows a failed coroutine result.
  */
 public final class BooleanByteConverter {
     public static Thread mainThread;
+
+    public static void a1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The NavHost, starting at "splash". The splash draws what NavGraphContent variant 0 draws
+     * (that class is not in the build yet): the loading screen with its retry, and the effect that
+     * moves on to "dashboard" once the data is loaded. Destinations whose screens are not in the
+     * build yet show their route.
+     */
+    public static void c(CORViewModel corViewModel, LocalizationViewModel localizationViewModel, I.m_2 $composer, int $changed) {
+        I.q_2 composer = (I.q_2) $composer;
+        composer.V(-1631914463);
+        C_2 navController = NavHost.rememberNavController(composer);
+        m1_2 uiState = d3.a_2.o(corViewModel.getUiState(), composer);
+        NavHost.NavHost(navController, "splash", (kotlin.jvm.functions.Function1<x1.NavGraphBuilder, Object>) graph -> {
+            graph.composable("splash", (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                CameraFactory.DashboardScreen(state.isLoading, state.error != null, state.error, state.errorType,
+                        state.isOffline, state.isRetrying, state.retryCount, state.loadingProgress, state.loadingMessage,
+                        retry(corViewModel), (I.m_2) c, 0, 0);
+                I.s_2.d(state.isDataLoaded, state.error, new StateCommand(navController, uiState, null), (I.m_2) c);
+                return k5.o_2.a;
+            });
+            graph.composable("dashboard", routeText("dashboard"));
+            graph.composable("alerta_detalhes?id={id}&nome={nome}&data={data}&mensagem={mensagem}&geo={geo}&audiourl={audiourl}",
+                    routeText("alerta_detalhes"));
+            return k5.o_2.a;
+        }, composer);
+        composer.t(false);
+    }
+
+    /** Retries the dashboard load in the view model's scope (what SwitchTask kind 11 runs). */
+    private static kotlin.jvm.functions.Function0 retry(CORViewModel viewModel) {
+        return () -> {
+            Log.d("CORViewModel", "\ud83d\udd01 Tentando novamente...");
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new RefreshDashboardTask(viewModel).invoke((kotlin.coroutines.Continuation) continuation));
+            return k5.o_2.a;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function4 routeText(String route) {
+        return (scope, entry, c, changed) -> {
+            F.W3_2.b(route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.m_2) c, 0, 0, 0);
+            return k5.o_2.a;
+        };
+    }
 }

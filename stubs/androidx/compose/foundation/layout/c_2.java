@@ -1,11 +1,15 @@
 // Stand-in for Compose's size modifiers under their obfuscated name: a is fillMaxWidth, e()
-// fillMaxSize, f fillMaxWidth, g height, k size. Sizes are not measured here.
+// fillMaxSize (d with a fraction), f fillMaxWidth, g height, k size. Sizes are not measured here.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement();
 
     public static U.q_2.Chain e() {
+        return U.n_2.b.then(new FillElement());
+    }
+
+    public static U.q_2.Chain d(float fraction) {
         return U.n_2.b.then(new FillElement());
     }
 

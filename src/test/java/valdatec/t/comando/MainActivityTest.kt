@@ -1,5 +1,6 @@
 package valdatec.t.comando
 
+import android.os.Looper
 import k.P0_2
 import org.junit.After
 import org.junit.Assert.assertSame
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import valdatec.t.comando.ui.components.BotoesViewModel
 import valdatec.t.comando.ui.components.ClimaViewModel
@@ -27,9 +29,40 @@ class MainActivityTest {
         System.clearProperty("cor.api.url")
     }
 
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Runs the main looper until the screen shows [label]. */
+    private fun MainActivity.awaitScreen(label: String) {
+        val end = System.currentTimeMillis() + 25_000
+        while (composition.root.find(label) == null) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $label in\n" + composition.root.print() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun startsOnTheSplashAndMovesOnToTheDashboardOnceLoaded() {
+        val activity = start()
+        activity.awaitScreen("splash")
+        activity.awaitScreen("dashboard")
+        assertTrue(activity.composition.root.find("splash") == null)
+    }
+
+    @Test
+    fun showsTheErrorWithRetryWhileTheApiIsDownAndLoadsOnRetry() {
+        server.setStatus(503)
+        val activity = start()
+        val retry = activity.getString(R.string.try_again)
+        activity.awaitScreen(retry)
+        server.setStatus(200)
+        activity.composition.root.click(retry)
+        activity.awaitScreen("dashboard")
+    }
+
     @Test
     fun theComponentGraphMakesEveryViewModelForTheActivity() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         assertTrue(activity.application is CORApplication)
         val provider = P0_2(activity, activity.d())
         listOf(BotoesViewModel::class.java, CORViewModel::class.java, ClimaViewModel::class.java,
