@@ -55,7 +55,7 @@ class MainActivityTest {
         val activity = start()
         val retry = activity.getString(R.string.try_again)
         activity.awaitScreen(retry)
-        server.setStatus(200)
+        server.setStatus(0)
         activity.composition.root.click(retry)
         activity.awaitScreen("dashboard")
     }
