@@ -23,13 +23,16 @@ import java.nio.file.Paths
 class MainActivityTest {
     private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
 
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     @After
     fun stop() {
+        activities.forEach { it.destroy() }
         server.stop()
         System.clearProperty("cor.api.url")
     }
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
 
     /** Runs the main looper until the screen shows [label]. */
     private fun MainActivity.awaitScreen(label: String) {
@@ -47,6 +50,9 @@ class MainActivityTest {
         activity.awaitScreen("splash")
         activity.awaitScreen("dashboard")
         assertTrue(activity.composition.root.find("splash") == null)
+        // The splash left the back stack, so back leaves the app.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
