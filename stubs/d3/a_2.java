@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
-// a Size, I is mutableStateOf; f the camera icon's cache.
+// a Size, I is mutableStateOf, f the camera icon's cache,
+// o collectAsState (a remembered state that a LaunchedEffect keeps at the flow's latest value).
 package d3;
 
 public final class a_2 {
@@ -17,4 +18,19 @@ public final class a_2 {
 
     /** The cached camera icon (Icons.Filled.PhotoCamera), built on first use. */
     public static e0.f_2 f;
+
+    public static I.g0_2 o(kotlinx.coroutines.flow.StateFlow flow, I.m_2 composer) {
+        I.q_2 c = (I.q_2) composer;
+        Object state = c.K();
+        if (state == I.l_2.y) {
+            state = new runtime.SnapshotState(flow.getValue(), null);
+            c.h0(state);
+        }
+        runtime.SnapshotState holder = (runtime.SnapshotState) state;
+        I.s_2.e(flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect((value, emitted) -> {
+            holder.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), c);
+        return holder;
+    }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import valdatec.t.comando.MainActivity
 import valdatec.t.comando.data.CORDatabase
 import valdatec.t.comando.ui.components.BotoesViewModel
 import valdatec.t.comando.ui.components.ClimaViewModel
@@ -62,11 +63,9 @@ class DashboardScreenTest {
     }
 
     @Test
-    fun dashboardShowsWeatherHeatAndAlertsAndMetricsOpenTheirScreens() {
+    fun dashboardShowsWeatherHeatAndAlerts() {
         val screen = await("Condições do tempo", "Text \"Calor 2\"", "Text \"Chuva forte\"")
         assertTrue(screen, screen.contains("Unidades de saúde: 2") && screen.contains("Text \"Beba água ao longo do dia.\""))
-        composer.root.click("Calor 2")
-        assertEquals(listOf("calor"), nav.backStack)
     }
 
     @Test
@@ -120,5 +119,26 @@ class DashboardScreenTest {
         composer.root.click("Fechar")
         val closed = await("Text \"Maratona do Rio\"")
         assertTrue(closed, !closed.contains("Interdições na orla"))
+    }
+
+    @Test
+    fun theAppMovesOnToTheDashboardWhoseHeatMetricOpensTheHeatScreenAndBackReturns() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val end = System.currentTimeMillis() + 25_000
+        while (activity.composition.root.find("Calor 2") == null) {
+            check(System.currentTimeMillis() < end) { activity.composition.root.print() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        activity.composition.root.click("Calor 2")
+        shadowOf(Looper.getMainLooper()).idle()
+        val heat = activity.composition.root.print()
+        assertTrue(heat, heat.contains("Destination \"calor\"") && heat.contains("Terminal Alvorada"))
+        activity.composition.root.click("Voltar")
+        shadowOf(Looper.getMainLooper()).idle()
+        val back = activity.composition.root.print()
+        assertTrue(back, back.contains("Destination \"dashboard\"") && !back.contains("Terminal Alvorada"))
+        controller.destroy()
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for Compose's size modifiers under their obfuscated name: a is fillMaxWidth, e()
-// fillMaxSize, f fillMaxWidth, d fillMaxWidth(fraction), g height, k size, n width. Sizes are not measured here.
+// fillMaxSize (d with a fraction), f fillMaxWidth, g height, k size, n width. Sizes are not measured here.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement();
 
     public static U.q_2.Chain e() {
+        return U.n_2.b.then(new FillElement());
+    }
+
+    public static U.q_2.Chain d(float fraction) {
         return U.n_2.b.then(new FillElement());
     }
 
@@ -21,10 +25,6 @@ public final class c_2 {
         return modifier.then(U.n_2.b);
     }
 
-    /** fillMaxWidth with a fraction. */
-    public static U.q_2.Chain d(float fraction) {
-        return U.n_2.b.then(new FillElement());
-    }
 
     /** width. */
     public static U.q_2.Chain n(float width) {
