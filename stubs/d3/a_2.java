@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
-// a Size, I is mutableStateOf,
+// a Size, I is mutableStateOf, f the camera icon's cache,
 // o collectAsState (a remembered state that a LaunchedEffect keeps at the flow's latest value).
 package d3;
 
@@ -30,4 +30,7 @@ public final class a_2 {
         }, (kotlin.coroutines.Continuation) continuation), c);
         return holder;
     }
+
+    /** The cached camera icon (Icons.Filled.PhotoCamera), built on first use. */
+    public static e0.f_2 f;
 }

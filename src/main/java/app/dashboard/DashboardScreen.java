@@ -1,0 +1,105 @@
+package app.dashboard;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.alerts.AlertListContent;
+import app.location.ui.ClimaRefreshTask;
+import app.location.ui.ShareButtonComposables;
+import app.location.ui.SocialLinkAction;
+import app.location.ui.WeatherContent;
+
+import valdatec.t.comando.ui.components.BotoesViewModel;
+import valdatec.t.comando.ui.components.ClimaViewModel;
+import valdatec.t.comando.viewmodel.CORViewModel;
+import valdatec.t.comando.viewmodel.LocalizationViewModel;
+
+/**
+ * The dashboard: one scrolling column of cards over CORViewModel's and ClimaViewModel's states,
+ * labelled through LocalizationViewModel, ending with the social links. The weather is refreshed
+ * once on entering.
+ */
+public final class DashboardScreen {
+    private DashboardScreen() {
+    }
+
+    /** A card around content drawn in a column scope. */
+    private static void card(kotlin.jvm.functions.Function3 content, I.q_2 composer) {
+        composer.container("Card", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+    }
+
+    /** A remembered state, made on first composition. */
+    private static runtime.SnapshotState remember(Object initial, I.q_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == I.l_2.y) {
+            remembered = effects.RuntimeFunctions.mutableStateOf(initial, runtime.StructuralPolicy.INSTANCE);
+            composer.h0(remembered);
+        }
+        return (runtime.SnapshotState) remembered;
+    }
+
+    public static void Content(CORViewModel corViewModel, ClimaViewModel climaViewModel, BotoesViewModel botoesViewModel,
+            LocalizationViewModel localizationViewModel, x1.q_2 navController, I.m_2 composer) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        runtime.SnapshotState uiState = SnapshotStateKt.collectAsState(corViewModel.getUiState(), composer);
+        runtime.SnapshotState climaState = SnapshotStateKt.collectAsState(climaViewModel.getUiState(), composer);
+        // Every label is looked up again when the language changes.
+        SnapshotStateKt.collectAsState(localizationViewModel.currentLanguage, composer).getValue();
+        I.s_2.e(k5.o_2.a, new ClimaRefreshTask(climaViewModel, null), composer);
+        runtime.SnapshotState alertsVisible = remember(true, composerImpl);
+        runtime.SnapshotState socialExpanded = remember(false, composerImpl);
+        android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
+        LazyDslKt.LazyColumn(U.n_2.b, scope -> {
+            v.i_2 list = (v.i_2) scope;
+            list.item("stage", null, (item, c, changed) -> {
+                app.common.BooleanByteConverter.StageSection(((DashboardUiState) uiState.getValue()).currentStage,
+                        localizationViewModel, (app.runtime.Composer) c, 64);
+                return k5.o_2.a;
+            });
+            list.item("weather", null, (item, c, changed) -> {
+                card(new WeatherContent(localizationViewModel, climaState, navController), (I.q_2) c);
+                return k5.o_2.a;
+            });
+            list.item("heat", null, new WeatherContent(uiState, localizationViewModel, navController));
+            list.item("alerts", null, (item, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                card(new AlertListContent(state.isLoading, state.alerts, localizationViewModel, alertsVisible,
+                        new v5.k_2() {
+                            @Override
+                            public Object o(Object alert) {
+                                return k5.o_2.a;
+                            }
+                        }), (I.q_2) c);
+                return k5.o_2.a;
+            });
+            list.item("events", null, (item, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                app.common.BooleanByteConverter.EventsSection(state.events, state.isLoading, localizationViewModel, null,
+                        (app.runtime.Composer) c, 3592);
+                return k5.o_2.a;
+            });
+            list.item("reports", null, (item, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                app.sections.AppUtils.ReportsList(state.weatherInfo, state.isLoading, localizationViewModel, (app.runtime.Composer) c, 520);
+                return k5.o_2.a;
+            });
+            list.item("traffic", null, (item, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                app.common.BooleanByteConverter.TrafficSection(state.trafficInfo, state.isLoading, localizationViewModel, (app.runtime.Composer) c, 520);
+                return k5.o_2.a;
+            });
+            list.item("social", null, (item, c, changed) -> {
+                ((I.q_2) c).container("Card", () -> {
+                    F.W3_2.b(localizationViewModel.getString("social_networks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (I.m_2) c, 0, 0, 0);
+                    Y1.f_2.e(new SocialLinkAction(botoesViewModel, context, socialExpanded, 0), U.n_2.b, true, null, null, null, null,
+                            null, null, ShareButtonComposables.instagramButtonComposable, (I.m_2) c, 805306368, 510);
+                    Y1.f_2.e(new SocialLinkAction(botoesViewModel, context, socialExpanded, 1), U.n_2.b, true, null, null, null, null,
+                            null, null, ShareButtonComposables.twitterButtonComposable, (I.m_2) c, 805306368, 510);
+                });
+                return k5.o_2.a;
+            });
+            return k5.o_2.a;
+        }, composer);
+    }
+}

@@ -1,0 +1,124 @@
+package app.dashboard
+
+import E1.x_2
+import android.app.Activity
+import android.os.Looper
+import app.api.ApiClient
+import app.api.CacheRepository
+import app.api.CorRepository
+import app.ui.components.SharedComponents
+import com.google.gson.Gson
+import json.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import valdatec.t.comando.data.CORDatabase
+import valdatec.t.comando.ui.components.BotoesViewModel
+import valdatec.t.comando.ui.components.ClimaViewModel
+import valdatec.t.comando.viewmodel.CORViewModel
+import valdatec.t.comando.viewmodel.LocalizationViewModel
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreenTest {
+    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    private val app = RuntimeEnvironment.getApplication()
+    private val json = JsonParser(Gson())
+    private val dao = x_2.a(app, CORDatabase::class.java, "cor_database").run {
+        l_3 = false
+        m = true
+        (b() as CORDatabase).getCacheDao()
+    }
+    private val nav = x1.C_2().apply { routes.add("calor") }
+    private val localization = LocalizationViewModel(app)
+    private val cor = CORViewModel(CorRepository(ApiClient(app, json)), CacheRepository(dao, json))
+    private val clima = ClimaViewModel(CorRepository(ApiClient(app, json)))
+    private val composer = I.q_2.compose(app) { c, _ -> DashboardScreen.Content(cor, clima, BotoesViewModel(), localization, nav, c as I.m_2) }
+
+    @After
+    fun stop() {
+        composer.dispose()
+        server.stop()
+        System.clearProperty("cor.api.url")
+    }
+
+    /** Runs the main looper until the screen shows [text]; returns the printed screen. */
+    private fun await(vararg texts: String): String {
+        val end = System.currentTimeMillis() + 25_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = composer.root.print()
+            if (texts.all { screen.contains(it) }) return screen
+            check(System.currentTimeMillis() < end) { "timed out waiting for ${texts.toList()}:\n$screen" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun dashboardShowsWeatherHeatAndAlertsAndMetricsOpenTheirScreens() {
+        val screen = await("Condições do tempo", "Text \"Calor 2\"", "Text \"Chuva forte\"")
+        assertTrue(screen, screen.contains("Unidades de saúde: 2") && screen.contains("Text \"Beba água ao longo do dia.\""))
+        composer.root.click("Calor 2")
+        assertEquals(listOf("calor"), nav.getBackStack().map { it.route })
+    }
+
+    @Test
+    fun stageRowShowsTheCurrentStageAndGreysTheStagesNotReached() {
+        val screen = await("Text \"Estamos no 2\"")
+        assertTrue(screen, screen.contains("Image(estagio_2) [Stage 2]") && screen.contains("Image(estagio_3, grey) [Stage 3]"))
+    }
+
+    @Test
+    fun reportsShowEachLineAndTheLabelsFollowTheLanguage() {
+        val screen = await("Monitoramento do tempo em tempo real", "Text \"Linha Amarela\nFluxo normal nos dois sentidos.\"")
+        assertTrue(screen, screen.contains("Text \"Temperatura máxima de 38 °C na Zona Oeste.\""))
+        localization.setLanguage("en")
+        await("Text \"Weather conditions\"", "Text \"Traffic conditions\"", "Text \"We are in 2\"")
+    }
+
+    @Test
+    fun heatScreenListsPlacesAndRecommendationsAndGoesBack() {
+        await("Unidades de saúde: 2")
+        val state = cor.uiState.value
+        var back = 0
+        val heat = I.q_2.compose(app) { c, _ ->
+            SharedComponents.renderHeatLevelCard(state.healthUnits, state.coolingPoints, state.heatLevel,
+                state.recommendations, { back++ }, localization, c as I.m_2, 0)
+        }
+        val screen = heat.root.print()
+        assertTrue(screen, screen.contains("Text \"CMS João Barros Barreto\"") && screen.contains("Text \"Terminal Alvorada\"")
+            && screen.contains("Text \"Beba água ao longo do dia.\""))
+        heat.root.click("Voltar")
+        assertEquals(1, back)
+        heat.dispose()
+    }
+
+    @Test
+    fun socialLinksOpenTheApp() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = I.q_2.compose(activity) { c, _ -> DashboardScreen.Content(cor, clima, BotoesViewModel(), localization, nav, c as I.m_2) }
+        screen.root.click("Instagram")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("com.instagram.android", opened.`package`)
+        assertEquals("instagram://user?username=centrooperacoesrio", opened.dataString)
+        screen.dispose()
+    }
+
+    @Test
+    fun eventsCardCountsListsAndShowsTheEventTapped() {
+        val screen = await("Text \"Eventos\"", "Text \"Réveillon de Copacabana\"")
+        assertTrue(screen, screen.contains("Text \"2\"") && screen.contains("Text \"Aterro do Flamengo\""))
+        composer.root.click("Maratona do Rio")
+        await("Text \"Interdições na orla durante a prova.\"")
+        composer.root.click("Fechar")
+        val closed = await("Text \"Maratona do Rio\"")
+        assertTrue(closed, !closed.contains("Interdições na orla"))
+    }
+}
