@@ -16,9 +16,6 @@ public final class a_2 {
         return new runtime.SnapshotState(value, policy);
     }
 
-    /** The cached camera icon (Icons.Filled.PhotoCamera), built on first use. */
-    public static e0.f_2 f;
-
     public static I.g0_2 o(kotlinx.coroutines.flow.StateFlow flow, I.m_2 composer) {
         I.q_2 c = (I.q_2) composer;
         Object state = c.K();
@@ -33,4 +30,7 @@ public final class a_2 {
         }, (kotlin.coroutines.Continuation) continuation), c);
         return holder;
     }
+
+    /** The cached camera icon (Icons.Filled.PhotoCamera), built on first use. */
+    public static e0.f_2 f;
 }

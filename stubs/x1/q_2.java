@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class q_2 {
-    final List<String> routes = new ArrayList<>();
+    public final List<String> routes = new ArrayList<>();
     private final runtime.SnapshotState backStack = new runtime.SnapshotState(new ArrayList<l_2>(), null);
 
     @SuppressWarnings("unchecked")
