@@ -47,6 +47,7 @@ public final class DashboardScreen {
         SnapshotStateKt.collectAsState(localizationViewModel.currentLanguage, composer).getValue();
         I.s_2.e(k5.o_2.a, new ClimaRefreshTask(climaViewModel, null), composer);
         runtime.SnapshotState alertsVisible = remember(true, composerImpl);
+        // The social links' menu state, which a link closes when it opens.
         runtime.SnapshotState socialExpanded = remember(false, composerImpl);
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
@@ -63,6 +64,8 @@ public final class DashboardScreen {
             list.item("heat", null, new WeatherContent(uiState, localizationViewModel, navController));
             list.item("alerts", null, (item, c, changed) -> {
                 DashboardUiState state = (DashboardUiState) uiState.getValue();
+                // The alert details (MultiLambda case 13 and its screen) are not in the build yet, so
+                // a tapped alert opens nothing until then.
                 card(new AlertListContent(state.isLoading, state.alerts, localizationViewModel, alertsVisible,
                         new v5.k_2() {
                             @Override
