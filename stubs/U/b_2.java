@@ -3,7 +3,7 @@
 // e Center.
 package U;
 
-public final class b_2 implements ui.BiasAlignment, app.modifiers.CenterAlignment, ui.CenterAlignment, ui.BoxAlignment {
+public final class b_2 implements ui.BiasAlignment, app.modifiers.CenterAlignment, ui.CenterAlignment, ui.BoxAlignment, modifier.CenterAlignment {
     public static final b_2 y = new b_2();
     public static final b_2 e = new b_2();
     public static final g_2 K = new g_2();

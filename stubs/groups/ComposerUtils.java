@@ -13,4 +13,16 @@ public final class ComposerUtils {
     public static void endGroups(I.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         a.b_2.u(composer, first, second, third, fourth);
     }
+
+    public static void endLayout(I.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        a.b_2.u(composer, first, second, third, fourth);
+    }
+
+    public static void createNode(int hash, I.m_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a.b_2.s(hash, composer, value, setter);
+    }
+
+    public static void emitNode(I.m_2 composer, app.composables.ComposableLambda materializer, I.m_2 target, Integer changed, int key) {
+        a.b_2.t(composer, materializer, target, changed, key);
+    }
 }

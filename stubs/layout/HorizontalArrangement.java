@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Horizontal under an invented name.
 package layout;
 
-public interface HorizontalArrangement extends app.layouts.ArrangementValue {
+public interface HorizontalArrangement extends app.layouts.ArrangementValue, LayoutArrangement {
 }

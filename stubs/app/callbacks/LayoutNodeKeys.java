@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeUiNode companion members under an invented name; the same
 // objects as p0.l_2 (CONSTRUCTOR and factory the constructor; SET_MEASURE_POLICY and setValues,
-// SET_LOCALS and setDensity, SET_KEY_HASH and setLayoutDirection the setters).
+// SET_LOCALS, setDensity and SET_DENSITY, SET_KEY_HASH, setLayoutDirection and SET_LAYOUT_DIRECTION the
+// setters).
 package app.callbacks;
 
 public final class LayoutNodeKeys {
@@ -12,4 +13,6 @@ public final class LayoutNodeKeys {
     public static final p0.j_2 setDensity = p0.l_2.d;
     public static final p0.j_2 SET_KEY_HASH = p0.l_2.f;
     public static final p0.j_2 setLayoutDirection = p0.l_2.f;
+    public static final p0.j_2 SET_DENSITY = p0.l_2.d;
+    public static final p0.j_2 SET_LAYOUT_DIRECTION = p0.l_2.f;
 }

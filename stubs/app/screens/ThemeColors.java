@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme under an invented name: the colours the code reads, under
 // their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
-// s onSurfaceVariant, w error) and Material names; all Unspecified here (the app's theme is not
+// s onSurfaceVariant, w error) and Material names (textColor onSurface, iconColor onSurfaceVariant); all Unspecified here (the app's theme is not
 // recovered in this stand-in). F.Y0_2, below it, is the class that is created.
 package app.screens;
 
@@ -21,4 +21,6 @@ public class ThemeColors {
     public final long onSurface = q;
     public final long onSurfaceVariant = s;
     public final long error = w;
+    public final long textColor = q;
+    public final long iconColor = s;
 }

@@ -1,6 +1,5 @@
 package app.location.ui;
 
-import app.api.EventosResponse;
 import app.callbacks.LayoutAlignment;
 import app.callbacks.LayoutNodeKeys;
 import app.callbacks.LayoutNodeSetter;
@@ -262,7 +261,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                             return;
                         }
                     }
-                    ImageVector imageVectorMoreIcon = EventosResponse.moreIcon();
+                    ImageVector imageVectorMoreIcon = IconCache.moreIcon();
                     String string = localization.getString("more_options");
                     CompositionLocalKey key = LocalContentColor.key;
                     IconComposable.icon(imageVectorMoreIcon, string, null, ((ThemeColors) ((ComposerImpl) composer).consume(key)).iconColor, composer, 0, 4);
@@ -643,7 +642,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
                 // Cases 20 and 23 have identical bodies, as do cases 22 and 25. Keep each pair in
                 // step.
-                IconComposable.icon(EventosResponse.moreIcon(), localization.getString("more_options"), null, 0L, composer, 0, 12);
+                IconComposable.icon(IconCache.moreIcon(), localization.getString("more_options"), null, 0L, composer, 0, 12);
                 return;
             case 21:
                 {
@@ -709,7 +708,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                         return;
                     }
                 }
-                IconComposable.icon(EventosResponse.moreIcon(), localization.getString("more_options"), null, 0L, composer, 0, 12);
+                IconComposable.icon(IconCache.moreIcon(), localization.getString("more_options"), null, 0L, composer, 0, 12);
                 return;
             case 24:
                 {
@@ -852,7 +851,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 // localization. The key passed to ComposeLambdaFactory.composable identifies that
                 // lambda across passes, so keep it unchanged.
                 TypeResolver.MapView(CameraPresets.CENTER_ZOOM_TWELVE, null, false, null, null, null, null, null, null,
-                        ComposeLambdaFactory.composable(composer, -1750206096, new LocationMapContent(13, localization)), composer, 805306374, 510);
+                        ComposeLambdaFactory.composable(composer, -1750206096, new RadarActionContent(13, localization)), composer, 805306374, 510);
                 return;
         }
     }
