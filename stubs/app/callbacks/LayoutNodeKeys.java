@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode companion members under an invented name; the same
-// objects as p0.l_2 (CONSTRUCTOR and factory the constructor; SET_MEASURE_POLICY and setValues,
-// SET_LOCALS, setDensity and SET_DENSITY, SET_KEY_HASH, setLayoutDirection and SET_LAYOUT_DIRECTION the
-// setters).
+// objects as p0.l_2 (CONSTRUCTOR, factory and nodeFactory the constructor; SET_MEASURE_POLICY,
+// setValues and setMeasurePolicy, SET_LOCALS, setDensity, SET_DENSITY and setLocalMap, SET_KEY_HASH,
+// setLayoutDirection, SET_LAYOUT_DIRECTION and setCompositeKeyHash the setters).
 package app.callbacks;
 
 public final class LayoutNodeKeys {
@@ -14,5 +14,9 @@ public final class LayoutNodeKeys {
     public static final p0.j_2 SET_KEY_HASH = p0.l_2.f;
     public static final p0.j_2 setLayoutDirection = p0.l_2.f;
     public static final p0.j_2 SET_DENSITY = p0.l_2.d;
+    public static final p0.k_2 nodeFactory = p0.l_2.b;
+    public static final p0.j_2 setMeasurePolicy = p0.l_2.e;
+    public static final p0.j_2 setLocalMap = p0.l_2.d;
+    public static final p0.j_2 setCompositeKeyHash = p0.l_2.f;
     public static final p0.j_2 SET_LAYOUT_DIRECTION = p0.l_2.f;
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's ColorScheme under an invented name: the colours the code reads, under
 // their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
-// s onSurfaceVariant, w error) and Material names (textColor onSurface, iconColor onSurfaceVariant); all Unspecified here (the app's theme is not
+// s onSurfaceVariant, w error) and Material names (textColor and contentColor onSurface, iconColor onSurfaceVariant,
+// containerColor surface, highlightColor primary); all Unspecified here (the app's theme is not
 // recovered in this stand-in). F.Y0_2, below it, is the class that is created.
 package app.screens;
 
@@ -23,4 +24,7 @@ public class ThemeColors {
     public final long error = w;
     public final long textColor = q;
     public final long iconColor = s;
+    public final long contentColor = q;
+    public final long containerColor = p_3;
+    public final long highlightColor = a;
 }

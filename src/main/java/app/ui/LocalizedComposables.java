@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.api.EventosResponse;
 import app.callbacks.LayoutNodeFactory;
 import app.callbacks.LayoutNodeKeys;
 import app.callbacks.LayoutNodeSetter;
@@ -447,7 +446,7 @@ public final class LocalizedComposables extends CoroutineLambda implements Compo
                 return;
             }
             case 12:
-                IconComposable.render(EventosResponse.moreOptionsIcon(), viewModel.translate("more_options"), null, 0L, composer,
+                IconComposable.render(icons.IconCache.moreIcon(), viewModel.translate("more_options"), null, 0L, composer,
                         0, 12);
                 return;
             // Cases 13 and 14 are the same row built with a different icon and label. Both use one
@@ -546,7 +545,7 @@ public final class LocalizedComposables extends CoroutineLambda implements Compo
                 String hint = viewModel.translate("tap_to_expand");
                 ComposeModifierChain hintModifier = androidx.compose.foundation.layout.a_2.p(modifier, 12, 6);
                 CompositionLocalKey typographyLocal = TypographyLocal.current;
-                TextStyleSpec hintStyle = ((TypographyStyles) ((CompositionRecorder) composer).consume(typographyLocal)).labelStyle;
+                TextStyleSpec hintStyle = ((app.screens.Typography) ((CompositionRecorder) composer).consume(typographyLocal)).labelMedium;
                 // Mask 65528 is 0xFFF8, which leaves bits 0 to 2 clear for the supplied text,
                 // modifier and color. Changed value 432 is (3 << 4) | (3 << 7), flagging the
                 // modifier and the color.

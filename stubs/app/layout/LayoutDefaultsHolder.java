@@ -1,0 +1,6 @@
+// Stand-in for Compose's default column arrangement (Top, u.i_2.a) under an invented name.
+package app.layout;
+
+public final class LayoutDefaultsHolder {
+    public static final ColumnLayout DEFAULT = u.i_2.a;
+}
