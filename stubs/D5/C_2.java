@@ -1,5 +1,6 @@
 // Stand-in for Compose text helpers under an obfuscated name: f0 TextUnit.isUnspecified, k0 packs
-// a TextUnit, l0 a pointer change's position change (no pointer moves here), d BasicText.
+// a TextUnit, l0 a pointer change's position change (no pointer moves here), d BasicText; f the
+// visibility icon's cache.
 // l wraps content that the app's screen root draws (its own behaviour is not recovered; it runs
 // the content).
 // n, p and b are temporary placeholders (issue D) for the app's own composables called under this
@@ -8,6 +9,9 @@
 package D5;
 
 public final class C_2 {
+    /** The cached visibility icon (Icons.Filled.Visibility), built on first use. */
+    public static e0.f_2 f;
+
     public static boolean f0(long unit) {
         return (unit & 0xff00000000L) == 0L;
     }

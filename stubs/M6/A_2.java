@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, f packs an\n// Offset, c is IconButton.
+// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, f packs an\n// Offset, c and d are IconButton.
 package M6;
 
 public final class A_2 {
@@ -18,5 +18,10 @@ public final class A_2 {
         if ((defaults & 4) != 0 || enabled) {
             node.onClick = onClick;
         }
+    }
+
+    public static void d(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, Object colors,
+            Object interaction, kotlin.jvm.functions.Function2 content, I.m_2 composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, colors, interaction, null, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose and Material helpers under their obfuscated name: G is Updater.set, b
 // Button, c another Button form, e OutlinedButton, J stringResource, v an icon, p and M
-// KeyboardType's equals and toString; the field e the tag icon's cache.
+// KeyboardType's equals and toString, t an icon; the field e the tag icon's cache.
 package Y1;
 
 public final class f_2 {
@@ -60,4 +60,8 @@ public final class f_2 {
 
     /** The cached tag icon (Icons.Filled.Tag), built on first use. */
     public static e0.f_2 e;
+
+    public static e0.f_2 t() {
+        return new e0.f_2("Y1.f_2.t");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
-// a Size, I is mutableStateOf, f the camera icon's cache,
+// a Size, I is mutableStateOf, f the camera icon's cache, d the
+// expand-less icon's,
 // o collectAsState (a remembered state that a LaunchedEffect keeps at the flow's latest value).
 package d3;
 
@@ -33,4 +34,7 @@ public final class a_2 {
 
     /** The cached camera icon (Icons.Filled.PhotoCamera), built on first use. */
     public static e0.f_2 f;
+
+    /** The cached expand-less icon (Icons.Filled.ExpandLess), built on first use. */
+    public static e0.f_2 d;
 }

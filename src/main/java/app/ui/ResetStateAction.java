@@ -13,10 +13,10 @@ public final class ResetStateAction extends CoroutineLambda implements Action {
     public final int kind;
     public final MutableState first;
 
-    public ResetStateAction(int kind, MutableState mutableState) {
+    public ResetStateAction(int kind, I.g0_2 mutableState) {
         super(0);
         this.kind = kind;
-        this.first = mutableState;
+        this.first = (MutableState) mutableState;
     }
 
     public final void reset() {

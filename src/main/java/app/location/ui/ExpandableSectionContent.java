@@ -95,7 +95,7 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
                 Object rememberedValue2 = composerImpl2.K();
                 // A K() result equal to I.l_2.y means nothing is stored yet, so a new action is
                 // built. Any other value is reused as the action.
-                v5.a_2 action = (v5.a_2) (rememberedValue2 == emptyComposerValue ? A.W_2.k(3, mutableState, composerImpl2) : rememberedValue2);
+                v5.a_2 action = (v5.a_2) (rememberedValue2 == emptyComposerValue ? app.alerts.ToggleActions.remember(3, mutableState, composerImpl2) : rememberedValue2);
                 composerImpl2.t(false);
                 Y1.f_2.e(action, null, false, null, null, null, null, null, null, M6.A_2.o(composerImpl2, 1144268917, new LocalizedButtonContent(0, localizationViewModel)), composerImpl2, 805306374, 510);
                 break;
@@ -112,9 +112,9 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
                     I.q_2 composerImpl4 = (I.q_2) composer;
                     composerImpl4.V(-751047253);
                     Object rememberedValue3 = composerImpl4.K();
-                    v5.a_2 action2 = (v5.a_2) (rememberedValue3 == emptyComposerValue ? A.W_2.k(5, mutableState, composerImpl4) : rememberedValue3);
+                    v5.a_2 action2 = (v5.a_2) (rememberedValue3 == emptyComposerValue ? app.alerts.ToggleActions.remember(5, mutableState, composerImpl4) : rememberedValue3);
                     composerImpl4.t(false);
-                    M6.A_2.d(action2, null, false, null, null, M6.A_2.o(composerImpl4, 1661862107, new FinalState(3, localizationViewModel)), composerImpl4, 196614, 30);
+                    M6.A_2.d(action2, null, false, null, null, M6.A_2.o(composerImpl4, 1661862107, new RadarActionContent(3, localizationViewModel)), composerImpl4, 196614, 30);
                     break;
                 }
                 break;

@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxScopeInstance: align keeps the modifier (alignment is not measured
+// here).
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public U.q_2.Chain align(U.q_2 modifier, Object alignment) {
+        return modifier.then(U.n_2.b);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material icon under its obfuscated name (f).
+package f3;
+
+public final class h_2 {
+    public static e0.f_2 f() {
+        return new e0.f_2("f3.h_2.f");
+    }
+}
