@@ -1,5 +1,5 @@
 // Stand-in for Material3's SheetState under its obfuscated name.
 package F;
 
-public class C0_2 {
+public class C0_2 implements app.screens.BannerData {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit under an invented name; INSTANCE is k5.o_2.a.
+// Stand-in for Kotlin's Unit under an invented name; k5.o_2 implements it, INSTANCE is k5.o_2.a.
 package common;
 
-public final class UnitValue {
-    public static final k5.o_2 INSTANCE = k5.o_2.a;
+public interface UnitValue {
+    UnitValue INSTANCE = k5.o_2.a;
 }

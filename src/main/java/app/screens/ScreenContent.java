@@ -316,7 +316,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                coroutines.ComposeWidgets.iconButton(onClearClick, null, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, 760786141, new screenparts.LabelContent(1, viewModel)), composerImpl, 196608,
+                coroutines.ComposeWidgets.iconButton(onClearClick, null, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, 760786141, new app.location.ui.RadarActionContent(1, viewModel)), composerImpl, 196608,
                         30);
                 // This closes the header row opened above, after the title column and the clear
                 // button.
@@ -334,8 +334,8 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 functions.ClickListener onContentChangeAction = (functions.ClickListener) remembered;
                 composerImpl.end(false);
-                TextFields.outlinedTextField(titleToDisplay, onContentChangeAction, fillElement, false, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, 1896715285, new screenparts.LabelContent(2, viewModel)),
-                        screenparts.StaticContent.leading, coroutines.ComposeWidgets.composableLambda(composerImpl, -156460589, new screenparts.TrailingContent(searchQueryState, viewModel, 1)), null, null, null, false,
+                TextFields.outlinedTextField(titleToDisplay, onContentChangeAction, fillElement, false, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, 1896715285, new app.location.ui.RadarActionContent(2, viewModel)),
+                        screenparts.StaticContent.leading, coroutines.ComposeWidgets.composableLambda(composerImpl, -156460589, new app.location.ui.ExpandableSectionContent(searchQueryState, viewModel, 1)), null, null, null, false,
                         null, null, null, true, 0, 0, null, shapes.Shapes.rounded(spacing), null, composerImpl, 918553008, 12582912, 0, 6159480);
                 helpers.ComposerOps.endNodes(composerImpl, false, true, false, false);
                 return;
@@ -458,7 +458,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 runtime.MutableState isWeatherControlsVisibleState = (runtime.MutableState) rememberedMenuState;
                 composerImpl.end(false);
-                coroutines.ComposeWidgets.iconButton(onFirstButtonClick, null, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, -337025645, new screenparts.LabelContent(7, viewModel)), composerImpl, 196608,
+                coroutines.ComposeWidgets.iconButton(onFirstButtonClick, null, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, -337025645, new app.location.ui.RadarActionContent(7, viewModel)), composerImpl, 196608,
                         30);
                 composerImpl.startReplaceableGroup(733328855);
                 measure.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.boxMeasurePolicy(topStart, false, composerImpl);
@@ -486,28 +486,28 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 Object rememberedOpen = composerImpl.rememberedValue();
                 // The open and dismiss actions are taken from the remembered slot once one exists.
                 // Only an empty slot makes a new one bound to the visibility state.
-                functions.Action onOpenMenu = (functions.Action) (rememberedOpen == emptyComposerValue ? setters.ToggleActions.create(11, isWeatherControlsVisibleState, composerImpl) : rememberedOpen);
+                functions.Action onOpenMenu = (functions.Action) (rememberedOpen == emptyComposerValue ? app.alerts.ToggleActions.remember(11, isWeatherControlsVisibleState, composerImpl) : rememberedOpen);
                 composerImpl.end(false);
-                coroutines.ComposeWidgets.iconButton(onOpenMenu, null, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, -1302570867, new screenparts.LabelContent(8, viewModel)), composerImpl,
+                coroutines.ComposeWidgets.iconButton(onOpenMenu, null, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, -1302570867, new app.location.ui.RadarActionContent(8, viewModel)), composerImpl,
                         196614, 30);
                 // Reading the value during composition makes a change of visibility trigger a new
                 // pass, which shows or hides the menu.
                 boolean booleanValue = (Boolean) isWeatherControlsVisibleState.getValue();
                 composerImpl.startReplaceableGroup(-201844245);
                 Object rememberedDismiss = composerImpl.rememberedValue();
-                functions.Action onDismissAction = (functions.Action) (rememberedDismiss == emptyComposerValue ? setters.ToggleActions.create(12, isWeatherControlsVisibleState, composerImpl) : rememberedDismiss);
+                functions.Action onDismissAction = (functions.Action) (rememberedDismiss == emptyComposerValue ? app.alerts.ToggleActions.remember(12, isWeatherControlsVisibleState, composerImpl) : rememberedDismiss);
                 composerImpl.end(false);
                 // The menu sits in the same box as the button that opens it. Dismissing it goes
                 // through the remembered dismiss action, not the caller's actions.
                 coroutines.ComposeWidgets.dropdownMenu(booleanValue, onDismissAction, null, 0L, null, null,
-                        coroutines.ComposeWidgets.composableLambda(composerImpl, -1406937929, new screenparts.MenuContent(onFirstMenuItem, onSecondMenuItem, viewModel, isWeatherControlsVisibleState, 0)), composerImpl, 1572912, 60);
+                        coroutines.ComposeWidgets.composableLambda(composerImpl, -1406937929, new app.location.ui.DropdownMenuItems((v5.a_2) onFirstMenuItem, (v5.a_2) onSecondMenuItem, viewModel, isWeatherControlsVisibleState, 0)), composerImpl, 1572912, 60);
                 // These four ends close the menu's box, so the last button follows the box in the
                 // buttons row.
                 composerImpl.end(false);
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                coroutines.ComposeWidgets.iconButton(onLastButtonClick, null, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, -1611424708, new screenparts.LabelContent(11, viewModel)), composerImpl,
+                coroutines.ComposeWidgets.iconButton(onLastButtonClick, null, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, -1611424708, new app.location.ui.RadarActionContent(11, viewModel)), composerImpl,
                         196608, 30);
                 // The first call closes the buttons row and the second closes the outer row. Their
                 // order matches the nesting above.

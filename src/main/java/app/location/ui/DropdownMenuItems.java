@@ -5,7 +5,7 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 /**
  * Three-argument menu body that emits two items. Each item has a localized label and a click
- * action that marks the menu closed and then runs its callback. caseIndex 0 uses FinalState
+ * action that marks the menu closed and then runs its callback. caseIndex 0 uses RadarActionContent
  * labels; any other value uses LocalizedComposables labels.
  */
 public final class DropdownMenuItems extends w5.l_2 implements v5.o_2 {
@@ -55,7 +55,7 @@ public final class DropdownMenuItems extends w5.l_2 implements v5.o_2 {
 
                 first = M6.A_2.o(
                         composer, -1413596441,
-                        new FinalState(9, viewModel)
+                        new RadarActionContent(9, viewModel)
                 );
 
                 ((I.q_2) composer).V(2049556521);
@@ -82,7 +82,7 @@ public final class DropdownMenuItems extends w5.l_2 implements v5.o_2 {
 
                 second = M6.A_2.o(
                         (I.q_2) composer, 1107391824,
-                        new FinalState(10, viewModel)
+                        new RadarActionContent(10, viewModel)
                 );
 
                 ((I.q_2) composer).V(2049557564);
