@@ -1,11 +1,15 @@
 package app.api
 
+import com.google.android.gms.maps.model.LatLng
 import java.util.Date
 
 /** The records that the loaders parse from the API's lines; fields are named as the loaders build them. */
 data class AlertItem(val event: String, val alert: String, val date: String, val level: String, val vcode: String)
 
-data class CameraFrame(val lat: Double?, val lng: Double?, val url: String, val name: String)
+data class CameraFrame(val lat: Double?, val lng: Double?, val url: String, val name: String) {
+    /** The camera's position, or null when either coordinate is missing. */
+    fun toLatLng(): LatLng? = if (lat != null && lng != null) LatLng(lat, lng) else null
+}
 
 data class SkyStationItem(val lat: Double?, val lng: Double?, val name: String, val url: String)
 
