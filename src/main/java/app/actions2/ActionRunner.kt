@@ -68,7 +68,7 @@ import views.AttachStateListener
 /**
  * Holds several lambda bodies in one class; [kind] selects the body that runs.
  */
-class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kind: Int) : CoroutineLambda<Any?>(0), Action<Any?> {
+class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kind: Int) : CoroutineLambda(0), Action {
 
     /**
      * Kinds 0–2, 12 and 13 return their own values. Kinds 3–11 run execute() and return Unit.
@@ -91,7 +91,7 @@ class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kin
                 var result: Rect2? = null
                 val bringIntoView: BringIntoView = this.first as BringIntoView
                 val coordinates: LayoutRequest = this.second as LayoutRequest
-                val rectProvider: Action<*> = this.third as Action<*>
+                val rectProvider: Action = this.third as Action
 
                 val rect = BringIntoView.resolveRect(bringIntoView, coordinates, rectProvider)
 
@@ -202,7 +202,7 @@ class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kin
     fun execute() {
         when (this.kind) {
             3 -> {
-                (this.first as Dispatcher).dispatch(this.second as Action<*>, this.third as Measurable)
+                (this.first as Dispatcher).dispatch(this.second as Action, this.third as Measurable)
             }
             4 -> {
                 val node: LayoutNode = this.first as LayoutNode
@@ -317,7 +317,7 @@ class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kin
                 (this.third as MutableState<Boolean>).value = false
             }
             8 -> {
-                val onPermissionGranted: Action<*> = this.first as Action<*>
+                val onPermissionGranted: Action = this.first as Action
                 onPermissionGranted.invoke()
 
                 val context: Context = this.second as Context
@@ -373,7 +373,7 @@ class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kin
                     info.address?.let { append("\n\n" + languageViewModel.getString("address") + ": $it") }
                     info.details?.summary?.let { append("\n\n" + it) }
                     info.location?.let { latLng ->
-                        append("\n\nMaps: https://www.google.com/maps/search/?api=1&query=${latLng.y},${latLng.z}")
+                        append("\n\nMaps: https://www.google.com/maps/search/?api=1&query=${latLng.latitude},${latLng.longitude}")
                     }
                 }
 

@@ -1,7 +1,24 @@
 package app.api;
 
+import com.google.android.gms.maps.model.LatLng;
+
 /**
- * A place with its contact details, shown by the points, support and tourist screens. Only its type is read in the build so far; its members come with the screens that read them.
+ * A place with its contact details, shown by the points, support and tourist screens. The members
+ * here are those the build reads so far (the tourist spot's share text); the rest come with the
+ * screens that read them.
  */
 public class PlaceContact {
+    public String name;
+    public String address;
+    public Details details;
+    public LatLng location;
+
+    public String title() {
+        return name;
+    }
+
+    /** The place's longer description. */
+    public static class Details {
+        public String summary;
+    }
 }

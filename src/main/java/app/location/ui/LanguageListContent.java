@@ -242,7 +242,7 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
                 // the language and the state.
                 for (LanguageRequest languageRequest : (List<LanguageRequest>) LocalizationViewModel.supportedLanguages) {
                     M6.A_2.b(M6.A_2.o(composer, -1918427283, new UiContentLambda(languageRequest, 14, this.localeState)),
-                            new v.s_2(this.viewModel, languageRequest, this.languageState$delegate, 7), null,
+                            new app.actions2.ActionRunner(this.viewModel, languageRequest, this.languageState$delegate, 7), null,
                             null, null, false, null, null, null, composer, 6, 508);
                 }
                 return unit;

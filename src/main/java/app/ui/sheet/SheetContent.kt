@@ -618,7 +618,7 @@ class SheetContentLambda(
                 o0_2.h(D5.C_2.R(), model.f("website"), androidx.compose.ui.graphics.a_2.c(4294940672L),
                     spot.g != null, M0_2(spot, context, 2), u.a0_2.a(rowScope), impl, 384, 0)
                 o0_2.h(P3.T_2.u0(), model.f("share"), androidx.compose.ui.graphics.a_2.c(4288423856L), true,
-                    v.s_2(spot, context, model, 10), u.a0_2.a(rowScope), impl, 3456, 0)
+                    app.actions2.ActionRunner(spot, context, model, 10), u.a0_2.a(rowScope), impl, 3456, 0)
                 a.b_2.u(impl, false, true, false, false)
                 w5.j_2.d(null, 0.0f, 0L, impl, 0, 7)
                 impl.V(-870340117)

@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutNode under its obfuscated name (V its layout delegate, U_3 its node chain); members called only.
+package androidx.compose.ui.node;
+
+public class a_2 extends app.callbacks.LayoutNode {
+    public app.callbacks.LayoutNodeLayoutDelegate V;
+    public app.callbacks.LayoutNode.Coordinator U_3;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's layout-node parts (ActionRunner kinds 3 and 4) under invented names; members called only.
+package app.callbacks;
+
+public interface Owner {
+    Placement content();
+
+    interface Placement {
+        void place();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's layout-node parts (ActionRunner kinds 3 and 4) under invented names; members called only.
+package dispatch;
+
+public interface Dispatcher {
+    void dispatch(functions.Action action, units.Measurable measurable);
+}

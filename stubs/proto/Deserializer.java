@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's metadata parts under invented names (ActionRunner kind 13); members called only.
+package proto;
+
+public interface Deserializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internals under invented names (ActionRunner kind 12); members called only.
+package reflection;
+
+public interface TypeRef {
+}
