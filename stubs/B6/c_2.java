@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's launch under its obfuscated name (M): the block gets its scope as an M6.z_2
-// and its continuation as an o5.e_2.
+// and its continuation as an o5.e_2; a suspend lambda (a BaseContinuationImpl) is launched as it is.
 package B6;
 
 public final class c_2 {

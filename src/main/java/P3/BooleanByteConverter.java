@@ -6,10 +6,15 @@ import Q1.CameraFactory;
 
 import android.util.Log;
 
+import app.dashboard.DashboardScreen;
 import app.dashboard.DashboardUiState;
 import app.dashboard.RefreshDashboardTask;
 import app.di.StateCommand;
+import app.navigation.NavigationCallback;
+import app.ui.components.SharedComponents;
 
+import valdatec.t.comando.ui.components.BotoesViewModel;
+import valdatec.t.comando.ui.components.ClimaViewModel;
 import valdatec.t.comando.viewmodel.CORViewModel;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
@@ -30,8 +35,8 @@ public final class BooleanByteConverter {
     /**
      * The NavHost, starting at "splash". The splash draws what NavGraphContent variant 0 draws
      * (that class is not in the build yet): the loading screen with its retry, and the effect that
-     * moves on to "dashboard" once the data is loaded. Destinations whose screens are not in the
-     * build yet show their route.
+     * moves on to "dashboard" once the data is loaded. The dashboard's heat metric opens "calor", the
+     * heat screen. Destinations whose screens are not in the build yet show their route.
      */
     public static void c(CORViewModel corViewModel, LocalizationViewModel localizationViewModel, I.m_2 $composer, int $changed) {
         I.q_2 composer = (I.q_2) $composer;
@@ -47,7 +52,21 @@ public final class BooleanByteConverter {
                 I.s_2.d(state.isDataLoaded, state.error, new StateCommand(navController, uiState, null), (I.m_2) c);
                 return k5.o_2.a;
             });
-            graph.composable("dashboard", routeText("dashboard"));
+            graph.composable("dashboard", (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                DashboardScreen.Content(corViewModel, (ClimaViewModel) viewModel(ClimaViewModel.class, (I.q_2) c),
+                        (BotoesViewModel) viewModel(BotoesViewModel.class, (I.q_2) c), localizationViewModel, navController, (I.m_2) c);
+                return k5.o_2.a;
+            });
+            graph.composable(NavigationCallback.HEAT, (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                DashboardUiState state = (DashboardUiState) uiState.getValue();
+                // As NavGraphContent variant 1 draws it: a missing heat level shows as HeatLevel(null, 3).
+                SharedComponents.renderHeatLevelCard(state.healthUnits, state.coolingPoints,
+                        state.heatLevel != null ? state.heatLevel : new app.api.HeatLevel(null, 3), state.recommendations,
+                        navController::popBackStack, localizationViewModel, (I.m_2) c, 0);
+                return k5.o_2.a;
+            });
+            graph.composable(NavigationCallback.RAIN, routeText(NavigationCallback.RAIN));
+            graph.composable(NavigationCallback.WIND, routeText(NavigationCallback.WIND));
             graph.composable("alerta_detalhes?id={id}&nome={nome}&data={data}&mensagem={mensagem}&geo={geo}&audiourl={audiourl}",
                     routeText("alerta_detalhes"));
             return k5.o_2.a;
@@ -64,6 +83,19 @@ public final class BooleanByteConverter {
                     (scope, continuation) -> new RefreshDashboardTask(viewModel).invoke((kotlin.coroutines.Continuation) continuation));
             return k5.o_2.a;
         };
+    }
+
+    /** The view model of the given class from the owner in scope, as ScreenRoot looks its models up. */
+    private static Object viewModel(Class type, I.q_2 composer) {
+        composer.V(1729797275);
+        androidx.lifecycle.k0_2 owner = v1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        u1.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).e() : u1.a_2.b;
+        Object model = x0.n_2.C0(type, owner, null, extras, composer);
+        composer.t(false);
+        return model;
     }
 
     private static kotlin.jvm.functions.Function4 routeText(String route) {
