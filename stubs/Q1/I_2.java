@@ -1,5 +1,6 @@
 // Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
-// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue.
+// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; Y is kotlin-reflect's
+// findClassAcrossModuleDependencies.
 package Q1;
 
 public final class I_2 {
@@ -33,5 +34,9 @@ public final class I_2 {
 
     public static e0.f_2 q0() {
         return new e0.f_2("Q1.I_2.q0");
+    }
+
+    public static M5.f_2 Y(M5.B_2 module, Object classId, Object lookup) {
+        throw new UnsupportedOperationException("not in this stand-in");
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinType under its obfuscated name; members this project calls only.
+package B6;
+
+public interface z_2 {
+    java.util.List I0();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's KotlinBuiltIns under its obfuscated name; members this project calls only.
+package J5;
+
+public abstract class k_2 {
+    public abstract Object e();
+
+    public abstract P5.G_2 k();
+
+    public abstract M5.f_2 i(k6.c_2 fqName);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under its obfuscated name; members this project calls only.
+package M5;
+
+public interface f_2 {
+    B6.D j();
+}
