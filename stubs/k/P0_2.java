@@ -1,10 +1,10 @@
 // Stand-in for androidx.lifecycle's ViewModelProvider under its obfuscated name: n(class) returns
-// the owner's stored view model of that class, or creates one with the factory and stores it.
+// the owner's stored view model of that class, or creates one with the factory and stores it; get does so under a given key.
 package k;
 
 import androidx.lifecycle.ViewModel;
 
-public final class P0_2 {
+public class P0_2 {
     private final androidx.lifecycle.k0_2 owner;
     private final androidx.lifecycle.g0_2 factory;
     private final u1.CreationExtras extras;
@@ -20,7 +20,10 @@ public final class P0_2 {
     }
 
     public ViewModel n(Class type) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        return get(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName());
+    }
+
+    public ViewModel get(Class type, String key) {
         ViewModel model = owner.getViewModelStore().get(key);
         if (!type.isInstance(model)) {
             model = factory.create(type, extras);

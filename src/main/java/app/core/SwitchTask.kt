@@ -55,7 +55,7 @@ import locating.LocationClientHolder
 import maps.ComposeNodeHolder
 import maps.GoogleMapHolder
 import maps.MapStateHolder
-import paths.PathBuilder
+import J3.PathBuilder
 import popup.PopupLayout
 import provider.ServiceProvider
 import scheduling.ContextHolder
@@ -259,7 +259,7 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
                 val flip = exifData.isFlipped
                 // The rotated or mirrored result is redrawn through a software Canvas, so a null
                 // or hardware config is replaced by ARGB_8888.
-                if ((flip || d > 0) && (config == null || isHardwareConfig(config))) {
+                if ((flip || d > 0) && (config == null || config.isHardwareConfig())) {
                     config = Bitmap.Config.ARGB_8888
                 }
                 // JPEG carries no alpha, so RGB_565 loses nothing but precision when allowed.
@@ -445,7 +445,7 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
             11 -> {
                 val viewModel = payload as CORViewModel
                 Log.d("CORViewModel", "\ud83d\udd01 Tentando novamente...")
-                Bridges.launch(Extensions.scopeOf(viewModel), null, 0, RefreshDashboardTask(viewModel, null), 3)
+                Bridges.launch(Extensions.scopeOf(viewModel), null, 0, { RefreshDashboardTask(viewModel)() }, 3)
             }
             13 -> (payload as PermissionLauncher).launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
             else -> (payload as MapStateHolder).invalidate()

@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect lazy data under its obfuscated name; members this project calls only.
+package typeinfo;
+
+public final class UiStateDescriptor {
+    public UiStateDescriptor(UiState owner) {
+    }
+}
