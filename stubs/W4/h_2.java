@@ -1,5 +1,4 @@
-// Stand-in for the maps compose library's CameraPositionState under its obfuscated name: e sets
-// the position.
+// Stand-in for Maps Compose's CameraPositionState under its obfuscated name: e moves the camera.
 package W4;
 
 public final class h_2 {

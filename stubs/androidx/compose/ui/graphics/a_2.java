@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), c is Color(argb).
+// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), c Color(argb), w toArgb.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -7,6 +7,10 @@ public final class a_2 {
     }
 
     public static long c(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int w(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Google Maps' CameraPosition: the target and zoom; b is fromLatLngZoom under its
-// obfuscated name.
+// Stand-in for Google Maps' CameraPosition (target and zoom); b is fromLatLngZoom under its obfuscated name.
 package com.google.android.gms.maps.model;
 
 public final class CameraPosition {
@@ -11,7 +10,11 @@ public final class CameraPosition {
         this.zoom = zoom;
     }
 
-    public static CameraPosition b(LatLng target, float zoom) {
+    public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {
         return new CameraPosition(target, zoom);
+    }
+
+    public static CameraPosition b(LatLng target, float zoom) {
+        return fromLatLngZoom(target, zoom);
     }
 }
