@@ -2,16 +2,9 @@ package P3;
 
 import I.m1_2;
 
-import Q1.CameraFactory;
-
-import android.util.Log;
-
 import app.dashboard.DashboardScreen;
-import app.dashboard.DashboardUiState;
-import app.dashboard.RefreshDashboardTask;
-import app.di.StateCommand;
+import app.di.NavGraphContent;
 import app.navigation.NavigationCallback;
-import app.ui.components.SharedComponents;
 
 import valdatec.t.comando.ui.components.BotoesViewModel;
 import valdatec.t.comando.ui.components.ClimaViewModel;
@@ -33,10 +26,10 @@ public final class BooleanByteConverter {
     }
 
     /**
-     * The NavHost, starting at "splash". The splash draws what NavGraphContent variant 0 draws
-     * (that class is not in the build yet): the loading screen with its retry, and the effect that
-     * moves on to "dashboard" once the data is loaded. The dashboard's heat metric opens "calor", the
-     * heat screen. Destinations whose screens are not in the build yet show their route.
+     * The NavHost, starting at "splash" (NavGraphContent variant 0: the loading screen with its
+     * retry, and the effect that moves on to "dashboard" once the data is loaded). The dashboard's
+     * heat metric opens "calor", the heat screen (NavGraphContent variant 1). Destinations whose
+     * screens are not in the build yet show their route.
      */
     public static void c(CORViewModel corViewModel, LocalizationViewModel localizationViewModel, I.m_2 $composer, int $changed) {
         I.q_2 composer = (I.q_2) $composer;
@@ -44,27 +37,13 @@ public final class BooleanByteConverter {
         C_2 navController = NavHost.rememberNavController(composer);
         m1_2 uiState = d3.a_2.o(corViewModel.getUiState(), composer);
         NavHost.NavHost(navController, "splash", (kotlin.jvm.functions.Function1<x1.NavGraphBuilder, Object>) graph -> {
-            graph.composable("splash", (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
-                DashboardUiState state = (DashboardUiState) uiState.getValue();
-                CameraFactory.DashboardScreen(state.isLoading, state.error != null, state.error, state.errorType,
-                        state.isOffline, state.isRetrying, state.retryCount, state.loadingProgress, state.loadingMessage,
-                        retry(corViewModel), (I.m_2) c, 0, 0);
-                I.s_2.d(state.isDataLoaded, state.error, new StateCommand(navController, uiState, null), (I.m_2) c);
-                return k5.o_2.a;
-            });
+            graph.composable("splash", new NavGraphContent(uiState, corViewModel, navController, 0));
             graph.composable("dashboard", (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
                 DashboardScreen.Content(corViewModel, (ClimaViewModel) viewModel(ClimaViewModel.class, (I.q_2) c),
                         (BotoesViewModel) viewModel(BotoesViewModel.class, (I.q_2) c), localizationViewModel, navController, (I.m_2) c);
                 return k5.o_2.a;
             });
-            graph.composable(NavigationCallback.HEAT, (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
-                DashboardUiState state = (DashboardUiState) uiState.getValue();
-                // As NavGraphContent variant 1 draws it: a missing heat level shows as HeatLevel(null, 3).
-                SharedComponents.renderHeatLevelCard(state.healthUnits, state.coolingPoints,
-                        state.heatLevel != null ? state.heatLevel : new app.api.HeatLevel(null, 3), state.recommendations,
-                        navController::popBackStack, localizationViewModel, (I.m_2) c, 0);
-                return k5.o_2.a;
-            });
+            graph.composable(NavigationCallback.HEAT, new NavGraphContent(localizationViewModel, uiState, navController));
             graph.composable(NavigationCallback.RAIN, routeText(NavigationCallback.RAIN));
             graph.composable(NavigationCallback.WIND, routeText(NavigationCallback.WIND));
             graph.composable("alerta_detalhes?id={id}&nome={nome}&data={data}&mensagem={mensagem}&geo={geo}&audiourl={audiourl}",
@@ -72,17 +51,6 @@ public final class BooleanByteConverter {
             return k5.o_2.a;
         }, composer);
         composer.t(false);
-    }
-
-    /** Retries the dashboard load in the view model's scope (what SwitchTask kind 11 runs). */
-    private static kotlin.jvm.functions.Function0 retry(CORViewModel viewModel) {
-        return () -> {
-            Log.d("CORViewModel", "\ud83d\udd01 Tentando novamente...");
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> new RefreshDashboardTask(viewModel).invoke((kotlin.coroutines.Continuation) continuation));
-            return k5.o_2.a;
-        };
     }
 
     /** The view model of the given class from the owner in scope, as ScreenRoot looks its models up. */

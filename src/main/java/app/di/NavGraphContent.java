@@ -20,6 +20,7 @@ import app.dashboard.DashboardUiState;
 import app.location.LocationCommand;
 
 import app.ui.DispatchLambda;
+import app.ui.components.SharedComponents;
 
 import valdatec.t.comando.viewmodel.CORViewModel;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
@@ -88,7 +89,7 @@ public final class NavGraphContent extends w5.l_2 implements v5.p_2 {
                 HeatLevel heatLevel = ((DashboardUiState) uiState.getValue()).heatLevel;
                 // A missing heat level is replaced with HeatLevel(null, 3), so the card always
                 // receives one.
-                Z_2.renderHeatLevelCard(healthUnits, coolingPoints, heatLevel != null ? heatLevel : new HeatLevel(null, 3),
+                SharedComponents.renderHeatLevelCard(healthUnits, coolingPoints, heatLevel != null ? heatLevel : new HeatLevel(null, 3),
                         ((DashboardUiState) uiState.getValue()).recommendations, new LocationCommand((C_2) target, 3),
                         (LocalizationViewModel) viewModel, $composer, 266312);
                 return;
