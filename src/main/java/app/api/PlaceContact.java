@@ -1,14 +1,29 @@
 package app.api;
 
+import com.google.android.gms.maps.model.LatLng;
+
 /**
- * A place with its contact details, shown by the points, support and tourist screens. Its name and location are read in the build so far; its other members come with the screens that read them.
+ * A place with its contact details, shown by the points, support and tourist screens. The members
+ * here are those the build reads so far (the tourist spot's share text); the rest come with the
+ * screens that read them.
  */
 public class PlaceContact {
     public String name;
-    public com.google.android.gms.maps.model.LatLng location;
+    public String address;
+    public Details details;
+    public LatLng location;
+
+    public String title() {
+        return name;
+    }
 
     /** The name shown for the place. */
     public String displayName() {
         return name;
+    }
+
+    /** The place's longer description. */
+    public static class Details {
+        public String summary;
     }
 }

@@ -37,7 +37,7 @@ class DashboardScreenTest {
         m = true
         (b() as CORDatabase).getCacheDao()
     }
-    private val nav = x1.C_2()
+    private val nav = x1.C_2().apply { routes.add("calor") }
     private val localization = LocalizationViewModel(app)
     private val cor = CORViewModel(CorRepository(ApiClient(app, json)), CacheRepository(dao, json))
     private val clima = ClimaViewModel(CorRepository(ApiClient(app, json)))
@@ -63,9 +63,11 @@ class DashboardScreenTest {
     }
 
     @Test
-    fun dashboardShowsWeatherHeatAndAlerts() {
+    fun dashboardShowsWeatherHeatAndAlertsAndMetricsOpenTheirScreens() {
         val screen = await("Condições do tempo", "Text \"Calor 2\"", "Text \"Chuva forte\"")
         assertTrue(screen, screen.contains("Unidades de saúde: 2") && screen.contains("Text \"Beba água ao longo do dia.\""))
+        composer.root.click("Calor 2")
+        assertEquals(listOf("calor"), nav.getBackStack().map { it.route })
     }
 
     @Test

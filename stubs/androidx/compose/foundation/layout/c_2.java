@@ -1,5 +1,5 @@
 // Stand-in for Compose's size modifiers under their obfuscated name: a is fillMaxWidth, e()
-// fillMaxSize (d with a fraction), f fillMaxWidth, g height, k size, n width. Sizes are not measured here.
+// fillMaxSize, f fillMaxWidth, d fillMaxWidth(fraction), g height, k size, n width. Sizes are not measured here.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -24,7 +24,6 @@ public final class c_2 {
     public static U.q_2.Chain k(U.q_2 modifier, float size) {
         return modifier.then(U.n_2.b);
     }
-
 
     /** width. */
     public static U.q_2.Chain n(float width) {
