@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's Intrinsics under its obfuscated name: P3.Intrinsics's helpers (w areEqual,
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
-// g0 the application a Context is (a cast).
+// g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
+// (last case) calls it.
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -31,5 +32,9 @@ public class Z_2 extends Intrinsics {
 
     public static e0.f_2 i0() {
         return new e0.f_2("P3.Z_2.i0");
+    }
+
+    public static Object N(Object first, Object second) {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
-// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue.
+// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; K0 and P
+// as the merged library code in app/callbacks/MultiLambda.kt (cases 26, 27) calls them.
 package Q1;
 
 public final class I_2 {
@@ -33,5 +34,13 @@ public final class I_2 {
 
     public static e0.f_2 q0() {
         return new e0.f_2("Q1.I_2.q0");
+    }
+
+    public static k6.c_2 K0(Object key, k6.c_2 name) {
+        return null;
+    }
+
+    public static Object P(P5.T_2 value) {
+        return null;
     }
 }

@@ -3,7 +3,16 @@ package app.api
 import java.util.Date
 
 /** The records that the loaders parse from the API's lines; fields are named as the loaders build them. */
-data class AlertItem(val event: String, val alert: String, val date: String, val level: String, val vcode: String)
+data class AlertItem(val event: String, val alert: String, val date: String, val level: String, val vcode: String) {
+    /** The names the alert details read: the event is its name, the alert its message, vcode its id; alertas_api sends no place or audio. */
+    val nome get() = event
+    val mensagem get() = alert
+    @JvmField val message: String? = alert
+    val data get() = date
+    val id get() = vcode
+    val geo: String? get() = null
+    @JvmField val audioUrl: String? = null
+}
 
 data class CameraFrame(val lat: Double?, val lng: Double?, val url: String, val name: String)
 

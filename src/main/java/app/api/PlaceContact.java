@@ -1,7 +1,19 @@
 package app.api;
 
 /**
- * A place with its contact details, shown by the points, support and tourist screens. Only its type is read in the build so far; its members come with the screens that read them.
+ * A place with its contact details, shown by the points, support and tourist screens. Members are those that the code in
+ * the build reads: the share text (MultiLambda case 17) takes its display name, subtitle and the label of its details.
  */
 public class PlaceContact {
+    public String name;
+    public String subtitle;
+    public Details details;
+
+    public String displayName() {
+        return name;
+    }
+
+    public static class Details {
+        public String label;
+    }
 }

@@ -64,13 +64,12 @@ public final class DashboardScreen {
             list.item("heat", null, new WeatherContent(uiState, localizationViewModel, navController));
             list.item("alerts", null, (item, c, changed) -> {
                 DashboardUiState state = (DashboardUiState) uiState.getValue();
-                // The alert details (MultiLambda case 13 and its screen) are not in the build yet, so
-                // a tapped alert opens nothing until then.
+                // A tapped alert opens its details (MultiLambda case 13).
                 card(new AlertListContent(state.isLoading, state.alerts, localizationViewModel, alertsVisible,
                         new v5.k_2() {
                             @Override
                             public Object o(Object alert) {
-                                return k5.o_2.a;
+                                return new app.callbacks.MultiLambda(13, navController).invoke(alert);
                             }
                         }), (I.q_2) c);
                 return k5.o_2.a;

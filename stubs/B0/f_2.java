@@ -1,0 +1,9 @@
+// Stand-in for a library class under its obfuscated name, as the merged library code in
+// app/callbacks/MultiLambda.kt (case 6) calls it; members it calls only.
+package B0;
+
+public class f_2 {
+    public Object a(u_2 value) {
+        return null;
+    }
+}

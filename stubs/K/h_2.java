@@ -1,0 +1,8 @@
+// Stand-in for a library class under its obfuscated name, as the merged library code in
+// app/callbacks/MultiLambda.kt (case 1) calls it; members it calls only.
+package K;
+
+public class h_2 {
+    public void c(U.o_2 value) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class under its obfuscated name, as the merged library code in
+// app/callbacks/MultiLambda.kt (case 26) calls it; members it calls only.
+package P5;
+
+public class T_2 {
+}

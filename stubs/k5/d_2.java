@@ -1,0 +1,6 @@
+// Stand-in for a library class under its obfuscated name, as the merged library code in
+// app/callbacks/MultiLambda.kt (case else) calls it; members it calls only.
+package k5;
+
+public interface d_2 {
+}

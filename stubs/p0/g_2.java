@@ -1,0 +1,7 @@
+// Stand-in for a library class under its obfuscated name, as the merged library code in
+// app/callbacks/MultiLambda.kt (case 2) calls it; members it calls only.
+package p0;
+
+public class g_2 {
+    public static Object H;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class under its obfuscated name, as the merged library code in
+// app/callbacks/MultiLambda.kt (case 5) calls it; members it calls only.
+package u0;
+
+public class t_2 {
+    public static void e(v_2 receiver, Object value) {
+    }
+}
