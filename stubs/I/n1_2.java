@@ -2,7 +2,7 @@
 // comes from the nearest provider, else from its default factory.
 package I;
 
-public class n1_2 implements runtime.CompositionLocal, runtime.CompositionLocalKey {
+public class n1_2 implements runtime.CompositionLocal, runtime.CompositionLocalKey, CompositionLocalKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;

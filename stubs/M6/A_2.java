@@ -19,4 +19,10 @@ public final class A_2 {
             node.onClick = onClick;
         }
     }
+
+    /** DropdownMenuItem: a clickable item showing its text. */
+    public static void b(Q.b_2 text, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, I.m_2 composer, int changed, int defaults) {
+        ((I.q_2) composer).container("DropdownMenuItem", () -> text.invoke(composer, 0)).onClick = onClick;
+    }
 }

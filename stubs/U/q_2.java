@@ -10,6 +10,11 @@ public interface q_2 {
         return List.of();
     }
 
+    /** then, under its obfuscated name. */
+    default Chain j(Object element) {
+        return then(element);
+    }
+
     default Chain then(Object element) {
         ArrayList<Object> all = new ArrayList<>(elements());
         if (element instanceof q_2) {
@@ -21,7 +26,7 @@ public interface q_2 {
     }
 
     /** A modifier with elements; returned by the modifier functions. */
-    final class Chain implements ui.ComposeModifierChain {
+    final class Chain implements ui.ComposeModifierChain, ComposeModifierChain {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

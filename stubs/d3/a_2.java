@@ -33,4 +33,10 @@ public final class a_2 {
 
     /** The cached camera icon (Icons.Filled.PhotoCamera), built on first use. */
     public static e0.f_2 f;
+
+    /** Card: a container around its content, drawn in a column scope. */
+    public static void d(U.q_2 modifier, Object shape, Object colors, Object elevation, Object border, Q.b_2 content,
+            I.m_2 composer, int changed, int defaults) {
+        ((I.q_2) composer).container("Card", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's Unit under its obfuscated name; a is the one value.
+// It is also the type of its invented names (k5.UnitValue, app.base.UnitValue).
 package k5;
 
-public final class o_2 {
+public final class o_2 implements UnitValue, app.base.UnitValue {
     public static final o_2 a = new o_2();
 
     @Override

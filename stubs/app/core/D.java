@@ -3,7 +3,7 @@
 // below it, is the class that is created.
 package app.core;
 
-public class D {
+public class D implements TextStyleValue {
     public static final class Span {
         public final long b;
 

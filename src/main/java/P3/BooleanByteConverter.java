@@ -36,7 +36,7 @@ public final class BooleanByteConverter {
      * The NavHost, starting at "splash". The splash draws what NavGraphContent variant 0 draws
      * (that class is not in the build yet): the loading screen with its retry, and the effect that
      * moves on to "dashboard" once the data is loaded. The dashboard's heat metric opens "calor", the
-     * heat screen. Destinations whose screens are not in the build yet show their route.
+     * heat screen, and a tapped alert its details. Destinations whose screens are not in the build yet show their route.
      */
     public static void c(CORViewModel corViewModel, LocalizationViewModel localizationViewModel, I.m_2 $composer, int $changed) {
         I.q_2 composer = (I.q_2) $composer;
@@ -68,10 +68,37 @@ public final class BooleanByteConverter {
             graph.composable(NavigationCallback.RAIN, routeText(NavigationCallback.RAIN));
             graph.composable(NavigationCallback.WIND, routeText(NavigationCallback.WIND));
             graph.composable("alerta_detalhes?id={id}&nome={nome}&data={data}&mensagem={mensagem}&geo={geo}&audiourl={audiourl}",
-                    routeText("alerta_detalhes"));
+                    (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                        alertDetails(((x1.l_2) entry).arguments, navController, (I.q_2) c);
+                        return k5.o_2.a;
+                    });
             return k5.o_2.a;
         }, composer);
         composer.t(false);
+    }
+
+    /**
+     * The alert details (alerta_detalhes): the alert rebuilt from the route's values (MultiLambda case 13 sends them; the
+     * route has no level), its name, then what LanguageDropdownContent case 2 draws: the message and the share and back
+     * buttons.
+     */
+    private static void alertDetails(java.util.Map<String, String> arguments, C_2 navController, I.q_2 composer) {
+        app.api.AlertItem alert = new app.api.AlertItem(arguments.get("nome"), arguments.get("mensagem"), arguments.get("data"), "",
+                arguments.get("id"));
+        Object playing = composer.K();
+        if (playing == I.l_2.y) {
+            playing = d3.a_2.I(false, runtime.StructuralPolicy.INSTANCE);
+            composer.h0(playing);
+        }
+        F.W3_2.b(alert.getEvent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        v5.a_2 back = new v5.a_2() {
+            @Override
+            public Object c() {
+                return navController.popBackStack();
+            }
+        };
+        new app.ui.LanguageDropdownContent(new app.actions.Q0_2(), alert, java.util.List.of(), null, (I.g0_2) playing, back,
+                (android.content.Context) composer.m(q0.a0_2.b)).k(new u.S_2() { }, composer, 0);
     }
 
     /** Retries the dashboard load in the view model's scope (what SwitchTask kind 11 runs). */

@@ -166,12 +166,12 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     String collapsedLabel = boxScope.c;
                     U.q_2 fieldModifier = androidx.compose.ui.focus.a_2.j(u0.l_2.a(pointerModifier, false, new app.actions.A_2(boxExpanded, expandedLabel, collapsedLabel, dropdownAction)), boxScope.d)
                             .j(androidx.compose.foundation.layout.c_2.a);
-                    ValueChangeLambdas ignoreChange = ValueChangeLambdas.IGNORE;
+                    app.location.ui.NegateOrLogFunction ignoreChange = app.location.ui.NegateOrLogFunction.IGNORE;
                     LocalizationViewModel model = (LocalizationViewModel) viewModel;
                     Q.b_2 label = M6.A_2.o(composer, -992731889, new ContentLambda(3, model));
                     I.g0_2 expanded = (I.g0_2) expandedState;
                     // The shown text is read from selectedLanguage on every pass. The change
-                    // handler passed is ValueChangeLambdas.IGNORE rather than a setter on that
+                    // handler passed is NegateOrLogFunction.IGNORE rather than a setter on that
                     // state.
                     M2_2.a(value, ignoreChange, fieldModifier, false, true, null, label, null, null,
                             M6.A_2.o(composer, -1288791956, new SelectionHandler(1, expanded)), null, null, null, false, null, null, null, true,
@@ -182,10 +182,10 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     // so the pair stays matched.
                     composerImpl.V(-1299348602);
                     Object remembered = composerImpl.K();
-                    // A fresh MenuDismissAction is built and handed to h0 only when the value read
+                    // A fresh ResetStateAction is built and handed to h0 only when the value read
                     // back is the I.l_2.y marker. Otherwise the earlier object is reused.
                     if (remembered == I.l_2.y) {
-                        remembered = new MenuDismissAction(4, expanded);
+                        remembered = new ResetStateAction(4, (I.MutableState) expanded);
                         composerImpl.h0(remembered);
                     }
                     v5.a_2 onDismiss = (v5.a_2) remembered;
@@ -314,9 +314,9 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     }
                     a.b_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     u.b0_2 rowScope = u.b0_2.a;
-                    // The first button gets a new AlertContextAction built from the context and
+                    // The first button gets a new OpenSettingsAction built from the context and
                     // alert on every pass. The second receives the stored action directly.
-                    Y1.f_2.c(new AlertContextAction(context, alert, 1), u.a0_2.a(rowScope), false, z.f_2.a(spacing), null, null, null, null, null,
+                    Y1.f_2.c(new OpenSettingsAction(context, alert, 1), u.a0_2.a(rowScope), false, z.f_2.a(spacing), null, null, null, null, null,
                             AlertButtonLabels.primaryButtonContent, composerImpl, 805306368, 500);
                     Y1.f_2.b(action, u.a0_2.a(rowScope), false, z.f_2.a(spacing), null, null, null, null, null, AlertButtonLabels.secondaryButtonContent, composerImpl, 805306368,
                             500);

@@ -40,7 +40,8 @@ public final class SearchStateAction extends w5.l_2 implements v5.a_2 {
         this.searchQuery.setValue(this.query);
         this.searching.setValue(Boolean.FALSE);
         M6.z_2 coroutineScope = this.scope;
-        B6.c_2.M(coroutineScope, null, 0, new CommunityCameraFitter(this.query, this.viewModel, this.suggestions, this.cameraState, null), 3);
+        B6.c_2.M(coroutineScope, null, 0, (scope, continuation) -> CommunityCameraFitterKt.communityCameraFitter(this.query, this.viewModel,
+                this.suggestions, this.cameraState, (kotlin.coroutines.Continuation) continuation), 3);
         return k5.o_2.a;
     }
 }

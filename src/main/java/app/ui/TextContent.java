@@ -47,7 +47,7 @@ public final class TextContent extends CoroutineLambda implements ComposeLaunche
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 // The style starts from typography g with weight D applied; the colour is fixed
                 // and not taken from the theme.
-                TextStyleValue textStyle = TextStyleValue.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl1.m(TypographyStyles.a)).g, null, B0.FontWeights.D, null);
+                TextStyleValue textStyle = TextStyleValue.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl1.m(TypographyStyles.LocalTypography)).g, null, B0.FontWeights.D, null);
                 long color = ColorValue.d;
                 TextComposable.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 return;
@@ -60,7 +60,7 @@ public final class TextContent extends CoroutineLambda implements ComposeLaunche
                     }
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                TextStyleValue textStyle1 = ((Typography) composerImpl3.m(TypographyStyles.a)).k;
+                TextStyleValue textStyle1 = ((Typography) composerImpl3.m(TypographyStyles.LocalTypography)).k;
                 long color2 = ((ThemeColors) composerImpl3.m(LocalContentColor.a)).q;
                 ComposeModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(FillModifier.b, 12);
                 TextComposable.b(str, paddedModifier, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 65528);
@@ -87,7 +87,7 @@ public final class TextContent extends CoroutineLambda implements ComposeLaunche
                 }
                 // Any kind other than 0–2 lands here, padded by 16.
                 ComposeModifierChain paddedModifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 16);
-                CompositionLocalKey localTypography = TypographyStyles.a;
+                CompositionLocalKey localTypography = TypographyStyles.LocalTypography;
                 TextStyleValue textStyle2 = ((Typography) ((ComposerImpl) composer).m(localTypography)).k;
                 TextComposable.b(str, paddedModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                 return;

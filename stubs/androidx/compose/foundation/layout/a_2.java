@@ -27,4 +27,9 @@ public final class a_2 {
     public static U.q_2.Chain q(U.q_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.then(U.n_2.b);
     }
+
+    /** padding(paddingValues): kept on the modifier, not measured. */
+    public static U.q_2.Chain n(U.q_2 modifier, u.S_2 padding) {
+        return modifier.then(U.n_2.b);
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static U.q_2.Chain h(U.q_2 modifier, Object layoutId) {
         return modifier.then(U.n_2.b);
     }
+
+    /** then(element), as the dropdown's anchor calls it. */
+    public static U.q_2.Chain j(U.q_2 modifier, Object element) {
+        return modifier.then(element);
+    }
 }

@@ -76,4 +76,18 @@ class MainActivityTest {
         ).forEach { assertTrue(it.isInstance(provider.n(it))) }
         assertSame(provider.n(CORViewModel::class.java), P0_2(activity, activity.d()).n(CORViewModel::class.java))
     }
+
+    @Test
+    fun aTappedAlertShowsItsDetailsAndBackReturnsToTheDashboard() {
+        val activity = start()
+        activity.awaitScreen("Ressaca")
+        activity.composition.root.click("Ressaca")
+        // The details' share button shows only there; the message is the alert's.
+        activity.awaitScreen(activity.getString(R.string.share))
+        assertTrue(activity.composition.root.find("dashboard") == null)
+        assertTrue(activity.composition.root.find("Ondas de até 2,5 m na orla de Copacabana e Ipanema.") != null)
+        activity.composition.root.click(activity.getString(R.string.back))
+        activity.awaitScreen("dashboard")
+        assertTrue(activity.composition.root.find(activity.getString(R.string.share)) == null)
+    }
 }

@@ -1,0 +1,8 @@
+package app.api
+
+import com.google.android.gms.maps.model.LatLng
+
+/** A community shown on the map, by name; members are those the code in the build reads. */
+data class CommunityItem(val name: String, val latitude: Double?, val longitude: Double?) {
+    fun latLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
+}

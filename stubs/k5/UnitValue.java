@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under an invented name: a is the one value, k5.o_2.a.
+package k5;
+
+public interface UnitValue {
+    o_2 a = o_2.a;
+}
