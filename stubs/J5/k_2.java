@@ -1,9 +1,19 @@
-// Stand-in for a library class under its obfuscated name, as the merged library code in
-// app/callbacks/MultiLambda.kt (case 24) calls it; members it calls only.
+// Stand-in for kotlin-reflect's KotlinBuiltIns under its obfuscated name; members this project calls only.
 package J5;
 
-public class k_2 {
+public abstract class k_2 {
+    public abstract Object e();
+
+    public abstract P5.G_2 k();
+
+    public abstract M5.f_2 i(k6.c_2 fqName);
+
+    /** As the merged library code in app/callbacks/MultiLambda.kt (case 24) calls them. */
     public Object u() {
-        return null;
+        throw new UnsupportedOperationException("not in this stand-in");
+    }
+
+    public Object g(Object type) {
+        throw new UnsupportedOperationException("not in this stand-in");
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for a library class under its obfuscated name, as the merged library code in
-// app/callbacks/MultiLambda.kt (case 24) calls it; members it calls only.
+// Stand-in for kotlin-reflect's ModuleDescriptor under its obfuscated name; members this project calls only.
 package M5;
 
-public class B_2 {
-    public B_2 l() {
-        return this;
-    }
-
-    public Object g(Object value) {
-        return null;
-    }
+public interface B_2 {
+    J5.k_2 l();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class under its obfuscated name, as the merged library code in
-// app/callbacks/MultiLambda.kt (case 23) calls it; members it calls only.
+// Stand-in for kotlin-reflect's ClassDescriptor under its obfuscated name; members this project calls only.
 package M5;
 
-public class f_2 {
+public interface f_2 {
+    B6.D j();
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
-// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; K0 and P
-// as the merged library code in app/callbacks/MultiLambda.kt (cases 26, 27) calls them.
+// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; Y is kotlin-reflect's
+// findClassAcrossModuleDependencies; K0 and P as the merged library code in app/callbacks/MultiLambda.kt (cases 26, 27)
+// calls them.
 package Q1;
 
 public final class I_2 {
@@ -42,5 +43,9 @@ public final class I_2 {
 
     public static Object P(P5.T_2 value) {
         return null;
+    }
+
+    public static M5.f_2 Y(M5.B_2 module, Object classId, Object lookup) {
+        throw new UnsupportedOperationException("not in this stand-in");
     }
 }

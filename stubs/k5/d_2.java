@@ -1,6 +1,6 @@
-// Stand-in for a library class under its obfuscated name, as the merged library code in
-// app/callbacks/MultiLambda.kt (case else) calls it; members it calls only.
+// Stand-in for Kotlin's Lazy under its obfuscated name; members this project calls only.
 package k5;
 
 public interface d_2 {
+    Object getValue();
 }

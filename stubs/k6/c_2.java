@@ -1,8 +1,8 @@
-// Stand-in for a library class under its obfuscated name, as the merged library code in
-// app/callbacks/MultiLambda.kt (case 27) calls it; members it calls only.
+// Stand-in for kotlin-reflect's FqName under its obfuscated name; members this project calls only.
 package k6;
 
-public class c_2 {
+public final class c_2 {
+    /** As the merged library code in app/callbacks/MultiLambda.kt (case 27) calls them. */
     public boolean d() {
         return false;
     }
