@@ -79,8 +79,8 @@ public final class BooleanByteConverter {
 
     /**
      * The alert details (alerta_detalhes): the alert rebuilt from the route's values (MultiLambda case 13 sends them; the
-     * route has no level), its name, then what LanguageDropdownContent case 2 draws: the message and the share and back
-     * buttons.
+     * route has no level), its name, then what LanguageDropdownContent case 2 draws: the message, the audio card when the
+     * alert has audio (its player lives while the details are shown), and the share and back buttons.
      */
     private static void alertDetails(java.util.Map<String, String> arguments, C_2 navController, I.q_2 composer) {
         app.api.AlertItem alert = new app.api.AlertItem(arguments.get("nome"), arguments.get("mensagem"), arguments.get("data"), "",
@@ -90,6 +90,13 @@ public final class BooleanByteConverter {
             playing = d3.a_2.I(false, runtime.StructuralPolicy.INSTANCE);
             composer.h0(playing);
         }
+        Object player = composer.K();
+        if (player == I.l_2.y) {
+            player = new android.media.MediaPlayer();
+            composer.h0(player);
+        }
+        // The player is released when the details leave (MultiLambda case 15).
+        I.s_2.c(k5.o_2.a, new app.callbacks.MultiLambda(15, player), composer);
         F.W3_2.b(alert.getEvent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         v5.a_2 back = new v5.a_2() {
             @Override
@@ -97,7 +104,8 @@ public final class BooleanByteConverter {
                 return navController.popBackStack();
             }
         };
-        new app.ui.LanguageDropdownContent(new app.actions.Q0_2(), alert, java.util.List.of(), null, (I.g0_2) playing, back,
+        new app.ui.LanguageDropdownContent(new app.actions.Q0_2(), alert, java.util.List.of(), (android.media.MediaPlayer) player,
+                (I.g0_2) playing, back,
                 (android.content.Context) composer.m(q0.a0_2.b)).k(new u.S_2() { }, composer, 0);
     }
 

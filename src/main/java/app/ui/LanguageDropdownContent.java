@@ -13,7 +13,6 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import app.api.AlertItem;
-import app.media.AudioContent;
 
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
@@ -276,11 +275,11 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     composerImpl.V(-1979011843);
                     String audioUrl = alert.audioUrl;
                     // A null audioUrl drops only the audio card. The player and the
-                    // selectedLanguage state reach AudioContent only when a URL is present.
+                    // selectedLanguage state reach the audio card only when a URL is present.
                     if (audioUrl != null) {
                         d3.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.a, padding,
                                 0.0F, 2), z.f_2.a(padding), j1_2.f(((F.Y0_2) composerImpl.m(F.a1_2.a)).p_3, 0L, composerImpl, 0, 14), null,
-                                null, M6.A_2.o(composerImpl, 2094635029, new AudioContent(player, audioUrl, selectedState, 4)), composerImpl, 196614, 24);
+                                null, M6.A_2.o(composerImpl, 2094635029, new app.location.ui.CardContentLambda(player, audioUrl, selectedState, 4)), composerImpl, 196614, 24);
                     }
                     composerImpl.t(false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, padding), composerImpl);
