@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public class PlaceContact {
     public String name;
+    public String subtitle;
     public String address;
     public Details details;
     public LatLng location;
@@ -24,8 +25,9 @@ public class PlaceContact {
         return name;
     }
 
-    /** The place's longer description. */
+    /** The place's longer description and its label. */
     public static class Details {
         public String summary;
+        public String label;
     }
 }
