@@ -36,7 +36,7 @@ public class q_2 {
             }
         }
         l_2 entry = entry(route);
-        if (!(options.a && !stack.isEmpty() && stack.get(stack.size() - 1).route.equals(entry.route))) {
+        if (!((options.a || options.singleTop) && !stack.isEmpty() && stack.get(stack.size() - 1).route.equals(entry.route))) {
             stack.add(entry);
         }
         backStack.setValue(stack);

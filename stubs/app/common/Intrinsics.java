@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under an invented name (P3.Z_2): areEqual, checkNotNullValue.
+// Stand-in for Kotlin's Intrinsics under an invented name (P3.Z_2): areEqual, checkNotNullValue,
+// checkNotNullParameter.
 package app.common;
 
 public final class Intrinsics {
@@ -7,6 +8,10 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullValue(String name, Object value) {
+        P3.Z_2.E(name, value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
         P3.Z_2.E(name, value);
     }
 }

@@ -8,6 +8,7 @@ import app.location.ui.ClimaRefreshTask;
 import app.location.ui.ShareButtonComposables;
 import app.location.ui.SocialLinkAction;
 import app.location.ui.WeatherContent;
+import app.ui.LocalizedItemContent;
 
 import valdatec.t.comando.ui.components.BotoesViewModel;
 import valdatec.t.comando.ui.components.ClimaViewModel;
@@ -52,11 +53,7 @@ public final class DashboardScreen {
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
             v.i_2 list = (v.i_2) scope;
-            list.item("stage", null, (item, c, changed) -> {
-                app.common.BooleanByteConverter.StageSection(((DashboardUiState) uiState.getValue()).currentStage,
-                        localizationViewModel, (app.runtime.Composer) c, 64);
-                return k5.o_2.a;
-            });
+            list.item("stage", null, new LocalizedItemContent(localizationViewModel, uiState, 0));
             list.item("weather", null, (item, c, changed) -> {
                 card(new WeatherContent(localizationViewModel, climaState, navController), (I.q_2) c);
                 return k5.o_2.a;
@@ -75,22 +72,9 @@ public final class DashboardScreen {
                         }), (I.q_2) c);
                 return k5.o_2.a;
             });
-            list.item("events", null, (item, c, changed) -> {
-                DashboardUiState state = (DashboardUiState) uiState.getValue();
-                app.common.BooleanByteConverter.EventsSection(state.events, state.isLoading, localizationViewModel, null,
-                        (app.runtime.Composer) c, 3592);
-                return k5.o_2.a;
-            });
-            list.item("reports", null, (item, c, changed) -> {
-                DashboardUiState state = (DashboardUiState) uiState.getValue();
-                app.sections.AppUtils.ReportsList(state.weatherInfo, state.isLoading, localizationViewModel, (app.runtime.Composer) c, 520);
-                return k5.o_2.a;
-            });
-            list.item("traffic", null, (item, c, changed) -> {
-                DashboardUiState state = (DashboardUiState) uiState.getValue();
-                app.common.BooleanByteConverter.TrafficSection(state.trafficInfo, state.isLoading, localizationViewModel, (app.runtime.Composer) c, 520);
-                return k5.o_2.a;
-            });
+            list.item("events", null, new LocalizedItemContent(localizationViewModel, uiState, 1));
+            list.item("reports", null, new LocalizedItemContent(localizationViewModel, uiState, 2));
+            list.item("traffic", null, new LocalizedItemContent(localizationViewModel, uiState, 3));
             list.item("social", null, (item, c, changed) -> {
                 ((I.q_2) c).container("Card", () -> {
                     F.W3_2.b(localizationViewModel.getString("social_networks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -36,7 +36,7 @@ public final class NavigationEventAction extends LambdaBase implements ClickList
         switch (kind) {
             case 0:
                 ComposerUtils.checkType(argument);
-                Intrinsics.checkNotNullParameter("evento", null);
+                Intrinsics.checkNotNullParameter("evento", argument);
                 return unitValue;
             case 1: {
                 NavigateOptions navigate = (NavigateOptions) argument;

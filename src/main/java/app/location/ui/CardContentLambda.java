@@ -517,7 +517,7 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
                     u.d_2 topArrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(16);
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 24);
-                    app.dashboard.L_2 errorType = (app.dashboard.L_2) firstArg;
+                    app.dashboard.UiState errorType = (app.dashboard.UiState) firstArg;
                     String message = (String) secondArg;
                     v5.a_2 onRetry = (v5.a_2) thirdArg;
                     I.q_2 composerImpl = (I.q_2) composer;
