@@ -341,6 +341,11 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         return g(value);
     }
 
+    /** changed(Int). */
+    public final boolean e(int value) {
+        return g(value);
+    }
+
     /** changedInstance(value): compares by identity. */
     public final boolean i(Object value) {
         Object old = K();

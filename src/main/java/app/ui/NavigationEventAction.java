@@ -12,7 +12,7 @@ import app.navigation.NavigateOptions;
  * These are shared singleton handlers, and kind picks the body. Kinds 4, 5 and 7, and any unknown
  * value, return null.
  */
-public final class NavigationEventAction extends LambdaBase implements ClickListener {
+public final class NavigationEventAction extends LambdaBase implements v5.k_2 {
     public static final NavigationEventAction eventHandler0 = new NavigationEventAction(0);
     public static final NavigationEventAction eventHandler1 = new NavigationEventAction(1);
     public static final NavigationEventAction eventHandler2 = new NavigationEventAction(2);

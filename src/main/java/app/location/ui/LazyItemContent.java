@@ -1,9 +1,9 @@
 package app.location.ui;
 
-import app.api.HealthUnit;
-import app.api.InterdicaoItem;
+import app.api.Interdiction;
+import app.api.PointOfInterest;
 import app.api.Recommendation;
-import app.api.WeatherItem;
+import app.api.WeatherReport;
 import app.ui.cards.CameraFactory;
 import app.ui.helpers.AppUtils;
 
@@ -12,8 +12,8 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 import java.util.List;
 
 /**
- * Item renderer whose variant fixes the element type. 0 is WeatherItem, 1 is HealthUnit, 2 is
- * InterdicaoItem, anything else is Recommendation. Other element types throw ClassCastException.
+ * Item renderer whose variant fixes the element type. 0 is WeatherReport, 1 is a health unit
+ * (PointOfInterest), 2 is Interdiction, anything else is Recommendation. Other element types throw ClassCastException.
  */
 public final class LazyItemContent extends w5.l_2 implements v5.p_2 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class LazyItemContent extends w5.l_2 implements v5.p_2 {
                         return;
                     }
                 }
-                AppUtils.WeatherItemCard((WeatherItem) this.$items.get(i), this.$viewModel, composer, 64);
+                AppUtils.WeatherItemCard((WeatherReport) this.$items.get(i), this.$viewModel, composer, 64);
                 return;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class LazyItemContent extends w5.l_2 implements v5.p_2 {
                         return;
                     }
                 }
-                P3.T_2.v((HealthUnit) this.$items.get(i), this.$viewModel, composer, 64);
+                app.ui.components.SharedComponents.HealthUnitItem((PointOfInterest) this.$items.get(i), this.$viewModel, composer, 64);
                 return;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class LazyItemContent extends w5.l_2 implements v5.p_2 {
                     }
                 }
                 // Position shown one-based: index 0 is passed as 1.
-                CameraFactory.InterdicaoItemCard((InterdicaoItem) this.$items.get(i), i + 1, this.$viewModel, composer, 512);
+                CameraFactory.InterdicaoItemCard((Interdiction) this.$items.get(i), i + 1, this.$viewModel, composer, 512);
                 return;
             }
             default: {
@@ -115,7 +115,7 @@ public final class LazyItemContent extends w5.l_2 implements v5.p_2 {
                 // A null text renders nothing, but the item slot still counts toward the list
                 // size.
                 if (text != null) {
-                    P3.Z_2.r(text, this.$viewModel, composer, 64);
+                    app.ui.components.SharedComponents.RecommendationItem(text, this.$viewModel, composer, 64);
                 }
                 return;
             }

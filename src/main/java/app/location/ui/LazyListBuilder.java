@@ -1,7 +1,6 @@
 package app.location.ui;
 
 import app.ui.NavigationEventAction;
-import app.ui.sheet.ItemKeyLambda;
 
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
@@ -34,20 +33,19 @@ public final class LazyListBuilder extends w5.l_2 implements v5.k_2 {
         switch (this.variant) {
             case 0:
                 P3.Z_2.E("$this$LazyRow", lazyListScope);
-                ((v.i_2) lazyListScope).x0(list.size(), null, new LazyListItemLambda(NegateOrLogFunction.LOG_ERROR, list, 0), new Q.b_2(new LazyItemContent(list, localizationViewModel, 0), true, -632812321));
+                ((v.i_2) lazyListScope).x0(list.size(), null, new LazyListItemLambda(NavigationEventAction.eventHandler4, list, 0), new Q.b_2(new LazyItemContent(list, localizationViewModel, 0), true, -632812321));
                 return;
             case 1:
                 P3.Z_2.E("$this$LazyRow", lazyListScope);
-                ((v.i_2) lazyListScope).x0(list.size(), null, new LazyListItemLambda(NegateOrLogFunction.NULL_RESULT, list, 1), new Q.b_2(new LazyItemContent(list, localizationViewModel, 1), true, -632812321));
+                ((v.i_2) lazyListScope).x0(list.size(), null, new LazyListItemLambda(NavigationEventAction.eventHandler5, list, 1), new Q.b_2(new LazyItemContent(list, localizationViewModel, 1), true, -632812321));
                 return;
             case 2:
-                // Uses ItemKeyLambda for the per-index function instead of LazyListItemLambda.
                 P3.Z_2.E("$this$LazyColumn", lazyListScope);
-                ((v.i_2) lazyListScope).x0(list.size(), null, new ItemKeyLambda(9, list), new Q.b_2(new LazyItemContent(list, localizationViewModel, 2), true, -1091073711));
+                ((v.i_2) lazyListScope).x0(list.size(), null, new LazyListItemLambda(NavigationEventAction.eventHandler7, list, 3), new Q.b_2(new LazyItemContent(list, localizationViewModel, 2), true, -1091073711));
                 return;
             default:
                 P3.Z_2.E("$this$LazyColumn", lazyListScope);
-                ((v.i_2) lazyListScope).x0(list.size(), null, new LazyListItemLambda(NavigationEventAction.CONTENT_TYPE, list, 2), new Q.b_2(new LazyItemContent(list, localizationViewModel, 3), true, -632812321));
+                ((v.i_2) lazyListScope).x0(list.size(), null, new LazyListItemLambda(NavigationEventAction.eventHandler7, list, 2), new Q.b_2(new LazyItemContent(list, localizationViewModel, 3), true, -632812321));
                 return;
         }
     }

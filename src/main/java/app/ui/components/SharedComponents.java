@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.api.HeatLevel;
+import app.location.ui.LazyListBuilder;
 import app.navigation.NavigationCallback;
 
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
@@ -9,7 +10,8 @@ import java.util.List;
 
 /**
  * Dashboard building blocks: a tappable weather metric, the heat level section, a card of report
- * lines and the loading placeholder of a card; and the heat screen the heat section opens.
+ * lines and the loading placeholder of a card, the items of the health-unit and recommendation
+ * lists; and the heat screen the heat section opens.
  */
 public abstract class SharedComponents {
     private static void text(String text, I.q_2 composer) {
@@ -44,10 +46,26 @@ public abstract class SharedComponents {
             text(viewModel.getString("cooling_points") + ": " + coolingPoints.size(), composerImpl);
             text(viewModel.getString("support_points") + ": " + supportPoints.size(), composerImpl);
             text(viewModel.getString("recommendations"), composerImpl);
-            for (Object recommendation : recommendations) {
-                text(((app.api.Recommendation) recommendation).text, composerImpl);
-            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(recommendations, viewModel, 3), composerImpl);
         }).setModifier(clickable);
+    }
+
+    /** A health unit in the health-unit row: its name and kind. */
+    public static final void HealthUnitItem(app.api.PointOfInterest unit, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.container("Card", () -> {
+            text(unit.getCity(), composerImpl);
+            text(unit.getType(), composerImpl);
+        });
+    }
+
+    /** One recommendation: a check icon and its text. */
+    public static final void RecommendationItem(String text, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.container("Row", () -> {
+            F.P1_2.b(new e0.f_2("Filled.CheckCircle"), null, U.n_2.b, 0L, composerImpl, 0, 0);
+            text(text, composerImpl);
+        });
     }
 
     /** The grey box a card shows while its data loads. */
@@ -59,17 +77,26 @@ public abstract class SharedComponents {
     public static final void ReportsCard(String title, List<String> texts, boolean isLoading, LocalizationViewModel viewModel,
             I.m_2 composer) {
         I.q_2 composerImpl = (I.q_2) composer;
+        ReportsCard(title, texts.isEmpty(), isLoading, viewModel, () -> {
+            for (String line : texts) {
+                text(line, composerImpl);
+            }
+        }, composer);
+    }
+
+    /** A card with its title and content: the placeholder while loading, "data unavailable" when empty. */
+    public static final void ReportsCard(String title, boolean isEmpty, boolean isLoading, LocalizationViewModel viewModel,
+            Runnable content, I.m_2 composer) {
+        I.q_2 composerImpl = (I.q_2) composer;
         composerImpl.container("Card", () -> {
             text(title, composerImpl);
-            composerImpl.V(isLoading ? 1 : texts.isEmpty() ? 2 : 3);
+            composerImpl.V(isLoading ? 1 : isEmpty ? 2 : 3);
             if (isLoading) {
                 LoadingPlaceholder(null, U.n_2.b, composerImpl, 0, 0);
-            } else if (texts.isEmpty()) {
+            } else if (isEmpty) {
                 components.AppUtils.IconWithMessage("cloud.slash", viewModel.getString("data_unavailable"), null, composerImpl, 6, 4);
             } else {
-                for (String line : texts) {
-                    text(line, composerImpl);
-                }
+                content.run();
             }
             composerImpl.t(false);
         });
@@ -89,21 +116,15 @@ public abstract class SharedComponents {
             }, composerImpl, 0);
             F.P1_2.b(p1.o_2.r(), viewModel.getString("heat_level_icon"), U.n_2.b, 0L, composerImpl, 0, 0);
             text(heatLevel.level, composerImpl);
-            List<String> healthNames = new java.util.ArrayList<>();
-            for (Object place : healthUnits) {
-                healthNames.add(((app.api.PointOfInterest) place).getCity());
-            }
-            ReportsCard(viewModel.getString("health_units"), healthNames, false, viewModel, composerImpl);
+            ReportsCard(viewModel.getString("health_units"), healthUnits.isEmpty(), false, viewModel, () -> androidx.compose.foundation.lazy
+                    .LazyDslKt.LazyRow(U.n_2.b, new LazyListBuilder(healthUnits, viewModel, 1), composerImpl), composerImpl);
             List<String> coolingNames = new java.util.ArrayList<>();
             for (Object place : coolingPoints) {
                 coolingNames.add(((app.api.PointOfInterest) place).getCity());
             }
             ReportsCard(viewModel.getString("cooling_points"), coolingNames, false, viewModel, composerImpl);
-            List<String> texts = new java.util.ArrayList<>();
-            for (Object recommendation : recommendations) {
-                texts.add(((app.api.Recommendation) recommendation).text);
-            }
-            ReportsCard(viewModel.getString("recommendations"), texts, false, viewModel, composerImpl);
+            ReportsCard(viewModel.getString("recommendations"), recommendations.isEmpty(), false, viewModel, () -> androidx.compose.foundation
+                    .lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(recommendations, viewModel, 3), composerImpl), composerImpl);
         });
     }
 }

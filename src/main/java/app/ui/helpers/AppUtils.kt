@@ -4,7 +4,7 @@ import app.api.CacheDao
 import app.api.CacheEntity
 
 /**
- * Helpers shared by the loaders and the screens, and the radar's web view. Java callers reach them
+ * Helpers shared by the loaders and the screens, the weather report card and the radar's web view. Java callers reach them
  * as AppUtils.name(...); Kotlin loaders also use the extension forms below.
  */
 object AppUtils {
@@ -20,6 +20,16 @@ object AppUtils {
     @JvmStatic
     suspend fun getCachedValue(dao: CacheDao, key: String): CacheEntity? =
         dao.get(key)?.takeIf { it.expiresAt > System.currentTimeMillis() }
+
+    /** One weather report in a card of the reports row. */
+    @JvmStatic
+    fun WeatherItemCard(report: app.api.WeatherReport, viewModel: valdatec.t.comando.viewmodel.LocalizationViewModel,
+                        composer: I.m_2, changed: Int) {
+        val c = composer as I.q_2
+        c.container("Card") {
+            F.W3_2.b(report.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        }
+    }
 
     /** The radar page in a web view: a WebView node showing the page's address and title. */
     @JvmStatic
