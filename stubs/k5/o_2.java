@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Unit under its obfuscated name; a is the one value.
 package k5;
 
-public final class o_2 implements app.base.UnitValue {
+public final class o_2 implements app.base.UnitValue, app.core.UnitValue {
     public static final o_2 a = new o_2();
 
     @Override

@@ -79,7 +79,9 @@ class DashboardScreenTest {
     @Test
     fun reportsShowEachLineAndTheLabelsFollowTheLanguage() {
         val screen = await("Monitoramento do tempo em tempo real", "Text \"Linha Amarela\nFluxo normal nos dois sentidos.\"")
-        assertTrue(screen, screen.contains("Text \"Temperatura máxima de 38 °C na Zona Oeste.\""))
+        // The weather reports are a row of report cards, the recommendations a column of rows (LazyListBuilder).
+        assertTrue(screen, Regex("LazyRow\\s+Card\\s+Text \"Céu parcialmente nublado[^\n]*\\s+Card\\s+Text \"Temperatura máxima de 38 °C")
+            .containsMatchIn(screen) && Regex("LazyColumn\\s+Row\\s+Icon\\(Filled.CheckCircle\\)\\s+Text \"Beba água").containsMatchIn(screen))
         localization.setLanguage("en")
         await("Text \"Weather conditions\"", "Text \"Traffic conditions\"", "Text \"We are in 2\"")
     }

@@ -668,7 +668,7 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 8), composerImpl);
                     u.T_2 buttonDefaults = F.E0_2.a;
                     Y1.f_2.b(onRetry, null, false, null, F.E0_2.a(((Y0_2) composerImpl.m(colorsKey)).a, composerImpl), null, null, null, null,
-                            app.ui.A_2.a, composerImpl, 805306368, 494);
+                            app.ui.ButtonLambda.retryButton, composerImpl, 805306368, 494);
                     a.b_2.u(composerImpl, false, true, false, false);
                     return;
                 }
