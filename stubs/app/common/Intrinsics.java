@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under an invented name (P3.Z_2): areEqual, checkNotNullValue,
-// checkNotNullParameter.
+// Stand-in for Kotlin's Intrinsics under an invented name (P3.Z_2): areEqual, checkNotNullValue, checkNotNullParameter.
 package app.common;
 
 public final class Intrinsics {
