@@ -17,6 +17,11 @@ public class PlaceContact {
         return name;
     }
 
+    /** The name shown for the place. */
+    public String displayName() {
+        return name;
+    }
+
     /** The place's longer description. */
     public static class Details {
         public String summary;
