@@ -341,7 +341,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         return g(value);
     }
 
-    /** changed(Int). */
+    /** changed(int). */
     public final boolean e(int value) {
         return g(value);
     }
