@@ -3,7 +3,7 @@
 package runtime;
 
 public final class SnapshotState implements MutableState, I.MutableState, app.runtime.MutableState, app.state.MutableState,
-        state.MutableState, app.core.MutableState, androidx.compose.runtime.MutableState {
+        state.MutableState, app.core.MutableState, androidx.compose.runtime.MutableState, app.runtime.ObservableState {
     private Object value;
     private final Object policy;
 

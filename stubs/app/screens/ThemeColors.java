@@ -1,10 +1,13 @@
 // Stand-in for Material3's ColorScheme under an invented name: the colours the code reads, under
 // their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
 // s onSurfaceVariant, w error) and Material names; all Unspecified here (the app's theme is not
-// recovered in this stand-in). F.Y0_2, below it, is the class that is created.
+// recovered in this stand-in); local is LocalColorScheme; as ThemePalette, muted is s and accent a. F.Y0_2, below it, is the class that is created.
 package app.screens;
 
-public class ThemeColors {
+public class ThemeColors implements ThemePalette {
+    public static final I.n1_2 local = ColorSchemeLocals.local;
+
+
     public final long a = 16L;
     public final long b = 16L;
     public final long c = 16L;
@@ -21,4 +24,14 @@ public class ThemeColors {
     public final long onSurface = q;
     public final long onSurfaceVariant = s;
     public final long error = w;
+
+    @Override
+    public long getMuted() {
+        return s;
+    }
+
+    @Override
+    public long getAccent() {
+        return a;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's Typography under an invented name: the fifteen styles a..o (display,
 // headline, title, body and label; large, medium, small), also under their Material names;
-// headingStyle and headerStyle are title medium (h), captionStyle body small (l). F.Z3_2, below it, is the class that is created.
+// headingStyle and headerStyle are title medium (h), captionStyle body small (l), labelStyle label large (m), bodyStyle body medium (k). F.Z3_2, below it, is the class that is created.
 package app.screens;
 
 public class Typography {
@@ -32,4 +32,6 @@ public class Typography {
     public final text.TextStyle headingStyle = h;
     public final text.TextStyle headerStyle = h;
     public final text.TextStyle captionStyle = l;
+    public final text.TextStyle labelStyle = m;
+    public final text.TextStyle bodyStyle = k;
 }

@@ -392,7 +392,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                 val lowered = status.lowercase(Locale.ROOT)
                                 val label = if (lowered.contains("programada", false)) model.getString("scheduled") else status
                                 val padded = Modifier.padding(8.dp, 4.dp)
-                                val style = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, null, (composer.consume(TypographyStyles.local) as Typography).labelStyle, null,
+                                val style = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, null, (composer.consume(TypographyStyles.LocalTypography) as Typography).labelStyle, null,
                                     FontWeights.emphasis, null)
                                 TextComposable.text(label, padded, Color(4294940672L).value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528)
                                 return
@@ -401,7 +401,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                             if ((changed and 11) != 2 || !composer.skipping) {
                                 val translatedText = ArrayUtils.translate(this.receiver as Category, this.payload as LocalizationViewModel)
                                 TextComposable.text(translatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    (composer.consume(TypographyStyles.local) as Typography).bodyStyle, composer, 0, 0, 65534)
+                                    (composer.consume(TypographyStyles.LocalTypography) as Typography).bodyStyle, composer, 0, 0, 65534)
                                 return
                             }
                         } else if (caseIndex == 18) {
@@ -439,7 +439,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                 // Icon and title use the same muted colour from the theme.
                                 val tint = (composer.consume(colorsLocal) as ThemePalette).muted
                                 IconComposable.icon(icon, null, Modifier.size(12.dp), tint, composer, 432, 0)
-                                val tokens = (composer.consume(TypographyStyles.local) as Typography).labelStyle
+                                val tokens = (composer.consume(TypographyStyles.LocalTypography) as Typography).labelStyle
                                 TextComposable.text(title, null, (composer.consume(colorsLocal) as ThemePalette).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, tokens, composer, 0, 0, 65530)
                                 ComposerUtils.endGroups(composer, false, true, false, false)
@@ -468,7 +468,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                             if ((changed and 11) != 2 || !composer.skipping) {
                                 val translatedDescription = ArrayUtils.translate((this.receiver as PlaceContact).category, this.payload as LocalizationViewModel)
                                 val padded = Modifier.padding(12.dp, 4.dp)
-                                val style = (composer.consume(TypographyStyles.local) as Typography).bodyStyle
+                                val style = (composer.consume(TypographyStyles.LocalTypography) as Typography).bodyStyle
                                 TextComposable.text(translatedDescription, padded, ColorKt.description, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                     432, 0, 65528)
                                 return

@@ -2010,7 +2010,7 @@ object ArrayUtils {
     ) {
         val impl = composer as I.q_2
         impl.W(2007415479)
-        val label: Q.b_2 = M6.A_2.o(impl, -1603049820, app.ui.screen.O_2(category, 17, localizationViewModel))
+        val label: Q.b_2 = M6.A_2.o(impl, -1603049820, app.ui.screen.UiContentLambda(category, 17, localizationViewModel))
         val leadingIcon: Q.b_2 = M6.A_2.o(impl, -747642111, p.g_2(13, category))
         // A selected chip uses the category color at 0.2 alpha for the container and at full
         // strength for label and icon. Every other color comes from the theme defaults.

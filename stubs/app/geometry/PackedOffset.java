@@ -1,0 +1,10 @@
+// Stand-in for Compose's transition and pointer-input parts under invented names (UiContentLambda cases 0, 1 and above 22); members called only.
+package app.geometry;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's composableLambda under an invented name; the same function as M6.A_2.o.
+package app.lambdas;
+
+public final class ComposableLambdas {
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> composableLambda(I.m_2 composer, int key, Object block) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) M6.A_2.o(composer, key, block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's subcomposition and lazy-layout parts under invented names (UiContentLambda cases 2 to 6 and measure); members called only.
+package app.lazy;
+
+public class CachedItemContent {
+    public int lastIndex;
+    public Object key;
+}

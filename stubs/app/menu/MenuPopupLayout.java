@@ -1,0 +1,6 @@
+// Stand-in for Compose Material's dropdown-menu popup parts under invented names (UiContentLambda case 8); members called only.
+package app.menu;
+
+public class MenuPopupLayout {
+    public I.m1_2 canCalculatePosition;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DisposableEffect under an invented name; the same function as I.s_2.c.
+package app.runtime;
+
+public final class EffectsHelper {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, I.m_2 composer) {
+        I.s_2.c(key, effect, composer);
+    }
+}

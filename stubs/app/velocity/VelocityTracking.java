@@ -1,0 +1,8 @@
+// Stand-in for Compose's transition and pointer-input parts under invented names (UiContentLambda cases 0, 1 and above 22); members called only.
+package app.velocity;
+
+public final class VelocityTracking {
+    public static void addChange(VelocityTracker tracker, app.input.PointerChange change) {
+        tracker.changes.add(change);
+    }
+}
