@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * A place with its contact details, shown by the points, support and tourist screens. The members
- * here are those the build reads so far (the tourist spot's share text); the rest come with the
+ * here are those the build reads so far (the tourist spot's share text, its category); the rest come with the
  * screens that read them.
  */
 public class PlaceContact {
@@ -12,6 +12,7 @@ public class PlaceContact {
     public String address;
     public Details details;
     public LatLng location;
+    public models.TouristCategory category;
 
     public String title() {
         return name;

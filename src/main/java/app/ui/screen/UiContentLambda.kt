@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
-import app.api.Category
+import models.TouristCategory as Category
 import app.api.CommunityItem
 import app.api.IconCache
 import app.api.MarkerIcons
