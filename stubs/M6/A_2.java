@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, f packs an\n// Offset, c is IconButton.
+// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, f packs an\n// Offset, c is IconButton, b is DropdownMenuItem.
 package M6;
 
 public final class A_2 {
@@ -16,6 +16,15 @@ public final class A_2 {
         node.LayoutNode node = ((I.q_2) composer).container("IconButton", () -> content.invoke(composer, 0));
         node.setModifier(modifier);
         if ((defaults & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
+    }
+
+    public static void b(Q.b_2 text, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interaction, I.m_2 composer, int changed, int defaults) {
+        node.LayoutNode node = ((I.q_2) composer).container("DropdownMenuItem", () -> text.l(composer, 0));
+        node.setModifier(modifier);
+        if ((defaults & 32) != 0 || enabled) {
             node.onClick = onClick;
         }
     }

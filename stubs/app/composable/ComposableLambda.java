@@ -9,8 +9,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2<Ob
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) lambda).invoke(composer, changed);
+        return lambda.l(composer, changed);
     }
 }

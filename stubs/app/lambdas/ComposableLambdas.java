@@ -2,8 +2,8 @@
 package app.lambdas;
 
 public final class ComposableLambdas {
-    @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function2<Object, Object, Object> composableLambda(I.m_2 composer, int key, Object block) {
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) M6.A_2.o(composer, key, block);
+        Q.b_2 lambda = M6.A_2.o(composer, key, block);
+        return lambda::l;
     }
 }
