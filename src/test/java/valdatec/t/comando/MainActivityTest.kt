@@ -46,8 +46,11 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheSplashAndMovesOnToTheDashboardOnceLoaded() {
-        val activity = start()
-        activity.awaitScreen("splash")
+        // The first screen is checked right after onCreate, before the load's results can arrive.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().also { activities += it }
+        val activity = controller.get()
+        assertTrue(activity.composition.root.find("splash") != null)
+        controller.start().resume().visible()
         activity.awaitScreen("dashboard")
         assertTrue(activity.composition.root.find("splash") == null)
         // The splash left the back stack, so back leaves the app.
