@@ -60,7 +60,13 @@ data class Stage(val value: String)
 
 data class HeatLevel(@JvmField val level: String, @JvmField val code: Int)
 
-data class Siren(val latitude: Double?, val longitude: Double?, val severityText: String, val cityId: String, val altitude: String?)
+data class Siren(val latitude: Double?, val longitude: Double?, val severityText: String, val cityId: String, val altitude: String?) {
+    /** The siren's place (the last field of its line), by which the map names and tells sirens apart. */
+    val name: String get() = cityId
+    val id: String get() = cityId
+
+    fun position(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
+}
 
 data class Recommendation(@JvmField val text: String)
 

@@ -19,7 +19,7 @@ import app.api.MarkerIcons
 import app.api.PlaceContact
 import app.api.Siren
 import app.applier.ApplierErrors
-import app.common.ArrayUtils
+import app.ui.sirens.ArrayUtils
 import app.common.MapMarkers
 import app.common.SirenMarker
 import app.composable.ComposableLambda
@@ -47,7 +47,7 @@ import app.lazy.ItemMeasureScope
 import app.lazy.ItemScopeHolder
 import app.lazyitems.ItemKeyList
 import app.localization.LocalLocalization
-import app.location.LocationCallbacks
+import androidx.navigation.compose.DialogNavigator
 import app.location.MarkerClickLambda
 import app.markers.MarkerState
 import app.menu.MenuPopupCallback
@@ -236,7 +236,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                             }
                         } else if (caseIndex == 12) {
                             if ((changed and 11) != 2 || !composer.skipping) {
-                                val content3 = this.receiver as LocationCallbacks
+                                val content3 = this.receiver as DialogNavigator.Destination
                                 content3.content.invoke(this.payload as NavBackStackEntry, composer, 8)
                                 return
                             }
@@ -399,7 +399,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                             }
                         } else if (caseIndex == 17) {
                             if ((changed and 11) != 2 || !composer.skipping) {
-                                val translatedText = ArrayUtils.translate(this.receiver as Category, this.payload as LocalizationViewModel)
+                                val translatedText = ArrayUtils.getCategoryLabel(this.receiver as Category, this.payload as LocalizationViewModel)
                                 TextComposable.text(translatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     (composer.consume(TypographyStyles.LocalTypography) as Typography).bodyStyle, composer, 0, 0, 65534)
                                 return
@@ -457,7 +457,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                     if (loc != null) {
                                         val position2 = MarkerState(loc)
                                         val name = spot2.displayName()
-                                        MapMarkers.marker(null, position2, 0.0f, 0L, false, false, null, 0L, 0.0f, ArrayUtils.translate(spot2.category, viewModel2), null,
+                                        MapMarkers.marker(null, position2, 0.0f, 0L, false, false, null, 0L, 0.0f, ArrayUtils.getCategoryLabel(spot2.category, viewModel2), null,
                                             name, false, 0.0f, null, null, null, null, composer, 0, 0, 259581)
                                     }
                                     composer.endGroup(false)
@@ -466,7 +466,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                             }
                         } else if (caseIndex == 20) {
                             if ((changed and 11) != 2 || !composer.skipping) {
-                                val translatedDescription = ArrayUtils.translate((this.receiver as PlaceContact).category, this.payload as LocalizationViewModel)
+                                val translatedDescription = ArrayUtils.getCategoryLabel((this.receiver as PlaceContact).category, this.payload as LocalizationViewModel)
                                 val padded = Modifier.padding(12.dp, 4.dp)
                                 val style = (composer.consume(TypographyStyles.LocalTypography) as Typography).bodyStyle
                                 TextComposable.text(translatedDescription, padded, ColorKt.description, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
