@@ -47,7 +47,7 @@ data class Stage(val value: String)
 
 data class HeatLevel(@JvmField val level: String, @JvmField val code: Int)
 
-data class Siren(val latitude: Double?, val longitude: Double?, val severityText: String, val cityId: String, val altitude: String?)
+data class Siren(val latitude: Double?, val longitude: Double?, val status: String, val cityId: String, val altitude: String?)
 
 data class Recommendation(@JvmField val text: String)
 

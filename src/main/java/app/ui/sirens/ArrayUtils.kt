@@ -42,7 +42,7 @@ import android.util.Log
 
 import androidx.compose.foundation.layout.FillElement
 
-import valdatec.t.comando.ui.screens.MapState
+import app.screen.MapState
 import valdatec.t.comando.ui.screens.SirenFilter
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
