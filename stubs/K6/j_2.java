@@ -1,8 +1,21 @@
-// Stand-in for Kotlin's StringsKt under its obfuscated name: K0 is isBlank.
+// Stand-in for Kotlin's StringsKt under its obfuscated name: K0 is isBlank, y0 contains, a1 startsWith,
+// R0 the text after a prefix that it starts with.
 package K6;
 
 public final class j_2 {
     public static boolean K0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean y0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean a1(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String R0(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, f packs an\n// Offset, c is IconButton.
+// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, n collectIsPressedAsState, f packs an\n// Offset, c is IconButton.
 package M6;
 
 public final class A_2 {
@@ -18,5 +18,10 @@ public final class A_2 {
         if ((defaults & 4) != 0 || enabled) {
             node.onClick = onClick;
         }
+    }
+
+    /** collectIsPressedAsState: no pointer presses here, so never pressed. */
+    public static I.m1_2 n(t.m_2 interactionSource, I.m_2 composer, int changed) {
+        return () -> false;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
 // a Size, I is mutableStateOf, f the camera icon's cache,
 // o collectAsState (a remembered state that a LaunchedEffect keeps at the flow's latest value).
+// e is Card with onClick (a clickable card node).
 package d3;
 
 public final class a_2 {
@@ -33,4 +34,16 @@ public final class a_2 {
 
     /** The cached camera icon (Icons.Filled.PhotoCamera), built on first use. */
     public static e0.f_2 f;
+
+    /** Card with an onClick: a clickable card drawing its content in a column scope. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interaction, kotlin.jvm.functions.Function3 content, I.m_2 composer,
+            int changed, int defaults) {
+        node.LayoutNode node = ((I.q_2) composer).container("Card",
+                () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+        node.setModifier(modifier);
+        if ((defaults & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
+    }
 }

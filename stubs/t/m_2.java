@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource under its obfuscated name.
+// Stand-in for Compose's MutableInteractionSource under its obfuscated name; nothing is pressed here.
 package t;
 
-public interface m_2 {
+public class m_2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's padding modifier and Spacer under their obfuscated name: o is padding
 // (all sides), p padding (horizontal, vertical), r padding (start, top, end, bottom), q
-// padding (horizontal, vertical) with defaults, n a height; none is measured here; d is Spacer.
+// padding (horizontal, vertical) with defaults, n a height, f a size; none is measured here; d is Spacer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -25,6 +25,11 @@ public final class a_2 {
     }
 
     public static U.q_2.Chain q(U.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(U.n_2.b);
+    }
+
+    /** A size modifier; kept as the modifier itself. */
+    public static U.q_2.Chain f(U.q_2 modifier) {
         return modifier.then(U.n_2.b);
     }
 }

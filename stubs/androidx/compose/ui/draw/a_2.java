@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers under their obfuscated name: j shadow, b clip, a alpha; not drawn here.
+// Stand-in for Compose's draw modifiers under their obfuscated name: j shadow, b clip, a alpha, i scale; not drawn here.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -11,6 +11,11 @@ public final class a_2 {
     }
 
     public static U.q_2.Chain a(U.q_2 modifier, float alpha) {
+        return modifier.then(U.n_2.b);
+    }
+
+    /** Modifier.scale. */
+    public static U.q_2.Chain i(U.q_2 modifier, float scale) {
         return modifier.then(U.n_2.b);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint().
+// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), m Modifier.graphicsLayer (not drawn).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static graphics.DrawPaint f() {
         return new graphics.DrawPaint();
+    }
+
+    /** Modifier.graphicsLayer with a block; nothing is drawn here. */
+    public static U.q_2.Chain m(U.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(U.n_2.b);
     }
 }

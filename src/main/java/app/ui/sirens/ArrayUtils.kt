@@ -1599,7 +1599,7 @@ object ArrayUtils {
         val elevation: O0_2 = j1_2.g(if (isPressed.value as Boolean) 3f else 7f, impl, 62)
         d3.a_2.e(
             app.actions.T_2(hapticFeedback, 25, action), cardModifier, false, shape, colors, elevation, null, interactionSource,
-            M6.A_2.o(impl, -864538135, r.m0_2(summary, 8, isPressed)), impl, 113246208, 68
+            M6.A_2.o(impl, -864538135, app.actions.WeatherCardContent(summary, 8, isPressed)), impl, 113246208, 68
         )
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
@@ -1759,7 +1759,7 @@ object ArrayUtils {
             impl.t(false)
             d3.a_2.e(
                 clickAction, currentModifier, false, shape, j1_2.f(containerColor, contentColor, impl, 0, 12), null, null, null,
-                M6.A_2.o(impl, 1849719951, r.m0_2(icon, 15, label)), impl, ((dirty shr 12) and 0x70) or 0x6000000, 228
+                M6.A_2.o(impl, 1849719951, app.actions.WeatherCardContent(icon, 15, label)), impl, ((dirty shr 12) and 0x70) or 0x6000000, 228
             )
         }
         val scope: I.x0_2? = impl.v()
@@ -2402,7 +2402,7 @@ object ArrayUtils {
         d3.a_2.e(
             onDismiss, androidx.compose.foundation.layout.c_2.a, false, z.f_2.a(16f),
             j1_2.f((impl.m(a1_2.a) as Y0_2).p_3, 0L, impl, 0, 14), j1_2.g(2f, impl, 62), null, null,
-            M6.A_2.o(impl, -403675805, r.m0_2(poi, 16, localizationViewModel)), impl, ((changed shr 3) and 0xe) or 0x6000030, 196
+            M6.A_2.o(impl, -403675805, app.actions.WeatherCardContent(poi, 16, localizationViewModel)), impl, ((changed shr 3) and 0xe) or 0x6000030, 196
         )
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
