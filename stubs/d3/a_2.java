@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
 // a Size, I is mutableStateOf, f the camera icon's cache,
 // o collectAsState (a remembered state that a LaunchedEffect keeps at the flow's latest value).
-// e is Card with onClick (a clickable card node).
+// e is Card with onClick (a clickable card node), N rememberSaveable.
 package d3;
 
 public final class a_2 {
@@ -45,5 +45,17 @@ public final class a_2 {
         if ((defaults & 4) != 0 || enabled) {
             node.onClick = onClick;
         }
+    }
+
+    /** rememberSaveable: remembered by place (nothing is saved across processes here). */
+    public static Object N(Object[] inputs, R.q_2 saver, String key, kotlin.jvm.functions.Function0 init, I.m_2 composer,
+            int changed) {
+        I.q_2 c = (I.q_2) composer;
+        Object remembered = c.K();
+        if (remembered == I.l_2.y) {
+            remembered = init.invoke();
+            c.h0(remembered);
+        }
+        return remembered;
     }
 }

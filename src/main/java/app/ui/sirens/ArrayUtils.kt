@@ -1187,7 +1187,7 @@ object ArrayUtils {
         }
         impl.V(-1911106014)
         val saver: R.q_2 = W4.h_2.h
-        val cameraState = d3.a_2.N(arrayOfNulls<Any>(0), saver, null, w0.a_2(12, selectedPoint), impl, 0) as W4.h_2
+        val cameraState = d3.a_2.N(arrayOfNulls<Any>(0), saver, null, app.core.SwitchTask(12, selectedPoint), impl, 0) as W4.h_2
         impl.t(false)
         x0.n_2.g(
             onDismiss, L0.n_2(false, 23),

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Random under its obfuscated name.
+package A5;
+
+public abstract class c_2 {
+}

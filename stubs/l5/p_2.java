@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ArraysKt under its obfuscated name: f1 asList.
+package l5;
+
+public final class p_2 {
+    public static java.util.List f1(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+}
