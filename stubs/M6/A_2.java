@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, n collectIsPressedAsState, f packs an\n// Offset, c is IconButton.
+// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, n collectIsPressedAsState, y\n// rememberLauncherForActivityResult, f packs an\n// Offset, c is IconButton.
 package M6;
 
 public final class A_2 {
@@ -23,5 +23,15 @@ public final class A_2 {
     /** collectIsPressedAsState: no pointer presses here, so never pressed. */
     public static I.m1_2 n(t.m_2 interactionSource, I.m_2 composer, int changed) {
         return () -> false;
+    }
+
+    public static b.l_2 y(Object contract, kotlin.jvm.functions.Function1 onResult, I.m_2 composer, int changed) {
+        I.q_2 c = (I.q_2) composer;
+        Object remembered = c.K();
+        if (remembered == I.l_2.y) {
+            remembered = new b.l_2(contract, onResult);
+            c.h0(remembered);
+        }
+        return (b.l_2) remembered;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
-// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue.
+// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; w0 and Y0 Guava's
+// lenientFormat, o0 an icon, m the permission lifecycle effect (no lifecycle events here), k ModalBottomSheet, G0
+// rememberModalBottomSheetState.
 package Q1;
 
 public final class I_2 {
@@ -33,5 +35,45 @@ public final class I_2 {
 
     public static e0.f_2 q0() {
         return new e0.f_2("Q1.I_2.q0");
+    }
+
+    public static String w0(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int next = 0;
+        for (int at; next < args.length && (at = template.indexOf("%s", start)) >= 0; start = at + 2) {
+            out.append(template, start, at).append(args[next++]);
+        }
+        out.append(template.substring(start));
+        if (next < args.length) {
+            out.append(" [").append(args[next++]);
+            while (next < args.length) {
+                out.append(", ").append(args[next++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    public static String Y0(String template, Object... args) {
+        return w0(template, args);
+    }
+
+    public static e0.f_2 o0() {
+        return new e0.f_2("Q1.I_2.o0");
+    }
+
+    public static void m(D2.a_2 permissionState, Object lifecycleEvent, I.m_2 composer, int changed, int defaults) {
+    }
+
+    public static Object G0(boolean skipPartiallyExpanded, I.m_2 composer, int changed, int defaults) {
+        return new Object();
+    }
+
+    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, U.q_2 modifier, Object sheetState, float maxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content, I.m_2 composer, int changed,
+            int changed1, int defaults) {
+        ((I.q_2) composer).container("ModalBottomSheet", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose layout helpers under their obfuscated name: s sets the compound key hash,
 // t runs the materialized modifier and opens the content group, u ends four groups, p opens a
 // Column group and gives its measure policy; e is Kotlin's data-class hash step (adds a value's hash
-// to the running total and multiplies by the factor); z is a cast to a type not recovered (no check here).
+// to the running total and multiplies by the factor); f, g, m join strings; z is a cast to a type not recovered (no check here).
 package a;
 
 public final class b_2 {
@@ -34,5 +34,17 @@ public final class b_2 {
     }
 
     public static void z(Object value) {
+    }
+
+    public static String f(String text, int value) {
+        return text + value;
+    }
+
+    public static String g(String first, int value, String last) {
+        return first + value + last;
+    }
+
+    public static String m(StringBuilder builder, String text, String last) {
+        return builder.append(text).append(last).toString();
     }
 }

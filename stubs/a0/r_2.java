@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color under its obfuscated name: colours are packed longs; b Black,
-// d White, h Transparent; b(color, alpha) copies with another alpha.
+// d White, h Transparent, c Gray, i Unspecified; b(color, alpha) copies with another alpha.
 package a0;
 
 public final class r_2 {
@@ -16,4 +16,8 @@ public final class r_2 {
         long argb = color >>> 32;
         return ((Math.round(alpha * 255) & 0xFFL) << 56) | ((argb & 0xFFFFFFL) << 32);
     }
+
+    /** c Gray, i Unspecified. */
+    public static final long c = 0xFF888888L << 32;
+    public static final long i = 16L;
 }

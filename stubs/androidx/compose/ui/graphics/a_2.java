@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), m Modifier.graphicsLayer (not drawn).
+// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), c Color(argb), m Modifier.graphicsLayer (not drawn).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -9,5 +9,10 @@ public final class a_2 {
     /** Modifier.graphicsLayer with a block; nothing is drawn here. */
     public static U.q_2.Chain m(U.q_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(U.n_2.b);
+    }
+
+    /** Color(argb). */
+    public static long c(long argb) {
+        return argb << 32;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializerOf (i) and layoutId (h) under their obfuscated name: the
+// Stand-in for Compose's materializerOf (i), layoutId (h) and boundsInRoot (c, no size here) under their obfuscated name: the
 // content that i returns sets the modifier on the node being emitted.
 package androidx.compose.ui.layout;
 
@@ -13,5 +13,9 @@ public final class a_2 {
     /** layoutId: kept on the modifier, not measured. */
     public static U.q_2.Chain h(U.q_2 modifier, Object layoutId) {
         return modifier.then(U.n_2.b);
+    }
+
+    public static Z.d_2 c(n0.t_2 coordinates) {
+        return new Z.d_2(0f, 0f, 0f, 0f);
     }
 }
