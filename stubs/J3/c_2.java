@@ -19,4 +19,6 @@ public final class c_2 {
     public void t(float x) { }
     public void v(float x, float y) { }
     public void w(float dx, float dy) { }
+
+    public void G(float dx) { }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Material icon under its obfuscated name (f).
+// Stand-in for a Material icon's cache (AccountBalance) under its obfuscated name: c holds the icon once built.
 package o3;
 
 public final class j_2 {
-    public static e0.f_2 f() {
-        return new e0.f_2("o3.j_2.f");
-    }
+    public static e0.f_2 c;
 }
