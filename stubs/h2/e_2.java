@@ -1,6 +1,7 @@
-// Stand-in for a Material icon's cache (GridView) under its obfuscated name: g holds the icon once built.
+// Stand-in for Material icon caches under their obfuscated name (e: Filled.AccessTime, g: Filled.GridView).
 package h2;
 
 public final class e_2 {
+    public static e0.f_2 e;
     public static e0.f_2 g;
 }
