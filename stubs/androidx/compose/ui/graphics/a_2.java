@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), c Color(argb), m Modifier.graphicsLayer (not drawn).
+// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), c Color(argb), w toArgb,
+// m Modifier.graphicsLayer (not drawn).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -6,13 +7,16 @@ public final class a_2 {
         return new graphics.DrawPaint();
     }
 
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int w(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Modifier.graphicsLayer with a block; nothing is drawn here. */
     public static U.q_2.Chain m(U.q_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(U.n_2.b);
-    }
-
-    /** Color(argb). */
-    public static long c(long argb) {
-        return argb << 32;
     }
 }
