@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under its obfuscated name.
+package M5;
+
+public interface f_2 extends i_2 {
+}

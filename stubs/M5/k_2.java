@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor under its obfuscated name.
+package M5;
+
+public interface k_2 {
+}
