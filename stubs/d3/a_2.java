@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
 // a Size, I is mutableStateOf, f the camera icon's cache,
 // o collectAsState (a remembered state that a LaunchedEffect keeps at the flow's latest value).
-// e is Card with onClick (a clickable card node), N rememberSaveable, D an icon.
+// e is Card with onClick (a clickable card node), N rememberSaveable, D an icon, e also a cached icon.
 package d3;
 
 public final class a_2 {
@@ -62,4 +62,6 @@ public final class a_2 {
     public static e0.f_2 D() {
         return new e0.f_2("d3.a_2.D");
     }
+
+    public static e0.f_2 e;
 }

@@ -2,7 +2,7 @@
 package l5;
 
 public final class s_2 {
-    public static boolean i1(java.util.Collection target, Iterable items) {
+    public static boolean i1(Iterable items, java.util.Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, items);
     }
 }
