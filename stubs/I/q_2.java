@@ -464,4 +464,14 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         }
         return node;
     }
+
+    /** changed(boolean). */
+    public final boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** changed(long). */
+    public final boolean f(long value) {
+        return g(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose effect helpers under their obfuscated name: e and d are LaunchedEffect with
 // one and two keys (the block runs in a coroutine on the main looper, is restarted when a key
 // changes and cancelled when it leaves), c and b DisposableEffect with one and two keys (disposed
-// when a key changes or it leaves), o updateChangedFlags.
+// when a key changes or it leaves), o updateChangedFlags, j a composition.s coroutine scope.
 package I;
 
 public final class s_2 {
@@ -66,5 +66,10 @@ public final class s_2 {
         if (c.g(key1) | c.g(key2) | c.K() == l_2.y) {
             dispose(c, effect);
         }
+    }
+
+    /** The coroutine scope of a composition (rememberCoroutineScope's), on the main thread. */
+    public static kotlinx.coroutines.CoroutineScope j(m_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 }

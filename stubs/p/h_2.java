@@ -1,5 +1,6 @@
 // Stand-in for a Compose path helper under its obfuscated name: i starts a path at (x, y); f is
-// Kotlin's generated hash step for a boolean; n runs a materialized modifier and opens the content group.
+// Kotlin's generated hash step for a boolean; n runs a materialized modifier and opens the content group; k ends
+// a group and reads the next one's remembered value, h remembers a coroutine scope holder.
 package p;
 
 public final class h_2 {
@@ -16,5 +17,18 @@ public final class h_2 {
     public static void n(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
         materializer.k(updater, composer, Integer.valueOf(changed));
         ((I.q_2) composer).V(key);
+    }
+
+    /** Ends the open group, opens a group keyed by key and reads its remembered value. */
+    public static Object k(I.m_2 composer, boolean end, int key) {
+        I.q_2 c = (I.q_2) composer;
+        c.t(end);
+        c.V(key);
+        return c.K();
+    }
+
+    /** Remembers a composition's coroutine scope holder. */
+    public static void h(Object scopeHolder, I.m_2 composer) {
+        ((I.q_2) composer).h0(scopeHolder);
     }
 }

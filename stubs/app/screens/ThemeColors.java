@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme under an invented name: the colours the code reads, under
 // their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
-// s onSurfaceVariant, w error) and Material names; all Unspecified here (the app's theme is not
+// r another surface colour, s onSurfaceVariant, w error) and Material names; all Unspecified here (the app's theme is not
 // recovered in this stand-in). F.Y0_2, below it, is the class that is created.
 package app.screens;
 
@@ -11,6 +11,7 @@ public class ThemeColors {
     public final long n = 16L;
     public final long p_3 = 16L;
     public final long q = 16L;
+    public final long r = 16L;
     public final long s = 16L;
     public final long w = 16L;
     public final long primary = a;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's background (d, e), border (f) modifiers and Image (c) under their obfuscated name; not drawn here.
+// Stand-in for Compose's background (d, e), border (f) modifiers, BorderStroke (a) and Image (c) under their obfuscated name; not drawn here.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -21,5 +21,10 @@ public final class a_2 {
         node.LayoutNode node = ((I.q_2) composer).leaf("Image(" + painter.resourceName + (colorFilter != null ? ", grey" : "") + ")");
         node.setModifier(modifier);
         node.contentDescription = contentDescription;
+    }
+
+    /** BorderStroke(width, color). */
+    public static Object a(float width, long color) {
+        return java.util.List.of(width, color);
     }
 }
