@@ -1,11 +1,12 @@
 // Stand-in for Compose's Arrangement under its obfuscated name: a Top, e and g the two fixed
-// horizontal-or-vertical arrangements the code reads, g(space) spacedBy, h Start.
+// horizontal-or-vertical arrangements the code reads, c another, g(space) spacedBy, h Start.
 package u;
 
 public final class i_2 {
     public static final layout.VerticalArrangement a = new layout.VerticalArrangement() { };
     public static final layout.HorizontalOrVertical e = new layout.HorizontalOrVertical() { };
     public static final layout.HorizontalOrVertical g = new layout.HorizontalOrVertical() { };
+    public static final layout.HorizontalOrVertical c = new layout.HorizontalOrVertical() { };
     public static final layout.HorizontalArrangement h = new layout.HorizontalArrangement() { };
 
     public static f_2 g(float space) {
