@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeclarationDescriptor under its obfuscated name.
+// Stand-in for kotlin-reflect's DeclarationDescriptor under its obfuscated name; members this project calls only.
 package M5;
 
 public interface k_2 {

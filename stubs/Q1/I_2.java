@@ -1,7 +1,7 @@
 // Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
-// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; w0 and Y0 Guava's
-// lenientFormat, o0 an icon, m the permission lifecycle effect (no lifecycle events here), k ModalBottomSheet, G0
-// rememberModalBottomSheetState.
+// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; Y is kotlin-reflect's
+// findClassAcrossModuleDependencies; w0 and Y0 Guava's lenientFormat, o0 an icon, m the permission lifecycle effect
+// (no lifecycle events here), k ModalBottomSheet, G0 rememberModalBottomSheetState.
 package Q1;
 
 public final class I_2 {
@@ -75,5 +75,9 @@ public final class I_2 {
             Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content, I.m_2 composer, int changed,
             int changed1, int defaults) {
         ((I.q_2) composer).container("ModalBottomSheet", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+    }
+
+    public static M5.f_2 Y(M5.B_2 module, Object classId, Object lookup) {
+        throw new UnsupportedOperationException("not in this stand-in");
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Google Maps compose's CameraPositionState under its obfuscated name; h is its Saver
+// Stand-in for Maps Compose's CameraPositionState under its obfuscated name: e moves the camera; h is its Saver
 // (the state is kept as it is).
 package W4;
 
-public class h_2 {
+public final class h_2 {
     public static final R.q_2 h = new R.q_2() {
     };
+
+    public com.google.android.gms.maps.model.CameraPosition position;
+
+    public void e(com.google.android.gms.maps.model.CameraPosition position) {
+        this.position = position;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under their obfuscated name: F reports an invalid applier, k packs
-// a Size, I is mutableStateOf, f the camera icon's cache,
+// a Size, I is mutableStateOf, f the camera icon's cache, d the
+// expand-less icon's,
 // o collectAsState (a remembered state that a LaunchedEffect keeps at the flow's latest value).
 // e is Card with onClick (a clickable card node), N rememberSaveable, D an icon, e also a cached icon.
 package d3;
@@ -64,4 +65,7 @@ public final class a_2 {
     }
 
     public static e0.f_2 e;
+
+    /** The cached expand-less icon (Icons.Filled.ExpandLess), built on first use. */
+    public static e0.f_2 d;
 }

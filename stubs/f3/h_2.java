@@ -1,6 +1,10 @@
-// Stand-in for a Material icon's cache (a category icon) under its obfuscated name: f holds the icon once built.
+// Stand-in for a Material icon under its obfuscated name (f()), and f the cache of another icon once built.
 package f3;
 
 public final class h_2 {
     public static e0.f_2 f;
+
+    public static e0.f_2 f() {
+        return new e0.f_2("f3.h_2.f");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode under its obfuscated name.
+// Stand-in for Kotlin's LazyThreadSafetyMode under its obfuscated name; members this project calls only.
 package k5;
 
 public enum e_2 {

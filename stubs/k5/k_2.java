@@ -13,7 +13,6 @@ public final class k_2 implements d_2 {
         return lazy.getValue();
     }
 
-    @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
     }

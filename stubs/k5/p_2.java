@@ -14,7 +14,6 @@ public final class p_2 implements d_2 {
         return z;
     }
 
-    @Override
     public boolean isInitialized() {
         return z != n_2.a;
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's Name under its obfuscated name: z special, c the text, e an identifier,
-// f a valid identifier.
+// Stand-in for kotlin-reflect's Name under its obfuscated name: z special, c the text, e an identifier, f a valid
+// identifier; members this project calls only.
 package k6;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under its obfuscated name (d1, default 10).
+// Stand-in for Kotlin's collectionSizeOrDefault (d1) under its obfuscated name; members this project calls only.
 package l5;
 
 public final class q_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's CollectionsKt (___Collections) under its obfuscated name: H1 plus, M1 and X1 toSet,
-// s1 removeFirst of a list, K1 single, r1 first.
+// Stand-in for Kotlin's collection helpers under its obfuscated name: T1 toList, L1 single, z1 joinToString, y1 joinTo,
+// H1 plus, M1 and X1 toSet, s1 removeFirst of a list, K1 single, r1 first; members this project calls only.
 package l5;
 
 import java.util.Collection;
@@ -7,6 +7,18 @@ import java.util.List;
 import java.util.Set;
 
 public final class t_2 {
+    public static java.util.List T1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object L1(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    public static String z1(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) { throw new UnsupportedOperationException("not in this stand-in"); }
+
+    public static void y1(Iterable items, StringBuilder out, String separator, String prefix, String postfix, Object transform, int defaults) { throw new UnsupportedOperationException("not in this stand-in"); }
+
     public static List H1(Collection first, Collection second) {
         return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
     }
