@@ -4,7 +4,6 @@ import I.m1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alerts.AlertActions;
 import app.dashboard.DashboardUiState;
 import app.dashboard.LanguageRequest;
 import app.ui.cards.CameraFactory;
@@ -148,7 +147,7 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
                 // action, so the action is built once per slot and reused across recompositions.
                 Object rememberedFirst = composerImpl2.K();
                 v5.a_2 firstAction = (v5.a_2) (rememberedFirst == emptyComposerValue
-                        ? AlertActions.createStateAction(21, this.languageState$delegate, composerImpl2)
+                        ? app.alerts.ToggleActions.remember(21, this.languageState$delegate, composerImpl2)
                         : rememberedFirst);
                 // Ends the remember group opened by V(1711636369). Dropping it unbalances the
                 // groups that follow.
@@ -189,7 +188,7 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
                 composerImpl2.V(1711637272);
                 Object rememberedSecond = composerImpl2.K();
                 v5.a_2 secondAction = (v5.a_2) (rememberedSecond == emptyComposerValue
-                        ? AlertActions.createStateAction(22, this.languageState$delegate, composerImpl2)
+                        ? app.alerts.ToggleActions.remember(22, this.languageState$delegate, composerImpl2)
                         : rememberedSecond);
                 composerImpl2.t(false);
                 AppUtils.ClickableCard(secondAction, this.viewModel, composerImpl2, 70);
@@ -212,7 +211,7 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
                 composerImpl3.V(-1232791100);
                 Object remembered = composerImpl3.K();
                 v5.a_2 action = (v5.a_2) (remembered == emptyComposerValue
-                        ? AlertActions.createStateAction(23, this.languageState$delegate, composerImpl3)
+                        ? app.alerts.ToggleActions.remember(23, this.languageState$delegate, composerImpl3)
                         : remembered);
                 composerImpl3.t(false);
                 CameraFactory.SirenListCard(sirens, action, this.viewModel, composerImpl3, 568);

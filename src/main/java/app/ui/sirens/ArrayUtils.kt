@@ -1137,7 +1137,7 @@ object ArrayUtils {
         if (siren != null) {
             impl.V(821458240)
             val rememberedClose = impl.K()
-            val onClose = (if (rememberedClose === empty) A.W_2.k(15, selectedSiren, impl) else rememberedClose) as () -> Unit
+            val onClose = (if (rememberedClose === empty) app.alerts.ToggleActions.remember(15, selectedSiren, impl) else rememberedClose) as () -> Unit
             impl.t(false)
             SirenDetailsPanel(siren, onClose, localizationViewModel, impl, 560)
         }
