@@ -42,7 +42,7 @@ import android.util.Log
 
 import androidx.compose.foundation.layout.FillElement
 
-import app.screen.MapState
+import app.ui.PointsState as MapState
 import valdatec.t.comando.ui.screens.SirenFilter
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
@@ -1361,7 +1361,7 @@ object ArrayUtils {
         val selectedCategory = rememberedCategory as I.g0_2
         var rememberedMapState = p.h_2.k(impl, false, -347664741)
         if (rememberedMapState === empty) {
-            rememberedMapState = d3.a_2.I(MapState.Hidden, policy)
+            rememberedMapState = d3.a_2.I(app.ui.EmptyState.INSTANCE, policy)
             impl.h0(rememberedMapState)
         }
         val mapState = rememberedMapState as I.g0_2
@@ -1422,8 +1422,8 @@ object ArrayUtils {
         impl.V(-347659897)
         // The map dialog exists only while mapState is Visible, and it takes its points and
         // selection from that state.
-        if (mapState.value is MapState.Visible) {
-            val visible = mapState.value as MapState.Visible
+        if (mapState.value is app.ui.VisibleState) {
+            val visible = mapState.value as app.ui.VisibleState
             impl.V(-347659663)
             var rememberedClose = impl.K()
             if (rememberedClose === empty) {
@@ -1432,7 +1432,7 @@ object ArrayUtils {
             }
             val onMapClose = rememberedClose as () -> Unit
             impl.t(false)
-            PointsMapDialog(visible.points, visible.selectedPoint, onMapClose, localizationViewModel, context, impl, 37320)
+            PointsMapDialog(visible.pontos, visible.pontoFocado, onMapClose, localizationViewModel, context, impl, 37320)
         }
         impl.t(false)
         val selected = selectedPoint.value as TouristPoint?
