@@ -1,4 +1,4 @@
-// Stand-in for Material3's CardDefaults under its obfuscated name: f cardColors, g cardElevation.
+// Stand-in for Material's CardDefaults under its obfuscated name: f cardColors, g cardElevation (neither is drawn here).
 package F;
 
 public final class j1_2 {

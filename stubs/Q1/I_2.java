@@ -1,7 +1,8 @@
 // Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
 // (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; Y is kotlin-reflect's
-// findClassAcrossModuleDependencies; w0 and Y0 Guava's lenientFormat, o0 an icon, m the permission lifecycle effect
-// (no lifecycle events here), k ModalBottomSheet, G0 rememberModalBottomSheetState.
+// findClassAcrossModuleDependencies; K0 and P as the merged library code in app/callbacks/MultiLambda.kt (cases 26, 27)
+// calls them; w0 and Y0 Guava's lenientFormat, o0 an icon, m the permission lifecycle effect (no lifecycle events
+// here), k ModalBottomSheet, G0 rememberModalBottomSheetState.
 package Q1;
 
 public final class I_2 {
@@ -75,6 +76,14 @@ public final class I_2 {
             Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content, I.m_2 composer, int changed,
             int changed1, int defaults) {
         ((I.q_2) composer).container("ModalBottomSheet", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+    }
+
+    public static k6.c_2 K0(Object key, k6.c_2 name) {
+        return null;
+    }
+
+    public static Object P(P5.T_2 value) {
+        return null;
     }
 
     public static M5.f_2 Y(M5.B_2 module, Object classId, Object lookup) {

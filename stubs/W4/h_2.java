@@ -1,8 +1,8 @@
-// Stand-in for Maps Compose's CameraPositionState under its obfuscated name: e moves the camera; h is its Saver
-// (the state is kept as it is).
+// Stand-in for Maps Compose's CameraPositionState under its obfuscated name: e moves the camera; its
+// real name (which animate) is the class above it; h is its Saver (the state is kept as it is).
 package W4;
 
-public final class h_2 {
+public class h_2 extends com.google.maps.android.compose.CameraPositionState {
     public static final R.q_2 h = new R.q_2() {
     };
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme under an invented name (F.a1_2.a).
+// Stand-in for Material3's LocalColorScheme under an invented name: key, KEY and a are F.a1_2.a.
 package app.screens;
 
 public final class LocalContentColor {

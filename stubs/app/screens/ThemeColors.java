@@ -2,10 +2,13 @@
 // their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
 // r another surface colour, s onSurfaceVariant, w error) and Material names (textColor and contentColor onSurface,
 // iconColor onSurfaceVariant, containerColor surface, highlightColor primary); all Unspecified here (the app's theme is not
-// recovered in this stand-in). F.Y0_2, below it, is the class that is created.
+// recovered in this stand-in); local is LocalColorScheme; as ThemePalette, muted is s and accent a. F.Y0_2, below it, is the class that is created.
 package app.screens;
 
-public class ThemeColors {
+public class ThemeColors implements ThemePalette {
+    public static final I.n1_2 local = ColorSchemeLocals.local;
+
+
     public final long a = 16L;
     public final long b = 16L;
     public final long c = 16L;
@@ -28,4 +31,14 @@ public class ThemeColors {
     public final long contentColor = q;
     public final long containerColor = p_3;
     public final long highlightColor = a;
+
+    @Override
+    public long getMuted() {
+        return s;
+    }
+
+    @Override
+    public long getAccent() {
+        return a;
+    }
 }

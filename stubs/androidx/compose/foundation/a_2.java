@@ -1,4 +1,4 @@
-// Stand-in for Compose's background (d, e), border (f) modifiers, BorderStroke (a) and Image (c) under their obfuscated name; not drawn here.
+// Stand-in for Compose's background (d, e), border (f), verticalScroll (l) modifiers, BorderStroke (a) and Image (c) under their obfuscated name; not drawn here.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -26,5 +26,10 @@ public final class a_2 {
     /** BorderStroke(width, color). */
     public static Object a(float width, long color) {
         return java.util.List.of(width, color);
+    }
+
+    /** verticalScroll: kept on the modifier; every child is shown. */
+    public static U.q_2.Chain l(U.q_2 modifier, app.actions.Q0_2 state) {
+        return modifier.then(U.n_2.b);
     }
 }

@@ -4,14 +4,16 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * A place with its contact details, shown by the points, support and tourist screens. The members
- * here are those the build reads so far (the tourist spot's share text, the contact actions); the rest come with the
+ * here are those the build reads so far (the tourist spot's share text, the contact actions, its category); the rest come with the
  * screens that read them.
  */
 public class PlaceContact {
     public String name;
+    public String subtitle;
     public String address;
     public Details details;
     public LatLng location;
+    public models.TouristCategory category;
     public String phone;
     public String website;
 
@@ -24,8 +26,9 @@ public class PlaceContact {
         return name;
     }
 
-    /** The place's longer description. */
+    /** The place's longer description and its label. */
     public static class Details {
         public String summary;
+        public String label;
     }
 }

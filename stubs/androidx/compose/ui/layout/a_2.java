@@ -18,4 +18,9 @@ public final class a_2 {
     public static Z.d_2 c(n0.t_2 coordinates) {
         return new Z.d_2(0f, 0f, 0f, 0f);
     }
+
+    /** then(element), as the dropdown's anchor calls it. */
+    public static U.q_2.Chain j(U.q_2 modifier, Object element) {
+        return modifier.then(element);
+    }
 }

@@ -46,8 +46,11 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheSplashAndMovesOnToTheDashboardOnceLoaded() {
-        val activity = start()
-        activity.awaitScreen("splash")
+        // The first screen is checked right after onCreate, before the load's results can arrive.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().also { activities += it }
+        val activity = controller.get()
+        assertTrue(activity.composition.root.find("splash") != null)
+        controller.start().resume().visible()
         activity.awaitScreen("dashboard")
         assertTrue(activity.composition.root.find("splash") == null)
         // The splash left the back stack, so back leaves the app.
@@ -75,5 +78,19 @@ class MainActivityTest {
             InterdicoesViewModel::class.java, LocalizationViewModel::class.java, PontosTuristicosViewModel::class.java
         ).forEach { assertTrue(it.isInstance(provider.n(it))) }
         assertSame(provider.n(CORViewModel::class.java), P0_2(activity, activity.d()).n(CORViewModel::class.java))
+    }
+
+    @Test
+    fun aTappedAlertShowsItsDetailsAndBackReturnsToTheDashboard() {
+        val activity = start()
+        activity.awaitScreen("Ressaca")
+        activity.composition.root.click("Ressaca")
+        // The details' share button shows only there; the message is the alert's.
+        activity.awaitScreen(activity.getString(R.string.share))
+        assertTrue(activity.composition.root.find("dashboard") == null)
+        assertTrue(activity.composition.root.find("Ondas de até 2,5 m na orla de Copacabana e Ipanema.") != null)
+        activity.composition.root.click(activity.getString(R.string.back))
+        activity.awaitScreen("dashboard")
+        assertTrue(activity.composition.root.find(activity.getString(R.string.share)) == null)
     }
 }
