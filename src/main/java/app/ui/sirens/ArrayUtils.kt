@@ -1446,7 +1446,7 @@ object ArrayUtils {
             val onDetailsDismiss = rememberedDismiss as () -> Unit
             var rememberedShowOnMap = p.h_2.k(impl, false, -1153361337)
             if (rememberedShowOnMap === empty) {
-                rememberedShowOnMap = A.k_2(18, mapState)
+                rememberedShowOnMap = app.alerts.StateSetterLambda(18, mapState)
                 impl.h0(rememberedShowOnMap)
             }
             val onShowOnMap = rememberedShowOnMap as (Any?) -> Unit
@@ -1901,7 +1901,7 @@ object ArrayUtils {
         impl.V(-892797350)
         var rememberedCallback = impl.K()
         if (rememberedCallback === empty) {
-            rememberedCallback = A.k_2(11, permissionGranted)
+            rememberedCallback = app.alerts.StateSetterLambda(11, permissionGranted)
             impl.h0(rememberedCallback)
         }
         val onPermissionResult = rememberedCallback as (Any?) -> Unit
