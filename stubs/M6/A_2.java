@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, f packs an\n// Offset, c and d are IconButton, b DropdownMenuItem.
+// Stand-in for Compose helpers under their obfuscated name: o is composableLambda, f packs an\n// Offset, c and d are IconButton, b DropdownMenuItem, n collectIsPressedAsState, y rememberLauncherForActivityResult.
 package M6;
 
 public final class A_2 {
@@ -18,6 +18,21 @@ public final class A_2 {
         if ((defaults & 4) != 0 || enabled) {
             node.onClick = onClick;
         }
+    }
+
+    /** collectIsPressedAsState: no pointer presses here, so never pressed. */
+    public static I.m1_2 n(t.m_2 interactionSource, I.m_2 composer, int changed) {
+        return () -> false;
+    }
+
+    public static b.l_2 y(Object contract, kotlin.jvm.functions.Function1 onResult, I.m_2 composer, int changed) {
+        I.q_2 c = (I.q_2) composer;
+        Object remembered = c.K();
+        if (remembered == I.l_2.y) {
+            remembered = new b.l_2(contract, onResult);
+            c.h0(remembered);
+        }
+        return (b.l_2) remembered;
     }
 
     public static void d(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, Object colors,

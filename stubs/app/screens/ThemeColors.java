@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme under an invented name: the colours the code reads, under
 // their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
-// s onSurfaceVariant, w error) and Material names (textColor and contentColor onSurface, iconColor onSurfaceVariant,
-// containerColor surface, highlightColor primary); all Unspecified here (the app's theme is not
+// r another surface colour, s onSurfaceVariant, w error) and Material names (textColor and contentColor onSurface,
+// iconColor onSurfaceVariant, containerColor surface, highlightColor primary); all Unspecified here (the app's theme is not
 // recovered in this stand-in); local is LocalColorScheme; as ThemePalette, muted is s and accent a. F.Y0_2, below it, is the class that is created.
 package app.screens;
 
@@ -15,6 +15,7 @@ public class ThemeColors implements ThemePalette {
     public final long n = 16L;
     public final long p_3 = 16L;
     public final long q = 16L;
+    public final long r = 16L;
     public final long s = 16L;
     public final long w = 16L;
     public final long primary = a;

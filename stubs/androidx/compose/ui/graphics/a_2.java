@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), c Color(argb), w toArgb.
+// Stand-in for Compose graphics helpers under their obfuscated name: f is Paint(), c Color(argb), w toArgb,
+// m Modifier.graphicsLayer (not drawn).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -12,5 +13,10 @@ public final class a_2 {
 
     public static int w(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Modifier.graphicsLayer with a block; nothing is drawn here. */
+    public static U.q_2.Chain m(U.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(U.n_2.b);
     }
 }

@@ -42,7 +42,7 @@ import android.util.Log
 
 import androidx.compose.foundation.layout.FillElement
 
-import valdatec.t.comando.ui.screens.MapState
+import app.ui.PointsState as MapState
 import valdatec.t.comando.ui.screens.SirenFilter
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
@@ -1137,7 +1137,7 @@ object ArrayUtils {
         if (siren != null) {
             impl.V(821458240)
             val rememberedClose = impl.K()
-            val onClose = (if (rememberedClose === empty) A.W_2.k(15, selectedSiren, impl) else rememberedClose) as () -> Unit
+            val onClose = (if (rememberedClose === empty) app.alerts.ToggleActions.remember(15, selectedSiren, impl) else rememberedClose) as () -> Unit
             impl.t(false)
             SirenDetailsPanel(siren, onClose, localizationViewModel, impl, 560)
         }
@@ -1187,7 +1187,7 @@ object ArrayUtils {
         }
         impl.V(-1911106014)
         val saver: R.q_2 = W4.h_2.h
-        val cameraState = d3.a_2.N(arrayOfNulls<Any>(0), saver, null, w0.a_2(12, selectedPoint), impl, 0) as W4.h_2
+        val cameraState = d3.a_2.N(arrayOfNulls<Any>(0), saver, null, app.core.SwitchTask(12, selectedPoint), impl, 0) as W4.h_2
         impl.t(false)
         x0.n_2.g(
             onDismiss, L0.n_2(false, 23),
@@ -1361,7 +1361,7 @@ object ArrayUtils {
         val selectedCategory = rememberedCategory as I.g0_2
         var rememberedMapState = p.h_2.k(impl, false, -347664741)
         if (rememberedMapState === empty) {
-            rememberedMapState = d3.a_2.I(MapState.Hidden, policy)
+            rememberedMapState = d3.a_2.I(app.ui.EmptyState.INSTANCE, policy)
             impl.h0(rememberedMapState)
         }
         val mapState = rememberedMapState as I.g0_2
@@ -1422,8 +1422,8 @@ object ArrayUtils {
         impl.V(-347659897)
         // The map dialog exists only while mapState is Visible, and it takes its points and
         // selection from that state.
-        if (mapState.value is MapState.Visible) {
-            val visible = mapState.value as MapState.Visible
+        if (mapState.value is app.ui.VisibleState) {
+            val visible = mapState.value as app.ui.VisibleState
             impl.V(-347659663)
             var rememberedClose = impl.K()
             if (rememberedClose === empty) {
@@ -1432,7 +1432,7 @@ object ArrayUtils {
             }
             val onMapClose = rememberedClose as () -> Unit
             impl.t(false)
-            PointsMapDialog(visible.points, visible.selectedPoint, onMapClose, localizationViewModel, context, impl, 37320)
+            PointsMapDialog(visible.pontos, visible.pontoFocado, onMapClose, localizationViewModel, context, impl, 37320)
         }
         impl.t(false)
         val selected = selectedPoint.value as TouristPoint?
@@ -1446,7 +1446,7 @@ object ArrayUtils {
             val onDetailsDismiss = rememberedDismiss as () -> Unit
             var rememberedShowOnMap = p.h_2.k(impl, false, -1153361337)
             if (rememberedShowOnMap === empty) {
-                rememberedShowOnMap = A.k_2(18, mapState)
+                rememberedShowOnMap = app.alerts.StateSetterLambda(18, mapState)
                 impl.h0(rememberedShowOnMap)
             }
             val onShowOnMap = rememberedShowOnMap as (Any?) -> Unit
@@ -1599,7 +1599,7 @@ object ArrayUtils {
         val elevation: O0_2 = j1_2.g(if (isPressed.value as Boolean) 3f else 7f, impl, 62)
         d3.a_2.e(
             app.actions.T_2(hapticFeedback, 25, action), cardModifier, false, shape, colors, elevation, null, interactionSource,
-            M6.A_2.o(impl, -864538135, r.m0_2(summary, 8, isPressed)), impl, 113246208, 68
+            M6.A_2.o(impl, -864538135, app.actions.WeatherCardContent(summary, 8, isPressed)), impl, 113246208, 68
         )
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
@@ -1759,7 +1759,7 @@ object ArrayUtils {
             impl.t(false)
             d3.a_2.e(
                 clickAction, currentModifier, false, shape, j1_2.f(containerColor, contentColor, impl, 0, 12), null, null, null,
-                M6.A_2.o(impl, 1849719951, r.m0_2(icon, 15, label)), impl, ((dirty shr 12) and 0x70) or 0x6000000, 228
+                M6.A_2.o(impl, 1849719951, app.actions.WeatherCardContent(icon, 15, label)), impl, ((dirty shr 12) and 0x70) or 0x6000000, 228
             )
         }
         val scope: I.x0_2? = impl.v()
@@ -1901,7 +1901,7 @@ object ArrayUtils {
         impl.V(-892797350)
         var rememberedCallback = impl.K()
         if (rememberedCallback === empty) {
-            rememberedCallback = A.k_2(11, permissionGranted)
+            rememberedCallback = app.alerts.StateSetterLambda(11, permissionGranted)
             impl.h0(rememberedCallback)
         }
         val onPermissionResult = rememberedCallback as (Any?) -> Unit
@@ -2402,7 +2402,7 @@ object ArrayUtils {
         d3.a_2.e(
             onDismiss, androidx.compose.foundation.layout.c_2.a, false, z.f_2.a(16f),
             j1_2.f((impl.m(a1_2.a) as Y0_2).p_3, 0L, impl, 0, 14), j1_2.g(2f, impl, 62), null, null,
-            M6.A_2.o(impl, -403675805, r.m0_2(poi, 16, localizationViewModel)), impl, ((changed shr 3) and 0xe) or 0x6000030, 196
+            M6.A_2.o(impl, -403675805, app.actions.WeatherCardContent(poi, 16, localizationViewModel)), impl, ((changed shr 3) and 0xe) or 0x6000030, 196
         )
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
