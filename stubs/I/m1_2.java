@@ -1,6 +1,6 @@
-// Stand-in for Compose's State under its obfuscated name.
+// Stand-in for Compose's State under its obfuscated name; runtime.StateValue is the same state.
 package I;
 
-public interface m1_2 {
+public interface m1_2 extends runtime.StateValue {
     Object getValue();
 }

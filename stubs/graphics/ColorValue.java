@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color under an invented name: DEFAULT is Unspecified; ACCENT is the
-// app's accent colour, whose value is not recovered (Unspecified here); BASE is Black.
+// app's accent colour, whose value is not recovered (Unspecified here); BASE and black are Black,
+// white White, transparent Transparent; an instance is a boxed colour.
 package graphics;
 
 public final class ColorValue {
@@ -15,4 +16,14 @@ public final class ColorValue {
     }
 
     public static final long BASE = 0xFF000000L << 32;
+    public static final long black = a0.r_2.b;
+    public static final long white = a0.r_2.d;
+    public static final long transparent = a0.r_2.h;
+
+    /** A boxed colour, as in a list of gradient stops. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

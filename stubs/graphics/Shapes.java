@@ -3,4 +3,5 @@ package graphics;
 
 public final class Shapes {
     public static final RectangleShape Rectangle = RectangleShape.SHAPE;
+    public static final RectangleShape rectangle = RectangleShape.SHAPE;
 }

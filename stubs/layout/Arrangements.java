@@ -7,4 +7,5 @@ public final class Arrangements {
     public static final VerticalArrangement top = u.i_2.a;
     public static final HorizontalArrangement start = u.i_2.h;
     public static final HorizontalOrVertical spaceBetween = u.i_2.g;
+    public static final HorizontalOrVertical center = u.i_2.e;
 }

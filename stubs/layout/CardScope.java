@@ -2,4 +2,8 @@
 package layout;
 
 public interface CardScope extends CardContentScope {
+    /** The modifier inside the card's column (nothing is measured here). */
+    static U.q_2.Chain withinCard(U.q_2 modifier) {
+        return modifier.then(U.n_2.b);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Row helpers under an invented name: weightModifier (RowScope.weight; not
-// measured here) and rowMeasurePolicy (u.Z_2.a).
+// measured here) and rowMeasurePolicy (u.Z_2.a; measurePolicy is the same).
 package layout;
 
 public final class RowLayout {
@@ -8,6 +8,10 @@ public final class RowLayout {
     }
 
     public static node.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, I.m_2 composer) {
+        return u.Z_2.a(arrangement, alignment, composer);
+    }
+
+    public static node.LayoutPolicy measurePolicy(Object arrangement, Object alignment, I.m_2 composer) {
         return u.Z_2.a(arrangement, alignment, composer);
     }
 }

@@ -212,7 +212,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                     }
                 }
 
-                async.ComposeFactories.iconButton(new cards.AlertClickAction((Context) capturedFirst, (app.api.AlertItem) capturedSecond, 0), null, false, null, null, cards.CardLambdas.actionIcon, composer, 196608, 30);
+                async.ComposeFactories.iconButton(new app.ui.OpenSettingsAction((Context) capturedFirst, (app.api.AlertItem) capturedSecond, 0), null, false, null, null, cards.CardLambdas.actionIcon, composer, 196608, 30);
                 return;
             }
             default: {
@@ -355,7 +355,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         // The message icon takes the theme primary colour from the composition local.
         IconComposable.icon(messageIcon, null, null, ((ThemeColors) composerImpl2.consume(ThemeColorsLocal.local)).primary, composerImpl2, 48, 4);
 
-        textstyle.StyleSpec titleStyle = textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.consume(TypographyStyles.local)).titleMedium, null, fonts.Weight.bold, null);
+        textstyle.StyleSpec titleStyle = textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.consume(TypographyStyles.LocalTypography)).titleMedium, null, fonts.Weight.bold, null);
 
         TextComposable.text(compose.UiUtils.stringResource(2131689757, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 65534);
         helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
@@ -469,7 +469,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         textstyle.AnnotatedText finalMessage = builder.build();
         composerImpl2.end(false);
 
-        textstyle.StyleSpec bodyLarge = ((Typography) composerImpl2.consume(TypographyStyles.local)).bodyLarge;
+        textstyle.StyleSpec bodyLarge = ((Typography) composerImpl2.consume(TypographyStyles.LocalTypography)).bodyLarge;
 
         textstyle.StyleSpec messageStyle = textstyle.StyleSpec.copyWith(16646143, 0L, 0L, 0L, units.TextUnits.sp(24), null, null, bodyLarge, null, null, null);
         TextComposable.annotatedText(finalMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, composerImpl2, 0, 0, 131070);
@@ -565,7 +565,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         long whiteColor = graphics.ColorValue.white;
         ui.ComposeModifierChain bordered = androidx.compose.foundation.a_2.f(withBackground, 1, graphics.ColorValue.withAlpha(whiteColor, 0.15F), shape.RoundedShapes.rounded(cornerRadius));
 
-        screens.BannerText badgeData = (screens.BannerText) capturedFirst;
+        components.SirenSummary badgeData = (components.SirenSummary) capturedFirst;
         StateValue pressedState = (StateValue) capturedSecond;
 
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
@@ -633,7 +633,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierRoot, 12), composerImpl2);
 
         String badgeMessage = badgeData.title;
-        CompositionLocalKey typographyLocal = TypographyStyles.local;
+        CompositionLocalKey typographyLocal = TypographyStyles.LocalTypography;
         textstyle.StyleSpec titleMedium = ((Typography) composerImpl2.consume(typographyLocal)).titleMedium;
         fonts.Weight bold = fonts.Weight.bold;
         long shadowColor;
@@ -777,7 +777,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         long iconColor = fragmentData.iconColor;
         IconComposable.icon(fragmentData.icon, null, iconSize, iconColor, composerImpl2, 432, 0);
 
-        CompositionLocalKey typographyLocal = TypographyStyles.local;
+        CompositionLocalKey typographyLocal = TypographyStyles.LocalTypography;
         textstyle.StyleSpec labelLarge = ((Typography) composerImpl2.consume(typographyLocal)).labelLarge;
         fonts.Weight bold = fonts.Weight.bold;
         long defaultColor = graphics.ColorValue.white;
@@ -911,7 +911,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         long noticeColor = weatherInfo.color;
         IconComposable.icon(weatherInfo.icon, null, iconSize, noticeColor, composerImpl2, 432, 0);
 
-        CompositionLocalKey typographyLocal = TypographyStyles.local;
+        CompositionLocalKey typographyLocal = TypographyStyles.LocalTypography;
         textstyle.StyleSpec labelLarge = ((Typography) composerImpl2.consume(typographyLocal)).labelLarge;
         fonts.Weight bold = fonts.Weight.bold;
         long defaultColor = graphics.ColorValue.white;
@@ -1025,7 +1025,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
 
-        String alertMessage = alert.title;
+        String alertMessage = alert.getEvent();
         // Lower-casing with Locale.ROOT keeps the keyword tests independent of the device locale.
         // A null title becomes "" here and so falls through to the warning icon.
         String option = (alertMessage == null ? "" : alertMessage).toLowerCase(Locale.ROOT);
@@ -1225,19 +1225,19 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(row), row, 2058660585);
 
-        String message = alert.title;
+        String message = alert.getEvent();
         // Unlike the icon choice, the shown title replaces null with the localized
         // "alert_no_title" text.
         String titleMessage = message == null ? vm.f("alert_no_title") : message;
 
-        CompositionLocalKey typographyTitle = TypographyStyles.local;
+        CompositionLocalKey typographyTitle = TypographyStyles.LocalTypography;
         textstyle.StyleSpec titleStyle = textstyle.StyleSpec.copyWith(16777210, alertColor, 0L, 0L, 0L, null, null, ((Typography) row.consume(typographyTitle)).bodyLarge, null, fonts.Weight.bold, null);
         TextComposable.text(titleMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, row, 0, 3072, 57342);
 
         // The description is wrapped in its own group and omitted when null, so the chevron's slot
         // does not depend on it.
         row.startReplaceableGroup(-115974599);
-        String alertDescription = alert.description;
+        String alertDescription = alert.message;
         if (alertDescription != null) {
             textstyle.StyleSpec bodySmall = ((Typography) row.consume(typographyTitle)).bodySmall;
             textstyle.StyleSpec descriptionStyle = textstyle.StyleSpec.copyWith(16777214, graphics.ColorValue.withAlpha(alertColor, 0.7F), 0L, 0L, 0L, null, null, bodySmall, null, null, null);
@@ -1467,7 +1467,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20), 0L, composerImpl2, 432, 8);
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl2.consume(TypographyStyles.local)).labelSmall, composerImpl2, 0, 0, 65534);
+                        ((Typography) composerImpl2.consume(TypographyStyles.LocalTypography)).labelSmall, composerImpl2, 0, 0, 65534);
                 helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
                 return;
             }
@@ -1578,7 +1578,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 if (spotText == null) {
                     spotText = vm.f("tourist_spot");
                 }
-                CompositionLocalKey typographyKey = TypographyStyles.local;
+                CompositionLocalKey typographyKey = TypographyStyles.LocalTypography;
                 TextComposable.text(spotText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.consume(typographyKey)).titleMedium, null, fonts.Weight.bold, null),
                         composerImpl2, 0, 3120, 55294);

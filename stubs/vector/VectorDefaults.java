@@ -1,0 +1,6 @@
+// Stand-in for Compose's vector defaults under another invented name: fillType is NonZero (0).
+package vector;
+
+public final class VectorDefaults {
+    public static final int fillType = ImageVectorDefaults.DEFAULT_TINT;
+}
