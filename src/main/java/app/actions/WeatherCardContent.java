@@ -1641,13 +1641,13 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 // shift the slots of the chips after it.
                 composerImpl2.startReplaceableGroup(-419175350);
                 if (contact.hours != null) {
-                    common.Shared.infoChip(moreicons.ExtraGlyphs.schedule(), vm.f("hours"), composerImpl2, 0);
+                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) moreicons.ExtraGlyphs.schedule(), vm.f("hours"), composerImpl2, 0);
                 }
                 composerImpl2.end(false);
 
                 composerImpl2.startReplaceableGroup(-419175220);
                 if (contact.ticket != null) {
-                    common.Shared.infoChip(common.AlertIcons.ticket(), vm.f("ticket"), composerImpl2, 0);
+                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) common.AlertIcons.ticket(), vm.f("ticket"), composerImpl2, 0);
                 }
                 composerImpl2.end(false);
 
@@ -1674,7 +1674,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                         placeIcon = iconBuilder.build();
                         data.IconCache.place = placeIcon;
                     }
-                    common.Shared.infoChip(placeIcon, vm.f("map"), composerImpl2, 0);
+                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) placeIcon, vm.f("map"), composerImpl2, 0);
                 }
                 composerImpl2.end(false);
 
