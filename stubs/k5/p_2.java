@@ -1,20 +1,6 @@
-// Stand-in for Kotlin's UnsafeLazyImpl under its obfuscated name: y the initializer, z the value (n_2.a until made).
+// Stand-in for Kotlin's UnsafeLazyImpl under its obfuscated name: the same lazy value as k5.j_2
+// (y the initializer, z the value), which it extends.
 package k5;
 
-public final class p_2 implements d_2 {
-    public kotlin.jvm.functions.Function0 y;
-    public Object z = n_2.a;
-
-    @Override
-    public synchronized Object getValue() {
-        if (z == n_2.a) {
-            z = y.invoke();
-            y = null;
-        }
-        return z;
-    }
-
-    public boolean isInitialized() {
-        return z != n_2.a;
-    }
+public final class p_2 extends j_2 {
 }
