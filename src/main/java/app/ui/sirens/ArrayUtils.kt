@@ -52,7 +52,6 @@ import components.SirenSummary
 import app.ui.J0_2
 import app.ui.K0_2
 import app.ui.N0_2
-import app.ui.Q0_2
 import app.ui.U0_2
 
 import app.api.Siren
@@ -1410,7 +1409,7 @@ object ArrayUtils {
         }
         val filteredPoints = rememberedFiltered as List<*>
         impl.t(false)
-        I.s_2.e(Unit, Q0_2(pointsViewModel, null), impl)
+        I.s_2.e(Unit, app.ui.PontosTuristicosLoadCoroutine(pointsViewModel, null), impl)
         x0.n_2.g(
             onDismiss, L0.n_2(false, 23),
             M6.A_2.o(
@@ -1427,7 +1426,7 @@ object ArrayUtils {
             impl.V(-347659663)
             var rememberedClose = impl.K()
             if (rememberedClose === empty) {
-                rememberedClose = h2.g0_2(12, mapState)
+                rememberedClose = app.ui.ResetStateAction(12, mapState)
                 impl.h0(rememberedClose)
             }
             val onMapClose = rememberedClose as () -> Unit
@@ -1440,7 +1439,7 @@ object ArrayUtils {
             impl.V(-1153361389)
             var rememberedDismiss = impl.K()
             if (rememberedDismiss === empty) {
-                rememberedDismiss = h2.g0_2(13, selectedPoint)
+                rememberedDismiss = app.ui.ResetStateAction(13, selectedPoint)
                 impl.h0(rememberedDismiss)
             }
             val onDetailsDismiss = rememberedDismiss as () -> Unit
@@ -1747,7 +1746,7 @@ object ArrayUtils {
                 currentModifier = U.n_2.b
             }
             // A disabled button gets a no-op click handler.
-            val clickAction: () -> Unit = if (enabled) onClick else app.ui.E_2.E
+            val clickAction: () -> Unit = if (enabled) onClick else ({})
             val shape: z.e_2 = z.f_2.a(12f)
             impl.V(-155923066)
             // A disabled button ignores color and takes theme colors for both container and
@@ -1798,7 +1797,7 @@ object ArrayUtils {
                 if (!U2.j_2.d(packageInfo, true)) {
                     return verified
                 }
-                if (!U2.i_2.a(signatureVerifier.a as Context)) {
+                if (!U2.i_2.a(signatureVerifier.b)) {
                     Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.")
                     return verified
                 }
@@ -1889,7 +1888,7 @@ object ArrayUtils {
         impl.t(false)
         impl.V(-1911106014)
         val saver: R.q_2 = W4.h_2.h
-        val cameraState = d3.a_2.N(arrayOfNulls<Any>(0), saver, null, app.ui.E_2(6), impl, 0) as W4.h_2
+        val cameraState = d3.a_2.N(arrayOfNulls<Any>(0), saver, null, app.ui.CameraPresets(6), impl, 0) as W4.h_2
         var rememberedGranted = p.h_2.k(impl, false, -892797527)
         if (rememberedGranted === empty) {
             rememberedGranted = d3.a_2.I(false, policy)
@@ -2361,7 +2360,7 @@ object ArrayUtils {
         }
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
-            scope.d = r.x_2(icon, text, changed, 16)
+            scope.d = app.ui.H_2(icon, text, null, changed, 16)
         }
     }
 
