@@ -1941,7 +1941,7 @@ object ArrayUtils {
         Z_2.d(
             false, androidx.compose.foundation.layout.c_2.d(1.0f), cameraState, null, null, mapProperties, uiSettings,
             null, null, null, null, null, null, null, null,
-            M6.A_2.o(impl, -1165718070, app.ui.screen.O_2(filteredSirens, 15, onDismiss)), impl, 262192, 1572864, 65369
+            M6.A_2.o(impl, -1165718070, app.ui.screen.UiContentLambda(filteredSirens, 15, onDismiss)), impl, 262192, 1572864, 65369
         )
         val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
         impl.V(-483455358)
@@ -2325,7 +2325,7 @@ object ArrayUtils {
             a.b_2.u(impl, false, true, false, false)
             D3_2.a(
                 null, z.f_2.a(12f), a0.r_2.b((impl.m(a1_2.a) as Y0_2).r, 0.5f), 0L, 0.0f, 0.0f, null,
-                M6.A_2.o(impl, -653314074, h2.i_2(text, 3)), impl, 12582912, 121
+                M6.A_2.o(impl, -653314074, app.ui.TextContent(text, 3)), impl, 12582912, 121
             )
             a.b_2.u(impl, false, true, false, false)
         }
@@ -2355,7 +2355,7 @@ object ArrayUtils {
         } else {
             D3_2.a(
                 null, z.f_2.a(12f), a0.r_2.b((impl.m(a1_2.a) as Y0_2).r, 0.5f), 0L, 0.0f, 0.0f, null,
-                M6.A_2.o(impl, 186573087, app.ui.screen.O_2(icon, 18, text)), impl, 12582912, 121
+                M6.A_2.o(impl, 186573087, app.ui.screen.UiContentLambda(icon, 18, text)), impl, 12582912, 121
             )
         }
         val scope: I.x0_2? = impl.v()
