@@ -1,4 +1,5 @@
-// Stand-in for Material icons under their obfuscated name (z0, u0), and Kotlin's throwOnFailure (a1).
+// Stand-in for Material icons under their obfuscated name (z0, u0), Kotlin's throwOnFailure (a1), and
+// lifecycle's viewModelScope (y0).
 package P3;
 
 public final class T_2 {
@@ -12,5 +13,9 @@ public final class T_2 {
 
     public static e0.f_2 u0() {
         return new e0.f_2("P3.T_2.u0");
+    }
+
+    public static M6.z_2 y0(androidx.lifecycle.ViewModel model) {
+        return M6.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(model));
     }
 }
