@@ -43,15 +43,6 @@ public final class BooleanByteConverter {
         SharedComponents.ReportsCard(viewModel.getString("traffic_conditions"), texts, isLoading, viewModel, (I.m_2) composer);
     }
 
-    private static runtime.SnapshotState remember(Object initial, I.q_2 composer) {
-        Object remembered = composer.K();
-        if (remembered == I.l_2.y) {
-            remembered = effects.RuntimeFunctions.mutableStateOf(initial, runtime.StructuralPolicy.INSTANCE);
-            composer.h0(remembered);
-        }
-        return (runtime.SnapshotState) remembered;
-    }
-
     /**
      * The events card (count badge, the events or the empty state, a progress while loading), and
      * below it the description of the event tapped, until closed. onEventClick is the handler the
@@ -61,8 +52,8 @@ public final class BooleanByteConverter {
     public static void EventsSection(List events, boolean isLoading, LocalizationViewModel viewModel,
             kotlin.jvm.functions.Function1 onEventClick, app.runtime.Composer composer, int changed) {
         I.q_2 composerImpl = (I.q_2) composer;
-        runtime.SnapshotState selectionMode = remember(false, composerImpl);
-        runtime.SnapshotState chosen = remember(null, composerImpl);
+        runtime.SnapshotState selectionMode = app.dashboard.DashboardScreen.remember(false, composerImpl);
+        runtime.SnapshotState chosen = app.dashboard.DashboardScreen.remember(null, composerImpl);
         composerImpl.container("Card", () -> new WeatherCardContent(isLoading, events, viewModel, events, selectionMode, chosen)
                 .invoke(layout.ColumnReceiver.INSTANCE, composerImpl, 0));
         EventItem event = (EventItem) chosen.getValue();

@@ -30,7 +30,7 @@ public final class DashboardScreen {
     }
 
     /** A remembered state, made on first composition. */
-    private static runtime.SnapshotState remember(Object initial, I.q_2 composer) {
+    public static runtime.SnapshotState remember(Object initial, I.q_2 composer) {
         Object remembered = composer.K();
         if (remembered == I.l_2.y) {
             remembered = effects.RuntimeFunctions.mutableStateOf(initial, runtime.StructuralPolicy.INSTANCE);
