@@ -27,7 +27,7 @@ public final class y2_2 extends w5.l_2 implements v5.n_2 {
         ((Number) changedObject).intValue();
         int updatedFlags = I.s_2.o(this.changed | 0x1);
         if (this.kind == 8) {
-            app.ui.sirens.ArrayUtils.AttractionDetailsPanel((models.TouristPoint) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third,
+            app.ui.sirens.ArrayUtils.AttractionDetailsPanel((app.api.PlaceContact) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third,
                     this.localizationViewModel, (I.m_2) composer, updatedFlags);
         } else {
             app.ui.sirens.ArrayUtils.SegmentedFilterRow((valdatec.t.comando.ui.screens.SirenFilter) this.first, (kotlin.jvm.functions.Function1) this.second,

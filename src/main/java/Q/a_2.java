@@ -8,12 +8,12 @@ public final class a_2 extends w5.l_2 implements v5.n_2 {
     public final int changed;
     public final int kind;
     public final java.util.List points;
-    public final models.TouristPoint selectedPoint;
+    public final app.api.PlaceContact selectedPoint;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final valdatec.t.comando.viewmodel.LocalizationViewModel localizationViewModel;
     public final android.content.Context context;
 
-    public a_2(int changed, int kind, java.util.List points, models.TouristPoint selectedPoint, kotlin.jvm.functions.Function0 onDismiss,
+    public a_2(int changed, int kind, java.util.List points, app.api.PlaceContact selectedPoint, kotlin.jvm.functions.Function0 onDismiss,
             valdatec.t.comando.viewmodel.LocalizationViewModel localizationViewModel, android.content.Context context) {
         super(2);
         this.changed = changed;

@@ -1,5 +1,5 @@
 package states
 
-import models.TouristPoint
+import app.api.PlaceContact
 
-data class TouristPointsState(val points: List<TouristPoint>)
+data class TouristPointsState(val points: List<PlaceContact>)

@@ -31,7 +31,7 @@ public final class J_2 extends w5.l_2 implements v5.n_2 {
             app.ui.sirens.ArrayUtils.SirenDetailsPanel((app.api.Siren) this.item, (kotlin.jvm.functions.Function0) this.onDismiss, this.localizationViewModel,
                     (I.m_2) composer, updatedFlags);
         } else {
-            app.ui.sirens.ArrayUtils.DetailedPOICard((models.TouristPoint) this.item, (kotlin.jvm.functions.Function0) this.onDismiss, this.localizationViewModel,
+            app.ui.sirens.ArrayUtils.DetailedPOICard((app.api.PlaceContact) this.item, (kotlin.jvm.functions.Function0) this.onDismiss, this.localizationViewModel,
                     (I.m_2) composer, updatedFlags);
         }
         return k5.o_2.a;

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import models.TouristPoint
+import app.api.PlaceContact
 import states.TouristPointsState
 import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
 import kotlin.coroutines.Continuation
@@ -17,7 +17,7 @@ class LoadPontosTuristicosLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val points = withContext(Dispatchers.IO) {
             LoadPontosTuristicosLambda::class.java.getResourceAsStream("/pontos_turisticos.json")!!.reader().use {
-                Gson().fromJson(it, Array<TouristPoint>::class.java).toList()
+                Gson().fromJson(it, Array<PlaceContact>::class.java).toList()
             }
         }
         viewModel._pointsState.value = TouristPointsState(points)

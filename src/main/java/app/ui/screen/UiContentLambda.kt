@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import models.TouristCategory as Category
-import app.api.CommunityItem
 import app.api.IconCache
 import app.api.MarkerIcons
 import app.api.PlaceContact
@@ -351,7 +350,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                             }
                         } else if (caseIndex == 15) {
                             if ((changed and 11) != 2 || !composer.skipping) {
-                                val content4 = this.receiver as List<CommunityItem>
+                                val content4 = this.receiver as List<Siren>
                                 val dispatcher2 = this.payload as Function1<Any?, Any?>
                                 // The group is opened and closed for every item, including items
                                 // without a position, so the group structure does not shift when
@@ -362,7 +361,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                     if (geoPoint != null) {
                                         val position = MarkerState(geoPoint)
                                         // Flagged items use hue 0, all others hue 120.
-                                        val communityMarkerIcon = MarkerIcons.hued(if (ArrayUtils.isFlagged(spot)) 0.0f else 120.0f)
+                                        val sirenMarkerIcon = MarkerIcons.hued(if (ArrayUtils.isSirenActive(spot)) 0.0f else 120.0f)
                                         composer.startReplaceGroup(1650585143)
                                         // The click handler is rebuilt when either the dispatcher
                                         // or the item instance changes.
@@ -374,7 +373,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                         }
                                         val onClick = rememberedValue2 as Function1<Any?, Any?>
                                         composer.endGroup(false)
-                                        MapMarkers.marker(null, position, 0.0f, 0L, false, false, communityMarkerIcon, 0L, 0.0f, spot.subtitle, null, spot.label, false, 0.0f,
+                                        MapMarkers.marker(null, position, 0.0f, 0L, false, false, sirenMarkerIcon, 0L, 0.0f, spot.status, null, spot.name, false, 0.0f,
                                             onClick, null, null, null, composer, 2097152, 0, 243133)
                                     }
                                     composer.endGroup(false)

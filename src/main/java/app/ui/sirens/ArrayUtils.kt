@@ -56,7 +56,7 @@ import app.ui.U0_2
 
 import app.api.Siren
 import models.TouristCategory
-import models.TouristPoint
+import app.api.PlaceContact
 
 import states.TouristPointsState
 
@@ -1168,7 +1168,7 @@ object ArrayUtils {
     @JvmStatic
     fun PointsMapDialog(
         points: List<*>,
-        selectedPoint: TouristPoint,
+        selectedPoint: PlaceContact,
         onDismiss: () -> Unit,
         localizationViewModel: LocalizationViewModel,
         context: Context,
@@ -1180,7 +1180,7 @@ object ArrayUtils {
         val locatedPoints = ArrayList<Any?>()
         // Points without coordinates are dropped before they reach the map.
         for (item in points) {
-            if ((item as TouristPoint).coordinates != null) {
+            if ((item as PlaceContact).location != null) {
                 locatedPoints.add(item)
             }
         }
@@ -1224,7 +1224,7 @@ object ArrayUtils {
 
     @JvmStatic
     fun AttractionDetailsPanel(
-        attraction: TouristPoint,
+        attraction: PlaceContact,
         onDismiss: () -> Unit,
         onShowOnMap: (Any?) -> Unit,
         localizationViewModel: LocalizationViewModel,
@@ -1384,18 +1384,17 @@ object ArrayUtils {
             val matches = ArrayList<Any?>()
             rememberedFiltered = matches
             for (item in allPoints) {
-                val point = item as TouristPoint
+                val point = item as PlaceContact
                 if (selectedCategory.value as TouristCategory == allCategories || point.category == selectedCategory.value as TouristCategory) {
                     // An empty query keeps every point in the category. Otherwise the query is
                     // tried against the title, then the place label, then the description. A null
                     // field is skipped, and a point is dropped only when none of them matches.
                     if ((searchQuery.value as String).length != 0) {
-                        val title = point.title
+                        val title = point.name
                         if (title == null || !K6.j_2.y0(title, searchQuery.value as String, true)) {
-                            val place = point.place
-                            val placeLabel: String? = place?.label
+                            val placeLabel: String? = point.address
                             if (placeLabel == null || !K6.j_2.y0(placeLabel, searchQuery.value as String, true)) {
-                                val description = point.description
+                                val description = point.details?.summary
                                 if (description == null || !K6.j_2.y0(description, searchQuery.value as String, true)) {
                                     continue
                                 }
@@ -1434,7 +1433,7 @@ object ArrayUtils {
             PointsMapDialog(visible.pontos, visible.pontoFocado, onMapClose, localizationViewModel, context, impl, 37320)
         }
         impl.t(false)
-        val selected = selectedPoint.value as TouristPoint?
+        val selected = selectedPoint.value as PlaceContact?
         if (selected != null) {
             impl.V(-1153361389)
             var rememberedDismiss = impl.K()
@@ -2390,7 +2389,7 @@ object ArrayUtils {
 
     @JvmStatic
     fun DetailedPOICard(
-        poi: TouristPoint,
+        poi: PlaceContact,
         onDismiss: () -> Unit,
         localizationViewModel: LocalizationViewModel,
         composer: I.m_2,

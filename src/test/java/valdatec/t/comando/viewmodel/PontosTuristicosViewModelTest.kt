@@ -17,9 +17,9 @@ class PontosTuristicosViewModelTest {
         val points = vm.pointsState.value.points
         assertEquals(10, points.size)
         val cristo = points[0]
-        assertEquals("Cristo Redentor", cristo.title)
+        assertEquals("Cristo Redentor", cristo.name)
         assertEquals(TouristCategory.PATRIMONIO, cristo.category)
-        assertEquals(-43.2105, cristo.coordinates!!.longitude, 1e-9)
-        assertEquals("Corcovado", cristo.place!!.label)
+        assertEquals(-43.2105, cristo.location!!.longitude, 1e-9)
+        assertEquals("Corcovado", cristo.address)
     }
 }
