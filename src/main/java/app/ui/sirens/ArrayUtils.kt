@@ -12,7 +12,6 @@ import F.W3_2
 import F.Y0_2
 import F.Z3_2
 import F.a1_2
-import F.a2_2
 import F.a4_2
 import F.f3_2
 import F.j1_2
@@ -51,8 +50,6 @@ import components.SirenSummary
 
 import app.ui.J0_2
 import app.ui.K0_2
-import app.ui.N0_2
-import app.ui.U0_2
 
 import app.api.Siren
 import models.TouristCategory
@@ -1127,7 +1124,7 @@ object ArrayUtils {
         impl.t(false)
         x0.n_2.g(
             onDismiss, L0.n_2(false, 23),
-            M6.A_2.o(impl, 1378740984, a2_2(onDismiss, localizationViewModel, sirenes, selectedSiren, 3)),
+            M6.A_2.o(impl, 1378740984, app.screens.ContentLambda(onDismiss, localizationViewModel, sirenes, selectedSiren, 3)),
             impl, ((changed shr 3) and 0xe) or 0x1b0, 0
         )
         // The details panel appears only while a siren is selected, and the selection starts as
@@ -1190,7 +1187,7 @@ object ArrayUtils {
         impl.t(false)
         x0.n_2.g(
             onDismiss, L0.n_2(false, 23),
-            M6.A_2.o(impl, 2057932029, N0_2(cameraState, locatedPoints, localizationViewModel, selectedPoint, onDismiss, context, 1)),
+            M6.A_2.o(impl, 2057932029, app.ui.InterdicaoListLambda(cameraState, locatedPoints, localizationViewModel, selectedPoint, onDismiss, context, 1)),
             impl, ((changed shr 6) and 0xe) or 0x1b0, 0
         )
         val scope: I.x0_2? = impl.v()
@@ -1237,7 +1234,7 @@ object ArrayUtils {
         val containerColor = (impl.m(a1_2.a) as Y0_2).p_3
         Q1.I_2.k(
             onDismiss, null, Q1.I_2.G0(true, impl, 6, 2), 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
-            M6.A_2.o(impl, 1329725972, p.j_2(attraction, localizationViewModel, onShowOnMap, context, 9)),
+            M6.A_2.o(impl, 1329725972, app.ui.sheet.SheetContentLambda(attraction, localizationViewModel, onShowOnMap, context, 9)),
             impl, (changed shr 3) and 0xe, 384, 4058
         )
         val scope: I.x0_2? = impl.v()
@@ -1413,7 +1410,7 @@ object ArrayUtils {
             onDismiss, L0.n_2(false, 23),
             M6.A_2.o(
                 impl, -1367425718,
-                U0_2(onDismiss, localizationViewModel, searchQuery, selectedCategory, filteredPoints, mapState, context, pointsState, selectedPoint)
+                app.ui.MapScreenLayout(onDismiss, localizationViewModel, searchQuery, selectedCategory, filteredPoints, mapState, context, pointsState, selectedPoint)
             ),
             impl, (changedFlags and 0xe) or 0x1b0, 0
         )
@@ -1483,7 +1480,7 @@ object ArrayUtils {
         val context = impl.m(q0.a0_2.b) as Context
         Q1.I_2.k(
             onDismiss, null, null, 0.0f, null, (impl.m(a1_2.a) as Y0_2).p_3, 0L, 0.0f, 0L, null, null, null,
-            M6.A_2.o(impl, -1981242506, p.j_2(sirene, localizationViewModel, onDismiss, context, 7)),
+            M6.A_2.o(impl, -1981242506, app.ui.sheet.SheetContentLambda(sirene, localizationViewModel, onDismiss, context, 7)),
             impl, (changed shr 3) and 0xe, 384, 4062
         )
         val scope: I.x0_2? = impl.v()
@@ -1967,7 +1964,7 @@ object ArrayUtils {
         p.h_2.n(0, columnContent, I.L0_2(impl), impl, 2058660585)
         D3_2.a(
             fillModifier, null, a0.r_2.b((impl.m(a1_2.a) as Y0_2).p_3, 0.95f), 0L, 0.0f, 4f, null,
-            M6.A_2.o(impl, 429652980, F.c_2(counts, localizationViewModel, selectedFilter, 6)), impl, 12779526, 90
+            M6.A_2.o(impl, 429652980, app.screens.ComposableScreens(counts, localizationViewModel, selectedFilter, 6)), impl, 12779526, 90
         )
         a.b_2.u(impl, false, true, false, false)
         impl.t(false)
@@ -2122,7 +2119,7 @@ object ArrayUtils {
         impl.W(-434787099)
         D3_2.a(
             null, null, (impl.m(a1_2.a) as Y0_2).p_3, 0L, 0.0f, 4f, null,
-            M6.A_2.o(impl, -263626518, F.c_2(localizationViewModel, secondaryAction, primaryAction, 7)), impl, 12779520, 91
+            M6.A_2.o(impl, -263626518, app.screens.ComposableScreens(localizationViewModel, secondaryAction, primaryAction, 7)), impl, 12779520, 91
         )
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
