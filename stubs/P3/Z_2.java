@@ -2,7 +2,8 @@
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
-// (last case) calls it.
+// (last case) calls it; d Maps compose's GoogleMap (as app.ui.sirens.Z_2.d); k and p its markers (a marker with an info window, and one at a
+// position with a title, snippet, icon and tag), which draw nothing here.
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -36,5 +37,25 @@ public class Z_2 extends Intrinsics {
 
     public static Object N(Object first, Object second) {
         return null;
+    }
+
+    public static void k(W4.r0_2 state, float alpha, long anchor, boolean draggable, boolean flat, q3.b_2 icon, long infoWindowAnchor,
+            float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, kotlin.jvm.functions.Function1 onClick,
+            Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, kotlin.jvm.functions.Function2 content,
+            I.m_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    public static void p(com.google.android.gms.maps.model.LatLng position, String title, String snippet, q3.b_2 icon, String tag,
+            I.m_2 composer, int changed) {
+    }
+
+    public static void d(boolean mergeDescendants, U.q_2 modifier, W4.h_2 cameraPositionState, String contentDescription,
+            kotlin.jvm.functions.Function0 onMapLoaded, W4.K_2 properties, W4.S_2 uiSettings, Object indoorStateChangeListener,
+            Object onMapClick, Object onMapLongClick, Object onMyLocationButtonClick, Object onMyLocationClick,
+            Object onPOIClick, Object contentPadding, Object locationSource, kotlin.jvm.functions.Function2 content,
+            I.m_2 composer, int changed, int changed1, int defaults) {
+        app.ui.sirens.Z_2.d(mergeDescendants, modifier, cameraPositionState, contentDescription, onMapLoaded, properties, uiSettings,
+                indoorStateChangeListener, onMapClick, onMapLongClick, onMyLocationButtonClick, onMyLocationClick, onPOIClick,
+                contentPadding, locationSource, content, composer, changed, changed1, defaults);
     }
 }

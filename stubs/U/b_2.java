@@ -1,6 +1,6 @@
 // Stand-in for Compose's Alignment companion under its obfuscated name: y TopStart, K Start,
 // L CenterHorizontally, I CenterVertically, H Top,
-// e and C Center, G the corner an overlay is placed in.
+// e and C Center, G the corner an overlay is placed in, z BottomCenter.
 package U;
 
 public final class b_2 implements ui.BiasAlignment, app.modifiers.CenterAlignment, ui.CenterAlignment, ui.BoxAlignment, modifier.CenterAlignment, i_2 {
@@ -8,6 +8,7 @@ public final class b_2 implements ui.BiasAlignment, app.modifiers.CenterAlignmen
     public static final b_2 e = new b_2();
     public static final b_2 C = e;
     public static final b_2 G = new b_2();
+    public static final b_2 z = new b_2();
     public static final g_2 K = new g_2();
     public static final g_2 L = new g_2();
     public static final h_2 I = new h_2();

@@ -1,10 +1,14 @@
-// Stand-in for a Material icon under its obfuscated name (K), and Play services' Preconditions (o checkNotMainThread,
-// q checkNotNull).
+// Stand-in for a Material icon under its obfuscated name (K), Play services' Preconditions (o checkNotMainThread,
+// q checkNotNull) and Maps' BitmapDescriptorFactory.defaultMarker (C).
 package app.api;
 
 public final class K_2 {
     public static e0.f_2 K() {
         return new e0.f_2("app.api.K_2.K");
+    }
+
+    public static q3.b_2 C(float hue) {
+        return new q3.b_2(hue);
     }
 
     public static void o(String message) {

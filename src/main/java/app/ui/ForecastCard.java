@@ -8,7 +8,7 @@ import F.j1_2;
 
 import I.n1_2;
 
-import api.WeatherData;
+import app.api.RainStation;
 
 import java.util.Arrays;
 
@@ -21,13 +21,19 @@ public final class ForecastCard extends w5.l_2 implements v5.o_2 {
 
     public final float rainfall;
 
-    public final WeatherData station;
+    public final RainStation station;
 
-    public ForecastCard(float rainfall, WeatherData station, int index) {
+    public ForecastCard(float rainfall, RainStation station, int index) {
         super(3);
         this.index = index;
         this.rainfall = rainfall;
         this.station = station;
+    }
+
+    /** The rain gauge colours, in the marker hue bands: none, under 5 mm, under 25 mm, 25 mm or more. */
+    private static long rainTint(float rainfall) {
+        long argb = rainfall == 0.0F ? 0xFF4CAF50L : rainfall < 5.0F ? 0xFF1E88E5L : rainfall < 25.0F ? 0xFFFB8C00L : 0xFFE53935L;
+        return argb << 32;
     }
 
     @Override
@@ -103,9 +109,9 @@ public final class ForecastCard extends w5.l_2 implements v5.o_2 {
                         e0.f_2 icon = o3.j_2.f();
                         // The tint is computed from rainfall on every render, so it follows the
                         // value this card was built with.
-                        long iconTint = P3.Z_2.h0(this.rainfall);
+                        long iconTint = rainTint(this.rainfall);
                         P1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 20), iconTint, composerImpl, 432, 0);
-                        String name = this.station.name;
+                        String name = this.station.getName();
                         // A null station name is drawn as empty text instead of failing.
                         if (name == null) {
                             name = "";

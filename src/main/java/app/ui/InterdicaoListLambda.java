@@ -1,7 +1,6 @@
 package app.ui;
 
 import F.D3_2;
-import F.a2_2;
 
 import I.n1_2;
 
@@ -151,7 +150,7 @@ public final class InterdicaoListLambda extends w5.l_2 implements v5.n_2 {
                         0.0f,
                         4,
                         null,
-                        M6.A_2.o(composerImpl3, -1573879721, new a2_2(this.contact, this.localization, this.onTap, this.context, 5)),
+                        M6.A_2.o(composerImpl3, -1573879721, new app.screens.ContentLambda(this.contact, this.localization, this.onTap, this.context, 5)),
                         composerImpl3,
                         12779520,
                         90

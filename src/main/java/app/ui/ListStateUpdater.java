@@ -21,14 +21,14 @@ public final class ListStateUpdater extends w5.l_2 implements v5.a_2 {
 
     @Override
     public final Object c() {
-        // Both branches store a new ListState of the captured items with a null second argument,
+        // Both branches store a new VisibleState of the captured items with a null second argument,
         // so mode never changes the result.
         switch (this.mode) {
             case 0:
-                this.state.setValue(new ListState(this.items, null));
+                this.state.setValue(new VisibleState(this.items, null));
                 return k5.o_2.a;
             default:
-                this.state.setValue(new ListState(this.items, null));
+                this.state.setValue(new VisibleState(this.items, null));
                 return k5.o_2.a;
         }
     }

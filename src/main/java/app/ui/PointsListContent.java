@@ -106,7 +106,7 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
                 }
                 v5.k_2 onSelectAction = (v5.k_2) onSelect;
                 composerImpl2.t(false);
-                P3.o0_2.i(list, onSelectAction, localizationViewModel, composerImpl2, 568);
+                app.ui.sirens.ArrayUtils.SirensScreen(list, onSelectAction, localizationViewModel, composerImpl2, 568);
                 a.b_2.u(composerImpl2, false, true, false, false);
                 return unitValue;
             default:
@@ -170,8 +170,8 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
                     }
                 }
                 if (anyLocated) {
-                    // PointsButtonAction receives the whole list, not only the located points.
-                    Y1.f_2.e(new PointsButtonAction(list, mutableState, 1), null, false, null, null, null, null, null, null, M6.A_2.o(composerImpl4, 1514942642, new LocalizedButtonContent(18, localizationViewModel)), composerImpl4, 805306368, 510);
+                    // ListStateUpdater receives the whole list, not only the located points.
+                    Y1.f_2.e(new ListStateUpdater(list, mutableState, 1), null, false, null, null, null, null, null, null, M6.A_2.o(composerImpl4, 1514942642, new LocalizedButtonContent(18, localizationViewModel)), composerImpl4, 805306368, 510);
                 }
                 a.b_2.u(composerImpl4, false, false, true, false);
                 composerImpl4.t(false);

@@ -2,7 +2,7 @@
 // here).
 package androidx.compose.foundation.layout;
 
-public final class BoxScopeInstance {
+public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public U.q_2.Chain align(U.q_2 modifier, Object alignment) {
