@@ -1,5 +1,8 @@
-// Stand-in for Material3's SheetState under its obfuscated name.
+// Stand-in for Material3's SheetState under its obfuscated name; show (a suspend function) has no sheet to open here.
 package F;
 
 public class C0_2 implements app.screens.BannerData {
+    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -40,7 +40,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         }
     }
 
-    private static final class Locals implements runtime.CompositionLocalMap {
+    private static final class Locals implements runtime.CompositionLocalMap, ComposeNodeScope {
         final HashMap<Object, Object> values;
 
         Locals(HashMap<Object, Object> values) {
@@ -48,7 +48,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         }
     }
 
-    private static final class NodeApplier implements app.runtime.NodeApplier {
+    private static final class NodeApplier implements I.NodeApplier {
     }
 
     private static final List<q_2> live = new ArrayList<>();
@@ -370,7 +370,7 @@ public class q_2 implements runtime.Composer, app.runtime.Composer, I.Composer, 
         return m(key);
     }
 
-    public final r0_2 p() {
+    public final ComposeNodeScope p() {
         return new Locals(locals);
     }
 

@@ -2,7 +2,7 @@
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
-// (last case) calls it.
+// (last case) calls it; k Maps Compose's Marker (nothing is drawn).
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -36,5 +36,11 @@ public class Z_2 extends Intrinsics {
 
     public static Object N(Object first, Object second) {
         return null;
+    }
+
+    public static void k(app.markers.MarkerState state, float alpha, long anchor, boolean draggable, boolean flat, q3.b_2 icon,
+            long infoAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
+            v5.k_2 onClick, Object onInfoClick, Object onInfoClose, Object onInfoLongClick, Object content, I.m_2 composer,
+            int changed, int changed1, int defaults) {
     }
 }

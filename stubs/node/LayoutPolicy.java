@@ -2,7 +2,7 @@
 // of layout the node is.
 package node;
 
-public final class LayoutPolicy implements measure.MeasurePolicy {
+public final class LayoutPolicy implements measure.MeasurePolicy, n0.MeasurePolicy {
     private final String kind;
 
     public LayoutPolicy(String kind) {

@@ -2,5 +2,5 @@
 // app/callbacks/MultiLambda.kt (case 19) calls it; members it calls only.
 package q3;
 
-public class g_2 {
+public class g_2 implements ContentState {
 }

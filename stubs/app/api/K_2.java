@@ -1,5 +1,5 @@
-// Stand-in for a Material icon under its obfuscated name (K), and Play services' Preconditions (o checkNotMainThread,
-// q checkNotNull).
+// Stand-in for a Material icon under its obfuscated name (K), Play services' Preconditions (o checkNotMainThread,
+// q checkNotNull) and Maps' BitmapDescriptorFactory.defaultMarker (C: a descriptor of the hue).
 package app.api;
 
 public final class K_2 {
@@ -18,5 +18,9 @@ public final class K_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static q3.b_2 C(float hue) {
+        return new q3.b_2(hue);
     }
 }

@@ -19,4 +19,9 @@ public final class LayoutNodeKeys {
     public static final p0.j_2 setLocalMap = p0.l_2.d;
     public static final p0.j_2 setCompositeKeyHash = p0.l_2.f;
     public static final p0.j_2 SET_LAYOUT_DIRECTION = p0.l_2.f;
+
+    public static final p0.k_2 b = p0.l_2.b;
+    public static final p0.j_2 e = p0.l_2.e;
+    public static final p0.j_2 d = p0.l_2.d;
+    public static final p0.j_2 f = p0.l_2.f;
 }

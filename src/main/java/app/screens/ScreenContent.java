@@ -335,7 +335,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 functions.ClickListener onContentChangeAction = (functions.ClickListener) remembered;
                 composerImpl.end(false);
                 TextFields.outlinedTextField(titleToDisplay, onContentChangeAction, fillElement, false, false, null, null, coroutines.ComposeWidgets.composableLambda(composerImpl, 1896715285, new app.location.ui.RadarActionContent(2, viewModel)),
-                        screenparts.StaticContent.leading, coroutines.ComposeWidgets.composableLambda(composerImpl, -156460589, new app.location.ui.ExpandableSectionContent(searchQueryState, viewModel, 1)), null, null, null, false,
+                        app.ui.HealthLambdaHolder.sectionLambda, coroutines.ComposeWidgets.composableLambda(composerImpl, -156460589, new app.location.ui.ExpandableSectionContent(searchQueryState, viewModel, 1)), null, null, null, false,
                         null, null, null, true, 0, 0, null, shapes.Shapes.rounded(spacing), null, composerImpl, 918553008, 12582912, 0, 6159480);
                 helpers.ComposerOps.endNodes(composerImpl, false, true, false, false);
                 return;
@@ -525,12 +525,12 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 // The first captured value must be a list of map items, and the icon state's value
                 // must be a Map, for the casts in this loop to succeed.
-                Iterable<traffic.MapItem> hazardsInMap = (List) this.capturedA;
+                Iterable<app.api.SpeedEntry> hazardsInMap = (List) this.capturedA;
                 runtime.LocationFlow hazardIconsFlow = (runtime.MutableState) this.capturedB;
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.capturedC;
                 runtime.MutableState hazardListState = (runtime.MutableState) this.capturedD;
                 LocationSource locationSource = (LocationSource) this.capturedE;
-                for (traffic.MapItem hazard : hazardsInMap) {
+                for (app.api.SpeedEntry hazard : hazardsInMap) {
                     Double latitude = hazard.latitude;
                     Double longitude;
                     LatLng hazardPosition;
@@ -555,12 +555,12 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                         // double keeps full precision for the snippet and the info window. A null
                         // speed counts as 0 m/s. For example, 12.5 m/s gives 45.0 km/h.
                         float speedValue = (float) speedKmh;
-                        long speedColor = speed.SpeedColors.colorFor(speedValue);
+                        long speedColor = app.ui.SpeedColors.colorFor(speedValue);
                         // The icon map is keyed by the boxed speed colour. A colour with no entry
                         // yields null here, and the marker then falls back to the speed-band
                         // default.
-                        bitmap.BitmapDescriptor cachedIcon = (bitmap.BitmapDescriptor) ((Map) hazardIconsFlow.getValue()).get(graphics.Color.box(speedColor));
-                        markers.MarkerState markerState = new markers.MarkerState(hazardPosition);
+                        q3.b_2 cachedIcon = (q3.b_2) ((Map) hazardIconsFlow.getValue()).get(graphics.Color.box(speedColor));
+                        app.markers.MarkerState markerState = new app.markers.MarkerState(hazardPosition);
                         String description = "";
                         String hazardTitle = hazard.title;
                         // A null title or description becomes an empty string, so neither the
@@ -578,11 +578,11 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                         // gives "45.0 km/h - " followed by an empty string.
                         String snippet = String.format("%.1f km/h - %s", Arrays.copyOf(formatArgs, 2));
                         // Without a cached icon, a default marker is tinted by speed band
-                        shared.Helpers.marker(markerState, 0.0F, 0L, false, false,
+                        P3.Z_2.k(markerState, 0.0F, 0L, false, false,
                                 cachedIcon == null
-                                ? traffic.MarkerIcons.defaultMarker(speedValue < 10.0F ? 120.0F : speedValue < 20.0F ? 240.0F : speedValue < 40.0F ? 30.0F : 0.0F) : cachedIcon,
+                                ? app.api.K_2.C(speedValue < 10.0F ? 120.0F : speedValue < 20.0F ? 240.0F : speedValue < 40.0F ? 30.0F : 0.0F) : cachedIcon,
                                 0L, 0.0F, snippet, null, markerTitle, false, 0.0F, new interaction.MarkerClickHandler(hazard, coroutineScope, hazardListState, locationSource, 8), null, null,
-                                null, coroutines.ComposeWidgets.composableLambda(composerImpl, 2007788876, new speed.InfoWindowContent(speedKmh, hazard, 1)), composerImpl, 262144, 12582912,
+                                null, coroutines.ComposeWidgets.composableLambda(composerImpl, 2007788876, new app.ui.SpeedCardContent(speedKmh, hazard, 1)), composerImpl, 262144, 12582912,
                                 121566);
                     }
                     composerImpl.end(false);

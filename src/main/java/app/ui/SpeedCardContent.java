@@ -129,23 +129,23 @@ public final class SpeedCardContent extends CoroutineLambda implements ThreeArgF
                 composerImpl2.V(2058660585);
                 // The icon tint is derived from the speed, narrowed to float before SpeedColors.f
                 // picks the colour.
-                IconComposable.b(DelayUtils.r(), null, androidx.compose.foundation.layout.c_2.k(fillModifier, 20), SpeedColors.f((float) speed), composerImpl2, 432, 0);
-                String str = item.b;
+                IconComposable.b(DelayUtils.r(), null, androidx.compose.foundation.layout.c_2.k(fillModifier, 20), SpeedColors.colorFor((float) speed), composerImpl2, 432, 0);
+                String str = item.title;
                 // A null name is shown as empty text instead of failing.
                 if (str == null) {
                     str = "";
                 }
-                TextStyleValue textStyle = TextStyleValue.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.m(TypographyStyles.a)).j, null, B0.FontWeights.D, null);
+                TextStyleValue textStyle = TextStyleValue.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.m(TypographyStyles.LocalTypography)).j, null, B0.FontWeights.D, null);
                 TextComposable.b(str, null, ((ThemeColors) composerImpl2.m(LocalContentColor.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65530);
                 ComposerUtils.u(composerImpl2, false, true, false, false);
-                String str2 = item.h;
+                String str2 = item.description;
                 // A null h gives a line ending in "km/h - " with nothing after it.
                 if (str2 == null) {
                     str2 = "";
                 }
                 // The speed gets one decimal in the default locale. For example, 42.36 with "X"
                 // gives "42.4 km/h - X", or "42,4 km/h - X" where the locale uses a decimal comma.
-                TextComposable.b(String.format("%.1f km/h - %s", Arrays.copyOf(new Object[]{Double.valueOf(speed), str2}, 2)), null, ((ThemeColors) composerImpl2.m(LocalContentColor.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(TypographyStyles.a)).k, composerImpl2, 0, 0, 65530);
+                TextComposable.b(String.format("%.1f km/h - %s", Arrays.copyOf(new Object[]{Double.valueOf(speed), str2}, 2)), null, ((ThemeColors) composerImpl2.m(LocalContentColor.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(TypographyStyles.LocalTypography)).k, composerImpl2, 0, 0, 65530);
                 ComposerUtils.u(composerImpl2, false, true, false, false);
                 return unitValue;
             // Outer card: rounded shape of 8, theme colour p_3 and a value of 4 from
