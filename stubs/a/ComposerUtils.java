@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin runtime helper under an invented name: consume(value) takes a value and does nothing with it;
-// s, t, u and q are the layout steps of a.b_2 (s, t, u, p).
+// s, t, u and q are the layout steps of a.b_2.
 package a;
 
 public final class ComposerUtils {
@@ -19,6 +19,6 @@ public final class ComposerUtils {
     }
 
     public static node.LayoutPolicy q(float spacing, I.m_2 composer, int key, Object alignment, I.m_2 target) {
-        return b_2.p(spacing, composer, key, alignment, target);
+        return b_2.q(spacing, composer, key, alignment, target);
     }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.MarkerClickAction;
+import interaction.MarkerClickHandler;
 
 import valdatec.t.comando.ui.components.BotoesViewModel;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import data.MapPoint;
-import data.RainGauge;
-import data.SelectedPoint;
+import app.api.PlaceContact;
+import app.api.PointOfInterest;
+import app.api.RainStation;
 
 import F.C0_2;
 import F.W3_2;
@@ -29,14 +29,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import social.ShareButtonAction;
-import social.SocialButtonContents;
+import app.location.ui.ShareButtonComposables;
+import app.location.ui.SocialLinkAction;
 
-import ui.LocalizedLabel;
-import ui.OpenLinkAction;
-import ui.RainInfoWindowContent;
-import ui.ScreenContent;
-import ui.TopBarContent;
+import app.ui.ContactActionLambda;
+import app.ui.ForecastCard;
+import app.ui.LocalizedComposables;
+import app.ui.PointsListContent;
+import app.ui.StationsContent;
 
 /**
  * Shared lambda body; {@code caseIndex} selects which composable or callback runs.
@@ -173,12 +173,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // Both buttons share the same view model, context and state. Only the last
                     // argument, 0 or 1, tells them apart.
-                    ShareButtonAction firstAction = new ShareButtonAction(buttonsModel, context, visibleState, 0);
+                    SocialLinkAction firstAction = new SocialLinkAction(buttonsModel, context, visibleState, 0);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Y1.f_2.c(firstAction, fillMaxWidth, false, null, null, null, null, null, null, SocialButtonContents.firstContent,
+                    Y1.f_2.c(firstAction, fillMaxWidth, false, null, null, null, null, null, null, ShareButtonComposables.instagramButtonComposable,
                             composerImpl, 805306416, 508);
-                    Y1.f_2.c(new ShareButtonAction(buttonsModel, context, visibleState, 1), fillMaxWidth, false, null, null, null,
-                            null, null, null, SocialButtonContents.secondContent, composerImpl, 805306416, 508);
+                    Y1.f_2.c(new SocialLinkAction(buttonsModel, context, visibleState, 1), fillMaxWidth, false, null, null, null,
+                            null, null, null, ShareButtonComposables.twitterButtonComposable, composerImpl, 805306416, 508);
                     a.b_2.u(composerImpl, false, true, false, false);
                     return;
                 }
@@ -191,19 +191,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // value1 must be a List of RainGauge. The cast is unchecked, so a wrong
+                    // value1 must be a List of RainStation. The cast is unchecked, so a wrong
                     // element type fails only inside the loop.
                     Iterable gauges = (Iterable) (List) value1;
                     M6.z_2 scope = (M6.z_2) value2;
                     I.g0_2 selectedState = (I.g0_2) value3;
                     C0_2 sheetState = (C0_2) value4;
-                    for (RainGauge gauge : (Iterable<RainGauge>) gauges) {
-                        Double latitude = gauge.latitude;
+                    for (RainStation gauge : (Iterable<RainStation>) gauges) {
+                        Double latitude = gauge.getLatitude();
                         Double longitude;
                         LatLng position;
                         // A gauge gets a marker only when both latitude and longitude are present.
                         // Otherwise position stays null and nothing is drawn for it.
-                        if (latitude != null && (longitude = gauge.longitude) != null) {
+                        if (latitude != null && (longitude = gauge.getLongitude()) != null) {
                             position = new LatLng(latitude, longitude);
                         } else {
                             position = null;
@@ -211,7 +211,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         I.q_2 composerImpl = (I.q_2) composer;
                         composerImpl.V(-1598532705);
                         if (position != null) {
-                            Float lastHour = gauge.lastHourRainfall;
+                            Float lastHour = gauge.getV1h();
                             float rainfall;
                             // A missing reading counts as 0 mm, so the gauge gets the 0 mm hue and
                             // shows 0.0.
@@ -223,8 +223,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                             // Hue bands: exactly 0 mm gives 120, under 5 mm gives 240, under 25 mm
                             // gives 30, and 25 mm or more gives 0. For example, 4.9 mm gives 240
                             // and 5.0 mm gives 30.
-                            W4.r0_2 markerState = new W4.r0_2(position);
-                            String name = gauge.name;
+                            app.markers.MarkerState markerState = new app.markers.MarkerState(position);
+                            String name = gauge.getName();
                             // A null name becomes an empty title rather than null.
                             String title = name == null ? "" : name;
                             // Formatting uses the default locale, so the decimal separator may be
@@ -235,9 +235,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                             P3.Z_2.k(markerState, 0.0F, 0L, false, false,
                                     app.api.K_2.C(rainfall == 0.0F ? 120.0F
                                     : rainfall < 5.0F ? 240.0F : rainfall < 25.0F ? 30.0F : 0.0F), 0L, 0.0F, snippet,
-                                    null, title, false, 0.0F, new MarkerClickAction(gauge, scope, selectedState, sheetState, 6),
+                                    null, title, false, 0.0F, new MarkerClickHandler(gauge, scope, selectedState, sheetState, 6),
                                     null, null, null,
-                                    M6.A_2.o(composerImpl, 1819938374, new RainInfoWindowContent(rainfall, gauge, 1)),
+                                    M6.A_2.o(composerImpl, 1819938374, new ForecastCard(rainfall, gauge, 1)),
                                     composerImpl, 262144, 12582912, 121566);
                         }
                         // This runs for every gauge, with or without a marker, so each pairs with
@@ -256,13 +256,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     LocalizationViewModel localization;
-                    // The localization from value2 feeds both slots. value1 goes to TopBarContent,
-                    // while value3 and value4 go to ScreenContent.
+                    // The localization from value2 feeds both slots. value1 goes to StationsContent,
+                    // while value3 and value4 go to PointsListContent.
                     d3_2.b(null,
                             M6.A_2.o(composer, 2109309364,
-                                    new TopBarContent((v5.a_2) value1, localization = (LocalizationViewModel) value2, 2)),
+                                    new StationsContent((v5.a_2) value1, localization = (LocalizationViewModel) value2, 2)),
                             null, null, null, 0, 0L, 0L, null,
-                            M6.A_2.o(composer, -577837943, new ScreenContent((List) value3, localization, (I.g0_2) value4)),
+                            M6.A_2.o(composer, -577837943, new PointsListContent((List) value3, localization, (I.g0_2) value4)),
                             composer, 805306416, 509);
                     return;
                 }
@@ -282,18 +282,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // different fallback hue and the tags "resfriamento" and "saude".
                     Iterable coolingPoints = (Iterable) (List) value1;
                     I.m1_2 coolingIcon = (I.g0_2) value3;
-                    for (MapPoint point : (Iterable<MapPoint>) coolingPoints) {
+                    for (PointOfInterest point : (Iterable<PointOfInterest>) coolingPoints) {
                         LatLng position = point.getLatLng();
                         composerImpl.V(606767290);
                         // Points without a LatLng get no marker but still reach the t(false) that
                         // pairs with V(606767290).
                         if (position != null) {
-                            String name = point.name;
+                            String name = point.getCity();
                             // The raw name, possibly null, is passed to T before falling back to
                             // an empty title.
                             composerImpl.T(342678170, name);
                             String title = name == null ? "" : name;
-                            String description = point.description;
+                            String description = point.getType();
                             String snippet = description == null ? "" : description;
                             q3.b_2 icon = (q3.b_2) coolingIcon.getValue();
                             // While the icon state holds null, a hue-based icon is used instead:
@@ -301,7 +301,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             if (icon == null) {
                                 icon = app.api.K_2.C(180.0F);
                             }
-                            P3.Z_2.p(position, title, snippet, icon, "resfriamento", composerImpl, 28680);
+                            app.ui.components.SharedComponents.PointMarker(position, title, snippet, icon, "resfriamento", composerImpl, 28680);
                             composerImpl.t(false);
                         }
                         composerImpl.t(false);
@@ -310,20 +310,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.t(false);
                     Iterable healthPoints = (Iterable) (List) value2;
                     I.m1_2 healthIcon = (I.g0_2) value4;
-                    for (MapPoint point : (Iterable<MapPoint>) healthPoints) {
+                    for (PointOfInterest point : (Iterable<PointOfInterest>) healthPoints) {
                         LatLng position = point.getLatLng();
                         composerImpl.V(606767941);
                         if (position != null) {
-                            String name = point.name;
+                            String name = point.getCity();
                             composerImpl.T(342678821, name);
                             String title = name == null ? "" : name;
-                            String description = point.description;
+                            String description = point.getType();
                             String snippet = description == null ? "" : description;
                             q3.b_2 icon = (q3.b_2) healthIcon.getValue();
                             if (icon == null) {
                                 icon = app.api.K_2.C(0.0F);
                             }
-                            P3.Z_2.p(position, title, snippet, icon, "saude", composerImpl, 28680);
+                            app.ui.components.SharedComponents.PointMarker(position, title, snippet, icon, "saude", composerImpl, 28680);
                             composerImpl.t(false);
                         }
                         composerImpl.t(false);
@@ -342,7 +342,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 16);
                     u.c_2 rowArrangement = u.i_2.g;
                     U.h_2 rowAlignment = U.b_2.I;
-                    SelectedPoint point = (SelectedPoint) value1;
+                    PlaceContact point = (PlaceContact) value1;
                     LocalizationViewModel localization = (LocalizationViewModel) value2;
                     v5.a_2 onDismiss = (v5.a_2) value3;
                     Context context = (Context) value4;
@@ -379,7 +379,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     String title;
                     // Falls back to the "all_points" text when no point is selected or the point
                     // has no title.
-                    if (point == null || (title = point.getTitle()) == null) {
+                    if (point == null || (title = point.title()) == null) {
                         title = localization.getString("all_points");
                     }
                     W3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -413,13 +413,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.V(-1073580670);
                     // The open-link button appears only when the selected point has a link. The
                     // dismiss button below always appears.
-                    if (point != null && point.link != null) {
-                        M6.A_2.d(new OpenLinkAction(point, context, 0), null, false, null, null,
-                                M6.A_2.o(composerImpl, -126992873, new LocalizedLabel(18, localization)), composerImpl, 196608, 30);
+                    if (point != null && point.location != null) {
+                        M6.A_2.d(new ContactActionLambda(point, context, 0), null, false, null, null,
+                                M6.A_2.o(composerImpl, -126992873, new LocalizedComposables(18, localization)), composerImpl, 196608, 30);
                     }
                     composerImpl.t(false);
                     M6.A_2.d(onDismiss, null, false, null, null,
-                            M6.A_2.o(composerImpl, 920492540, new LocalizedLabel(19, localization)), composerImpl, 196608, 30);
+                            M6.A_2.o(composerImpl, 920492540, new LocalizedComposables(19, localization)), composerImpl, 196608, 30);
                     // The first call closes the button row and the second closes the outer row.
                     a.b_2.u(composerImpl, false, true, false, false);
                     a.b_2.u(composerImpl, false, true, false, false);

@@ -8,7 +8,7 @@ import F.j1_2;
 
 import I.n1_2;
 
-import api.WeatherData;
+import app.api.RainStation;
 
 import java.util.Arrays;
 
@@ -21,9 +21,9 @@ public final class ForecastCard extends w5.l_2 implements v5.o_2 {
 
     public final float rainfall;
 
-    public final WeatherData station;
+    public final RainStation station;
 
-    public ForecastCard(float rainfall, WeatherData station, int index) {
+    public ForecastCard(float rainfall, RainStation station, int index) {
         super(3);
         this.index = index;
         this.rainfall = rainfall;
@@ -103,9 +103,9 @@ public final class ForecastCard extends w5.l_2 implements v5.o_2 {
                         e0.f_2 icon = o3.j_2.f();
                         // The tint is computed from rainfall on every render, so it follows the
                         // value this card was built with.
-                        long iconTint = P3.Z_2.h0(this.rainfall);
+                        long iconTint = SpeedColors.rainColor(this.rainfall);
                         P1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 20), iconTint, composerImpl, 432, 0);
-                        String name = this.station.name;
+                        String name = this.station.getName();
                         // A null station name is drawn as empty text instead of failing.
                         if (name == null) {
                             name = "";

@@ -127,4 +127,11 @@ public abstract class SharedComponents {
                     .lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(recommendations, viewModel, 3), composerImpl), composerImpl);
         });
     }
+
+    /** A health unit's or cooling point's marker on a map, tagged with its kind. */
+    public static final void PointMarker(com.google.android.gms.maps.model.LatLng position, String title, String snippet,
+            q3.b_2 icon, String tag, I.m_2 composer, int changed) {
+        P3.Z_2.k(new app.markers.MarkerState(position), 1.0F, 0L, false, false, icon, 0L, 0.0F, snippet, tag, title, true, 0.0F,
+                null, null, null, null, null, composer, 0, 0, 0);
+    }
 }
