@@ -106,7 +106,7 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
                 }
                 v5.k_2 onSelectAction = (v5.k_2) onSelect;
                 composerImpl2.t(false);
-                app.ui.sirens.ArrayUtils.SirensScreen(list, onSelectAction, localizationViewModel, composerImpl2, 568);
+                app.ui.sirens.ArrayUtils.SirensScreen(list, (kotlin.jvm.functions.Function1) onSelectAction, localizationViewModel, composerImpl2, 568);
                 a.b_2.u(composerImpl2, false, true, false, false);
                 return unitValue;
             default:

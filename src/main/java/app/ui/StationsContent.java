@@ -124,7 +124,7 @@ public final class StationsContent extends w5.l_2 implements v5.n_2 {
                 }
                 // 518 is a fixed mask for this call and does not depend on the incoming changed
                 // value.
-                app.ui.sirens.ArrayUtils.DialogActionsBar(CameraPresets.CENTER_WIDE, this.onClick, this.viewModel, composer, 518);
+                app.ui.sirens.ArrayUtils.DialogActionsBar((kotlin.jvm.functions.Function0) CameraPresets.CENTER_WIDE, (kotlin.jvm.functions.Function0) this.onClick, this.viewModel, composer, 518);
                 return;
             }
             case 3: {
