@@ -2,8 +2,7 @@
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
-// (last case) calls it; d Maps compose's GoogleMap (as app.ui.sirens.Z_2.d); k and p its markers (a marker with an info window, and one at a
-// position with a title, snippet, icon and tag), which draw nothing here.
+// (last case) calls it; k Maps Compose's Marker (nothing is drawn); d its GoogleMap (as app.ui.sirens.Z_2.d).
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -39,14 +38,10 @@ public class Z_2 extends Intrinsics {
         return null;
     }
 
-    public static void k(W4.r0_2 state, float alpha, long anchor, boolean draggable, boolean flat, q3.b_2 icon, long infoWindowAnchor,
-            float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, kotlin.jvm.functions.Function1 onClick,
-            Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, kotlin.jvm.functions.Function2 content,
-            I.m_2 composer, int changed, int changed1, int defaults) {
-    }
-
-    public static void p(com.google.android.gms.maps.model.LatLng position, String title, String snippet, q3.b_2 icon, String tag,
-            I.m_2 composer, int changed) {
+    public static void k(app.markers.MarkerState state, float alpha, long anchor, boolean draggable, boolean flat, q3.b_2 icon,
+            long infoAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
+            v5.k_2 onClick, Object onInfoClick, Object onInfoClose, Object onInfoLongClick, Object content, I.m_2 composer,
+            int changed, int changed1, int defaults) {
     }
 
     public static void d(boolean mergeDescendants, U.q_2 modifier, W4.h_2 cameraPositionState, String contentDescription,

@@ -29,11 +29,6 @@ public final class b_2 {
         return u.u_2.a(new u.f_2(spacing), alignment, target);
     }
 
-    public static node.LayoutPolicy q(float spacing, I.m_2 composer, int key, Object alignment, I.m_2 target) {
-        ((I.q_2) composer).V(key);
-        return u.Z_2.a(new u.f_2(spacing), alignment, target);
-    }
-
     public static int e(Object value, int total, int factor) {
         return (total + value.hashCode()) * factor;
     }
@@ -51,5 +46,10 @@ public final class b_2 {
 
     public static String m(StringBuilder builder, String text, String last) {
         return builder.append(text).append(last).toString();
+    }
+
+    public static node.LayoutPolicy q(float spacing, I.m_2 composer, int key, Object alignment, I.m_2 target) {
+        ((I.q_2) composer).V(key);
+        return u.Z_2.a(new u.f_2(spacing), alignment, target);
     }
 }

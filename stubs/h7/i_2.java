@@ -1,8 +1,8 @@
-// Stand-in for okio's BufferedSource under its obfuscated name: readByte, and A (readIntLe).
+// Stand-in for okio's BufferedSource under its obfuscated name: readByte, and A its readIntLe.
 package h7;
 
 public interface i_2 {
-    byte readByte();
+    byte readByte() throws java.io.IOException;
 
-    int A();
+    int A() throws java.io.IOException;
 }

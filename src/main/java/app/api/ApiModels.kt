@@ -72,7 +72,7 @@ data class Recommendation(@JvmField val text: String)
 
 /** A support point, health unit or cooling point. */
 data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?) {
-    fun latLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
+    fun getLatLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
 }
 
 /** The JSON of eventos_json_api_app. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.MarkerClickAction;
+import interaction.MarkerClickHandler;
 
 import valdatec.t.comando.ui.components.BotoesViewModel;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
@@ -191,7 +191,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // value1 must be a List of RainGauge. The cast is unchecked, so a wrong
+                    // value1 must be a List of RainStation. The cast is unchecked, so a wrong
                     // element type fails only inside the loop.
                     Iterable gauges = (Iterable) (List) value1;
                     M6.z_2 scope = (M6.z_2) value2;
@@ -223,7 +223,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             // Hue bands: exactly 0 mm gives 120, under 5 mm gives 240, under 25 mm
                             // gives 30, and 25 mm or more gives 0. For example, 4.9 mm gives 240
                             // and 5.0 mm gives 30.
-                            W4.r0_2 markerState = new W4.r0_2(position);
+                            app.markers.MarkerState markerState = new app.markers.MarkerState(position);
                             String name = gauge.getName();
                             // A null name becomes an empty title rather than null.
                             String title = name == null ? "" : name;
@@ -235,7 +235,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             P3.Z_2.k(markerState, 0.0F, 0L, false, false,
                                     app.api.K_2.C(rainfall == 0.0F ? 120.0F
                                     : rainfall < 5.0F ? 240.0F : rainfall < 25.0F ? 30.0F : 0.0F), 0L, 0.0F, snippet,
-                                    null, title, false, 0.0F, new MarkerClickAction(gauge, scope, selectedState, sheetState, 6),
+                                    null, title, false, 0.0F, new MarkerClickHandler(gauge, scope, selectedState, sheetState, 6),
                                     null, null, null,
                                     M6.A_2.o(composerImpl, 1819938374, new ForecastCard(rainfall, gauge, 1)),
                                     composerImpl, 262144, 12582912, 121566);
@@ -256,8 +256,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     LocalizationViewModel localization;
-                    // The localization from value2 feeds both slots. value1 goes to TopBarContent,
-                    // while value3 and value4 go to ScreenContent.
+                    // The localization from value2 feeds both slots. value1 goes to StationsContent,
+                    // while value3 and value4 go to PointsListContent.
                     d3_2.b(null,
                             M6.A_2.o(composer, 2109309364,
                                     new StationsContent((v5.a_2) value1, localization = (LocalizationViewModel) value2, 2)),
@@ -283,7 +283,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Iterable coolingPoints = (Iterable) (List) value1;
                     I.m1_2 coolingIcon = (I.g0_2) value3;
                     for (PointOfInterest point : (Iterable<PointOfInterest>) coolingPoints) {
-                        LatLng position = point.latLng();
+                        LatLng position = point.getLatLng();
                         composerImpl.V(606767290);
                         // Points without a LatLng get no marker but still reach the t(false) that
                         // pairs with V(606767290).
@@ -301,7 +301,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             if (icon == null) {
                                 icon = app.api.K_2.C(180.0F);
                             }
-                            P3.Z_2.p(position, title, snippet, icon, "resfriamento", composerImpl, 28680);
+                            app.ui.components.SharedComponents.PointMarker(position, title, snippet, icon, "resfriamento", composerImpl, 28680);
                             composerImpl.t(false);
                         }
                         composerImpl.t(false);
@@ -311,7 +311,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Iterable healthPoints = (Iterable) (List) value2;
                     I.m1_2 healthIcon = (I.g0_2) value4;
                     for (PointOfInterest point : (Iterable<PointOfInterest>) healthPoints) {
-                        LatLng position = point.latLng();
+                        LatLng position = point.getLatLng();
                         composerImpl.V(606767941);
                         if (position != null) {
                             String name = point.getCity();
@@ -323,7 +323,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             if (icon == null) {
                                 icon = app.api.K_2.C(0.0F);
                             }
-                            P3.Z_2.p(position, title, snippet, icon, "saude", composerImpl, 28680);
+                            app.ui.components.SharedComponents.PointMarker(position, title, snippet, icon, "saude", composerImpl, 28680);
                             composerImpl.t(false);
                         }
                         composerImpl.t(false);

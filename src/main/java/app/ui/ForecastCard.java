@@ -30,12 +30,6 @@ public final class ForecastCard extends w5.l_2 implements v5.o_2 {
         this.station = station;
     }
 
-    /** The rain gauge colours, in the marker hue bands: none, under 5 mm, under 25 mm, 25 mm or more. */
-    private static long rainTint(float rainfall) {
-        long argb = rainfall == 0.0F ? 0xFF4CAF50L : rainfall < 5.0F ? 0xFF1E88E5L : rainfall < 25.0F ? 0xFFFB8C00L : 0xFFE53935L;
-        return argb << 32;
-    }
-
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
@@ -109,7 +103,7 @@ public final class ForecastCard extends w5.l_2 implements v5.o_2 {
                         e0.f_2 icon = o3.j_2.f();
                         // The tint is computed from rainfall on every render, so it follows the
                         // value this card was built with.
-                        long iconTint = rainTint(this.rainfall);
+                        long iconTint = SpeedColors.rainColor(this.rainfall);
                         P1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 20), iconTint, composerImpl, 432, 0);
                         String name = this.station.getName();
                         // A null station name is drawn as empty text instead of failing.
