@@ -30,7 +30,7 @@ public final class y2_2 extends w5.l_2 implements v5.n_2 {
             app.ui.sirens.ArrayUtils.AttractionDetailsPanel((app.api.PlaceContact) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third,
                     this.localizationViewModel, (I.m_2) composer, updatedFlags);
         } else {
-            app.ui.sirens.ArrayUtils.SegmentedFilterRow((valdatec.t.comando.ui.screens.SirenFilter) this.first, (kotlin.jvm.functions.Function1) this.second,
+            app.ui.sirens.ArrayUtils.SegmentedFilterRow((app.ui.MobilityFilter) this.first, (kotlin.jvm.functions.Function1) this.second,
                     (kotlin.Triple) this.third, this.localizationViewModel, (I.m_2) composer, updatedFlags);
         }
         return k5.o_2.a;

@@ -5,7 +5,7 @@ package app.location.ui;
  * was built.
  */
 public final class V_2 extends w5.l_2 implements v5.n_2 {
-    public final valdatec.t.comando.ui.screens.SirenFilter category;
+    public final app.ui.MobilityFilter category;
     public final boolean selected;
     public final int count;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -14,7 +14,7 @@ public final class V_2 extends w5.l_2 implements v5.n_2 {
     public final int changed;
     public final int defaults;
 
-    public V_2(valdatec.t.comando.ui.screens.SirenFilter category, boolean selected, int count, kotlin.jvm.functions.Function0 onDismiss,
+    public V_2(app.ui.MobilityFilter category, boolean selected, int count, kotlin.jvm.functions.Function0 onDismiss,
             valdatec.t.comando.viewmodel.LocalizationViewModel localizationViewModel, U.q_2 modifier, int changed, int defaults) {
         super(2);
         this.category = category;

@@ -42,7 +42,7 @@ import android.util.Log
 import androidx.compose.foundation.layout.FillElement
 
 import app.ui.PointsState as MapState
-import valdatec.t.comando.ui.screens.SirenFilter
+import app.ui.MobilityFilter as SirenFilter
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
 
@@ -1187,7 +1187,7 @@ object ArrayUtils {
         impl.t(false)
         x0.n_2.g(
             onDismiss, L0.n_2(false, 23),
-            M6.A_2.o(impl, 2057932029, app.ui.InterdicaoListLambda(cameraState, locatedPoints, localizationViewModel, selectedPoint, onDismiss, context, 1)),
+            M6.A_2.o(impl, 2057932029, app.ui.InterdicaoListLambda(cameraState, locatedPoints, localizationViewModel, selectedPoint, onDismiss as v5.a_2, context, 1)),
             impl, ((changed shr 6) and 0xe) or 0x1b0, 0
         )
         val scope: I.x0_2? = impl.v()
@@ -1410,7 +1410,10 @@ object ArrayUtils {
             onDismiss, L0.n_2(false, 23),
             M6.A_2.o(
                 impl, -1367425718,
-                app.ui.MapScreenLayout(onDismiss, localizationViewModel, searchQuery, selectedCategory, filteredPoints, mapState, context, pointsState, selectedPoint)
+                app.ui.MapScreenLayout(
+                    onDismiss as v5.Action, localizationViewModel, searchQuery as I.MutableState, selectedCategory as I.MutableState,
+                    filteredPoints, mapState as I.MutableState, context, pointsState as I.MutableState, selectedPoint as I.MutableState
+                )
             ),
             impl, (changedFlags and 0xe) or 0x1b0, 0
         )
@@ -1641,7 +1644,7 @@ object ArrayUtils {
         // A selected chip uses the category color at 0.08 alpha, scaled to 1.03, with a half-alpha
         // border. An unselected chip uses the theme color at 0.3 alpha with a plain border.
         if (selected) {
-            baseColor = category.color
+            baseColor = category.color()
             alpha = 0.08f
         } else {
             baseColor = (impl.m(a1_2.a) as Y0_2).r
@@ -1651,7 +1654,7 @@ object ArrayUtils {
         impl.t(false)
         d3.a_2.e(
             onDismiss, scaledModifier, false, shape, j1_2.f(containerColor, 0L, impl, 0, 14), null,
-            androidx.compose.foundation.a_2.a(1.5f, if (selected) a0.r_2.b(category.color, 0.5f) else a0.r_2.h), null,
+            androidx.compose.foundation.a_2.a(1.5f, if (selected) a0.r_2.b(category.color(), 0.5f) else a0.r_2.h), null,
             M6.A_2.o(impl, -1807190384, app.ui.J_2(category, localizationViewModel, selected, count)),
             impl, ((changed shr 9) and 0xe) or 0x6000000, 164
         )
