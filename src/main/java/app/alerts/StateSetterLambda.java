@@ -6,7 +6,7 @@ import app.map.Place;
 import app.ui.VisibleState;
 import app.api.PlaceContact;
 import app.api.Siren;
-import app.model.Sirens;
+import models.TouristCategory;
 import app.screen.MapState;
 
 import java.util.Collection;
@@ -106,7 +106,7 @@ public final class StateSetterLambda extends w5.l_2 implements v5.k_2
                 break;
             }
             case 17: {
-                o = (Sirens)o;
+                o = (TouristCategory)o;
                 P3.Z_2.E("it", o);
                 this.state.setValue(o);
                 break;

@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.alerts.StateSetterLambda;
-import app.api.SelectedOption;
+import models.TouristCategory;
 
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
@@ -225,7 +225,7 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
                     v5.k_2 onTextChange = (v5.k_2) textSetter;
                     composerImpl.t(false);
                     I.g0_2 localeValueState = (I.g0_2) localeState;
-                    SelectedOption selectedOption = (SelectedOption) localeValueState.getValue();
+                    TouristCategory selectedOption = (TouristCategory) localeValueState.getValue();
                     composerImpl.V(1180768003);
                     Object localeSetter = composerImpl.K();
                     if (localeSetter == empty) {
@@ -241,7 +241,7 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
                     LocalizationViewModel model = this.viewModel;
                     // The same languages list feeds both the updater and the share launcher, so
                     // both see the same entries.
-                    P3.o0_2.k(value, onTextChange, selectedOption, onLocaleChange, updater, new ShareListLauncher(appContext, languages, model), this.onDismiss, model, composerImpl, 16780336);
+                    app.ui.sirens.ArrayUtils.PointsSearchBar(value, onTextChange, selectedOption, onLocaleChange, updater, new ShareListLauncher(appContext, languages, model), this.onDismiss, model, composerImpl, 16780336);
                     return;
                 }
         }
