@@ -556,10 +556,10 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                         // speed counts as 0 m/s. For example, 12.5 m/s gives 45.0 km/h.
                         float speedValue = (float) speedKmh;
                         long speedColor = app.ui.SpeedColors.colorFor(speedValue);
-                        // The icon map is keyed by the boxed speed colour. A colour with no entry
+                        // The icon map is keyed by the colour's text form. A colour with no entry
                         // yields null here, and the marker then falls back to the speed-band
                         // default.
-                        q3.b_2 cachedIcon = (q3.b_2) ((Map) hazardIconsFlow.getValue()).get(graphics.Color.box(speedColor));
+                        q3.b_2 cachedIcon = (q3.b_2) ((Map) hazardIconsFlow.getValue()).get(colors.ColorValue.format(speedColor));
                         app.markers.MarkerState markerState = new app.markers.MarkerState(hazardPosition);
                         String description = "";
                         String hazardTitle = hazard.title;
