@@ -2,7 +2,7 @@ package app.alerts;
 
 import android.content.res.Configuration;
 
-import app.map.Place;
+import app.ui.MobilityFilter;
 import app.ui.VisibleState;
 import app.api.PlaceContact;
 import app.api.Siren;
@@ -172,7 +172,7 @@ public final class StateSetterLambda extends w5.l_2 implements v5.k_2
                 break;
             }
             case 10: {
-                o = (Place)o;
+                o = (MobilityFilter)o;
                 P3.Z_2.E("it", o);
                 this.state.setValue(o);
                 break;

@@ -23,7 +23,6 @@ import app.charts.ChartView;
 import app.collections.CollectionsHelper2;
 import app.collections.KotlinCollections;
 import app.colors.ColorValues;
-import app.common.ArrayUtils;
 import app.common.Intrinsics;
 import app.composables.ComposableLambda;
 import app.fonts.FontWeights;
@@ -579,7 +578,7 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 int l2_product = 16;
                 ComposeModifierChain m2_padding = androidx.compose.foundation.layout.a_2.o(fillModifier, l2_product);
 
-                DismissRequest l3_myOnDismissRequest = (DismissRequest) capturedObject1;
+                kotlin.Triple counts = (kotlin.Triple) capturedObject1;
                 LocalizationViewModel I1_myModelCurrent = (LocalizationViewModel) capturedObject2;
                 MutableState l6_mobilityFilter = (MutableState) capturedObject3;
 
@@ -635,8 +634,8 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 l6_onDismiss = (ClickListener) l7_onFilterChange;
                 composerImpl.endGroup(false);
 
-                ArrayUtils.filterSection(l3_myFilter, l6_onDismiss,
-                        l3_myOnDismissRequest, I1_myModelCurrent, composerImpl, 4144);
+                app.ui.sirens.ArrayUtils.SegmentedFilterRow(l3_myFilter, l6_onDismiss,
+                        counts, I1_myModelCurrent, composerImpl, 4144);
 
 
                 // This closes the column content group, the node and the two layout groups in one
