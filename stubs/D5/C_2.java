@@ -50,4 +50,10 @@ public final class C_2 {
     public static void l(U.q_2 modifier, kotlin.jvm.functions.Function2 content, I.m_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    public static e0.f_2 R() {
+        return new e0.f_2("D5.C_2.R");
+    }
+
+    public static e0.f_2 e;
 }

@@ -18,4 +18,8 @@ public final class T_2 {
     public static M6.z_2 y0(androidx.lifecycle.ViewModel model) {
         return M6.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(model));
     }
+
+    public static e0.f_2 b0() {
+        return new e0.f_2("P3.T_2.b0");
+    }
 }

@@ -37,4 +37,8 @@ public class Z_2 extends Intrinsics {
     public static Object N(Object first, Object second) {
         return null;
     }
+
+    public static e0.f_2 l0() {
+        return new e0.f_2("P3.Z_2.l0");
+    }
 }

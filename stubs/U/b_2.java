@@ -12,4 +12,6 @@ public final class b_2 implements ui.BiasAlignment, app.modifiers.CenterAlignmen
     public static final g_2 L = new g_2();
     public static final h_2 I = new h_2();
     public static final h_2 H = new h_2();
+
+    public static final b_2 E = new b_2();
 }

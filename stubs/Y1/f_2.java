@@ -64,4 +64,8 @@ public final class f_2 {
     public static e0.f_2 t() {
         return new e0.f_2("Y1.f_2.t");
     }
+
+    public static e0.f_2 u() {
+        return new e0.f_2("Y1.f_2.u");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose layout helpers under their obfuscated name: s sets the compound key hash,
 // t runs the materialized modifier and opens the content group, u ends four groups, p opens a
-// Column group and gives its measure policy; e is Kotlin's data-class hash step (adds a value's hash
+// Column group and q a Row group and gives its measure policy; e is Kotlin's data-class hash step (adds a value's hash
 // to the running total and multiplies by the factor); f, g, m join strings; z is a cast to a type not recovered (no check here).
 package a;
 
@@ -46,5 +46,11 @@ public final class b_2 {
 
     public static String m(StringBuilder builder, String text, String last) {
         return builder.append(text).append(last).toString();
+    }
+
+    /** Opens a Row group and gives its measure policy. */
+    public static node.LayoutPolicy q(float spacing, I.m_2 composer, int key, Object alignment, I.m_2 target) {
+        ((I.q_2) composer).V(key);
+        return u.Z_2.a(new u.f_2(spacing), alignment, target);
     }
 }

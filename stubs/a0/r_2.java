@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color under its obfuscated name: colours are packed longs; b Black,
-// d White, h Transparent, c Gray, i Unspecified; b(color, alpha) copies with another alpha.
+// d White, h Transparent, c Gray, i Unspecified; b(color, alpha) copies with another alpha; a boxed colour's
+// value is read as value and a.
 package a0;
 
 public final class r_2 {
@@ -7,9 +8,11 @@ public final class r_2 {
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long h = 0L;
     public final long value;
+    public final long a;
 
     public r_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long b(long color, float alpha) {

@@ -1,6 +1,7 @@
 // Stand-in for a Compose path helper under its obfuscated name: i starts a path at (x, y); f is
 // Kotlin's generated hash step for a boolean; n runs a materialized modifier and opens the content group; k ends
-// a group and reads the next one's remembered value, h remembers a coroutine scope holder.
+// a group and reads the next one's remembered value, h remembers a coroutine scope holder;
+// j opens two groups and reads a remembered value, o runs a Box's content and closes it.
 package p;
 
 public final class h_2 {
@@ -30,5 +31,21 @@ public final class h_2 {
     /** Remembers a composition's coroutine scope holder. */
     public static void h(Object scopeHolder, I.m_2 composer) {
         ((I.q_2) composer).h0(scopeHolder);
+    }
+
+    /** Opens two groups and reads the remembered value of the inner one. */
+    public static Object j(I.m_2 composer, int outerKey, int key) {
+        I.q_2 c = (I.q_2) composer;
+        c.V(outerKey);
+        c.V(key);
+        return c.K();
+    }
+
+    /** Runs a Box's content, then ends its group and its node. */
+    public static void o(int changed, v5.n_2 content, I.m_2 composer, boolean endGroup, boolean endNode) {
+        content.l(composer, Integer.valueOf(changed));
+        I.q_2 c = (I.q_2) composer;
+        c.t(endGroup);
+        c.t(endNode);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's BasicTextField (String value) under its obfuscated name: a TextField node
-// showing the value, typed into through onValueChange, around its decoration box.
+// showing the value, typed into through onValueChange, around its decoration box; d and e HorizontalDivider.
 package w5;
 
 public final class j_2 {
@@ -30,5 +30,14 @@ public final class j_2 {
         if (editable) {
             node.onValueChange = onValueChange;
         }
+    }
+
+    /** HorizontalDivider, as the sheets call it. */
+    public static void e(U.q_2 modifier, float thickness, long color, I.m_2 composer, int changed, int defaults) {
+        internal.Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void d(U.q_2 modifier, float thickness, long color, I.m_2 composer, int changed, int defaults) {
+        internal.Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

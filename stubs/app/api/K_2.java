@@ -19,4 +19,8 @@ public final class K_2 {
         }
         return value;
     }
+
+    public static e0.f_2 H() {
+        return new e0.f_2("app.api.K_2.H");
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static U.q_2.Chain l(U.q_2 modifier, app.actions.Q0_2 state) {
         return modifier.then(U.n_2.b);
     }
+
+    /** rememberScrollState. */
+    public static app.actions.Q0_2 j(I.m_2 composer) {
+        return new app.actions.Q0_2();
+    }
 }

@@ -71,7 +71,11 @@ data class Siren(val latitude: Double?, val longitude: Double?, val status: Stri
 data class Recommendation(@JvmField val text: String)
 
 /** A support point, health unit or cooling point. */
-data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?)
+data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?) {
+    /** The list endpoints send no address. */
+    val address: String? get() = null
+    val latLng: LatLng? get() = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
+}
 
 /** The JSON of eventos_json_api_app. */
 data class EventosResponse(val eventos: List<EventItem> = emptyList())

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * A place with its contact details, shown by the points, support and tourist screens. The members
- * here are those the build reads so far (the tourist spot's share text, the contact actions, its category); the rest come with the
+ * here are those the build reads so far (the tourist spot's share text and sheet, the contact actions, its category); the rest come with the
  * screens that read them.
  */
 public class PlaceContact {
@@ -16,6 +16,8 @@ public class PlaceContact {
     public models.TouristCategory category;
     public String phone;
     public String website;
+    public String openingHours;
+    public String entranceFee;
 
     public String title() {
         return name;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import api.PointOfInterest;
+import app.api.PointOfInterest;
 
 /**
  * Opens Google Maps navigation to station from the given context, and every index behaves the

@@ -37,4 +37,9 @@ public final class a_2 {
     public static U.q_2.Chain n(U.q_2 modifier, u.S_2 padding) {
         return modifier.then(U.n_2.b);
     }
+
+    /** wrapContentHeight: kept as the modifier itself. */
+    public static U.q_2.Chain k(U.q_2 modifier) {
+        return modifier.then(U.n_2.b);
+    }
 }

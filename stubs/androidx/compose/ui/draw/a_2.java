@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers under their obfuscated name: j shadow, b clip, a alpha, i scale; not drawn here.
+// Stand-in for Compose's draw modifiers under their obfuscated name: j shadow, b clip, a alpha, i scale, f drawWithContent; not drawn here.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -16,6 +16,11 @@ public final class a_2 {
 
     /** Modifier.scale. */
     public static U.q_2.Chain i(U.q_2 modifier, float scale) {
+        return modifier.then(U.n_2.b);
+    }
+
+    /** drawWithContent. */
+    public static U.q_2.Chain f(U.q_2 modifier, v5.k_2 block) {
         return modifier.then(U.n_2.b);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Dashboard building blocks: a tappable weather metric, the heat level section, a card of report
  * lines and the loading placeholder of a card, the items of the health-unit and recommendation
- * lists; and the heat screen the heat section opens.
+ * lists, the road closures list, a label with its value; and the heat screen the heat section opens.
  */
 public abstract class SharedComponents {
     private static void text(String text, I.q_2 composer) {
@@ -100,6 +100,20 @@ public abstract class SharedComponents {
             }
             composerImpl.t(false);
         });
+    }
+
+    /** A label above its value, as a health unit's sheet shows its address and distance. */
+    public static final void InfoRow(String label, String value, I.m_2 composer, int changed) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.container("Column", () -> {
+            text(label, composerImpl);
+            text(value, composerImpl);
+        });
+    }
+
+    /** The road closures list: one numbered card per closure. */
+    public static final void InterdictionsList(List interdictions, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(interdictions, viewModel, 2), composer);
     }
 
     /**

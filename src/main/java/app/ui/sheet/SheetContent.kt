@@ -19,24 +19,26 @@ import I.L0_2
 import I.m1_2
 import I.n1_2
 import I.r0_2
-import P3.o0_2
+import app.ui.sirens.ArrayUtils
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import com.google.android.gms.maps.model.LatLng
 import app.location.ui.H0_2
-import app.location.ui.I0_2
+import app.location.ui.ResetState
 import app.location.ui.J0_2
-import app.location.ui.K0_2
-import app.ui.M0_2
-import app.ui.P0_2
-import app.ui.l0_2
+import app.screen.MapState
+import app.ui.ContactActionLambda
+import app.ui.ActionInvokerLambda
+import app.ui.NavigateToStationAction
+import app.location.ui.LocalizedButtonContent
+import app.alerts.StateSetterLambda
 import java.util.Locale
-import app.ui.sheet.H_2
-import app.ui.sheet.I_2
-import app.ui.sheet.h_2
-import app.ui.sheet.p_2
-import app.ui.sheet.v_2
+import p.H_2
+import p.I_2
+import p.h_2
+import p.p_2
+import p.v_2
 import q.x0_2
 
 /**
@@ -49,7 +51,7 @@ class SheetContentLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val variant: Int
-) : w5.l_2(3), v5.o_2<Any?, Any?, Any?, Any?> {
+) : w5.l_2(3), v5.o_2 {
 
     /**
      * Variant 4 content: the camera name, an optional location row, a fixed status row, and two
@@ -71,10 +73,10 @@ class SheetContentLambda(
         val sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(fillMaxWidth), 24f)
         val top = u.i_2.a
         val spacing = u.f_2(16f)
-        val camera = first as app.api.E_2
+        val camera = first as app.api.CameraFrame
         val model = second as LocalizationViewModel
-        val primaryAction = third as v5.a_2<k5.o_2>
-        val secondaryAction = fourth as v5.a_2<k5.o_2>
+        val primaryAction = third as v5.a_2
+        val secondaryAction = fourth as v5.a_2
         val impl = composer as I.q_2
         impl.V(-483455358)
         val start = U.b_2.K
@@ -103,13 +105,13 @@ class SheetContentLambda(
             a.b_2.s(columnHash, impl, columnHash, setHash)
         }
         h_2.n(0, columnContent, L0_2(impl), impl, 2058660585)
-        val name = camera.c
+        val name = camera.name
         // When the camera has no name, the localized "camera" text is used.
         W3_2.b(name ?: model.f("camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, app.core.D.a(16777211, 0L, 0L, 0L, 0L, null, null, j1_2.k(impl).f, null, B0.l_2.D, null), impl, 0, 0,
             65534)
         w5.j_2.e(null, 0.0f, 0L, impl, 0, 7)
-        val location: LatLng? = camera.a()
+        val location: LatLng? = camera.toLatLng()
         impl.V(-1600173901)
         val rowScope = u.b0_2.a
         val centerVertically = U.b_2.H
@@ -257,9 +259,9 @@ class SheetContentLambda(
         // The primary and secondary actions are the two callbacks passed in third and fourth.
         // Their labels come from the view model.
         Y1.f_2.c(primaryAction, u.a0_2.a(rowScope), false, null, null, null, null, null, null,
-            M6.A_2.o(impl, 1909037238, g2.h_2(1, model)), impl, 805306368, 508)
+            M6.A_2.o(impl, 1909037238, LocalizedButtonContent(1, model)), impl, 805306368, 508)
         Y1.f_2.b(secondaryAction, u.a0_2.a(rowScope), false, null, null, null, null, null, null,
-            M6.A_2.o(impl, 1358873592, g2.h_2(2, model)), impl, 805306368, 508)
+            M6.A_2.o(impl, 1358873592, LocalizedButtonContent(2, model)), impl, 805306368, 508)
         a.b_2.u(impl, false, true, false, false)
         a.b_2.u(impl, false, true, false, false)
     }
@@ -292,9 +294,9 @@ class SheetContentLambda(
                     24f)
                 val top = u.i_2.a
                 val spacing = u.f_2(16f)
-                val siren = first as e2.a0_2
+                val siren = first as app.api.Siren
                 val model = second as LocalizationViewModel
-                val onDismiss = third as v5.a_2<k5.o_2>
+                val onDismiss = third as v5.a_2
                 val context = fourth as Context
                 val impl = composer as I.q_2
                 impl.V(-483455358)
@@ -325,13 +327,13 @@ class SheetContentLambda(
                 // Variant 7 expects an e2.a0_2, a view model, a dismiss callback and a Context in
                 // the four fields, in that order.
                 a.b_2.t(impl, columnContent, impl, 0, 2058660585)
-                val sirenName = siren.b
+                val sirenName = siren.name
                 val title = sirenName ?: model.f("siren")
                 val typography: n1_2 = a4_2.a
                 W3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.core.D.a(16777211, 0L, 0L, 0L, 0L, null, null, (impl.m(typography) as Z3_2).f, null, B0.l_2.D, null),
                     impl, 0, 0, 65534)
-                val rawStatus = siren.c
+                val rawStatus = siren.status
                 val status: String
                 if (rawStatus != null) {
                     // Lowercasing with Locale.ROOT keeps the keyword matching independent of the
@@ -341,7 +343,7 @@ class SheetContentLambda(
                 } else {
                     status = ""
                 }
-                val statusBadge: k5.g_2<*, *>
+                val statusBadge: k5.g_2
                 // The status is checked against the four active keywords before "teste". A status
                 // matching both an active keyword and "teste" therefore gets the active badge.
                 // Anything that matches neither group falls back to the normal badge.
@@ -400,18 +402,18 @@ class SheetContentLambda(
                 a.b_2.u(impl, false, true, false, false)
                 w5.j_2.e(null, 0.0f, 0L, impl, 0, 7)
                 impl.V(746669581)
-                val community = siren.f
+                val community = siren.altitude
                 // The community row appears only when the siren has a community value. The
                 // V/t(false) pair around it runs on both paths, so the calls stay matched.
                 if (community != null) {
-                    o0_2.m(P3.Z_2.l0(), model.f("community"), community, impl, 0)
+                    ArrayUtils.IconTextRow(P3.Z_2.l0(), model.f("community"), community, impl, 0)
                 }
                 impl.t(false)
-                val location: LatLng? = siren.a()
+                val location: LatLng? = siren.position()
                 impl.V(746669844)
                 // The coordinates row appears only when the siren has a location.
                 if (location != null) {
-                    o0_2.m(h2.e_2.u(), model.f("coordinates"),
+                    ArrayUtils.IconTextRow(h2.e_2.u(), model.f("coordinates"),
                         String.format("%.4f", location.latitude) + ", " + String.format("%.4f", location.longitude), impl, 0)
                 }
                 impl.t(false)
@@ -440,9 +442,9 @@ class SheetContentLambda(
                 // The first button's action is built from the Context, and the second runs the
                 // dismiss callback. Both take their labels from the view model.
                 Y1.f_2.c(y1.p_2(context, 1), u.a0_2.a(rowScope), false, null, null, null, null, null, null,
-                    M6.A_2.o(impl, -484070445, g2.h_2(10, model)), impl, 805306368, 508)
+                    M6.A_2.o(impl, -484070445, LocalizedButtonContent(10, model)), impl, 805306368, 508)
                 Y1.f_2.b(onDismiss, u.a0_2.a(rowScope), false, null, null, null, null, null, null,
-                    M6.A_2.o(impl, -1034234091, g2.h_2(11, model)), impl, 805306368, 508)
+                    M6.A_2.o(impl, -1034234091, LocalizedButtonContent(11, model)), impl, 805306368, 508)
                 a.b_2.u(impl, false, true, false, false)
                 a.b_2.u(impl, false, true, false, false)
                 return
@@ -460,9 +462,9 @@ class SheetContentLambda(
                 // bottom padding so the last row clears the sheet edge.
                 val scrollModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.l(fillMaxWidth,
                     androidx.compose.foundation.a_2.j(composer)), 0.0f, 0.0f, 0.0f, 32f, 7)
-                val spot = first as app.api.Y_2
+                val spot = first as app.api.PlaceContact
                 val model = second as LocalizationViewModel
-                val onViewOnMap = third as v5.k_2<Any?, Any?>
+                val onViewOnMap = third as v5.k_2
                 val context = fourth as Context
                 val impl = composer as I.q_2
                 impl.V(-483455358)
@@ -493,14 +495,14 @@ class SheetContentLambda(
                 a.b_2.t(impl, columnContent, impl, 0, 2058660585)
                 val headerModifier = androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 250f)
                 // The header gradient runs from the category colour to the same colour at 0.6
-                // alpha. Both ends come from spot.d.
-                val primaryColor = o0_2.W(spot.d)
-                val category = spot.d
-                val fadedColor = a0.r_2.b(o0_2.W(category), 0.6f)
+                // alpha. Both ends come from spot.category.
+                val primaryColor = ArrayUtils.getCategoryColor(spot.category)
+                val category = spot.category
+                val fadedColor = a0.r_2.b(ArrayUtils.getCategoryColor(category), 0.6f)
                 val gradientColors = arrayOf(a0.r_2(primaryColor), a0.r_2(fadedColor))
                 // The header is fixed at 250 high, with the large category icon centred. The badge
                 // is aligned by U.b_2.E with 16 padding.
-                val headerBackground = androidx.compose.foundation.a_2.d(headerModifier, r4.b_2.Q(o0_2.l0(*gradientColors)), null, 6)
+                val headerBackground = androidx.compose.foundation.a_2.d(headerModifier, r4.b_2.Q(ArrayUtils.listOfElements(*gradientColors)), null, 6)
                 val center = U.b_2.C
                 impl.V(733328855)
                 val headerPolicy = u.o_2.c(center, false, impl)
@@ -524,7 +526,7 @@ class SheetContentLambda(
                 }
                 a.b_2.t(impl, headerContent, impl, 0, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                P1_2.b(o0_2.s(category), null, androidx.compose.foundation.layout.c_2.k(modifier, 80f), a0.r_2.b(a0.r_2.d, 0.3f),
+                P1_2.b(ArrayUtils.getCategoryIcon(category), null, androidx.compose.foundation.layout.c_2.k(modifier, 80f), a0.r_2.b(a0.r_2.d, 0.3f),
                     impl, 3504, 0)
                 val badgeAligned = boxScope.a(modifier, U.b_2.E)
                 val padding = 16f
@@ -551,8 +553,8 @@ class SheetContentLambda(
                 }
                 a.b_2.t(impl, badgeContent, impl, 0, 2058660585)
                 val cornerRadius = 12f
-                D3_2.a(null, z.f_2.a(cornerRadius), o0_2.W(category), 0L, 0.0f, 0.0f, null,
-                    M6.A_2.o(impl, 247583601, app.ui.screen.O_2(spot, 20, model)), impl, 12582912, 121)
+                D3_2.a(null, z.f_2.a(cornerRadius), ArrayUtils.getCategoryColor(category), 0L, 0.0f, 0.0f, null,
+                    M6.A_2.o(impl, 247583601, app.ui.screen.UiContentLambda(spot, 20, model)), impl, 12582912, 121)
                 a.b_2.u(impl, false, true, false, false)
                 a.b_2.u(impl, false, true, false, false)
                 val detailsModifier = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 24f)
@@ -576,7 +578,7 @@ class SheetContentLambda(
                     a.b_2.s(detailsHash, impl, detailsHash, setHash)
                 }
                 a.b_2.t(impl, detailsContent, impl, 0, 2058660585)
-                val spotName = spot.a()
+                val spotName = spot.displayName()
                 // When the spot has no name, the localized "tourist_spot" text is used.
                 val title = spotName ?: model.f("tourist_spot")
                 val typography: n1_2 = a4_2.a
@@ -609,50 +611,50 @@ class SheetContentLambda(
                 val mapLabel = model.f("view_on_map")
                 val colorScheme: n1_2 = a1_2.a
                 val primary = (impl.m(colorScheme) as Y0_2).a
-                val coordinates = spot.h
+                val coordinates = spot.location
                 // "View on map" is enabled only when the spot has coordinates. Call and website
-                // are enabled only when spot.f and spot.g are non-null. Share is always enabled.
-                o0_2.h(mapIcon, mapLabel, primary, coordinates != null, P0_2(onViewOnMap, spot, 0), u.a0_2.a(rowScope), impl, 0, 0)
-                o0_2.h(Y1.f_2.u(), model.f("call"), androidx.compose.ui.graphics.a_2.c(4283215696L), spot.f != null,
-                    M0_2(spot, context, 1), u.a0_2.a(rowScope), impl, 384, 0)
-                o0_2.h(D5.C_2.R(), model.f("website"), androidx.compose.ui.graphics.a_2.c(4294940672L),
-                    spot.g != null, M0_2(spot, context, 2), u.a0_2.a(rowScope), impl, 384, 0)
-                o0_2.h(P3.T_2.u0(), model.f("share"), androidx.compose.ui.graphics.a_2.c(4288423856L), true,
-                    app.actions2.ActionRunner(spot, context, model, 10), u.a0_2.a(rowScope), impl, 3456, 0)
+                // are enabled only when spot.phone and spot.website are non-null. Share is always enabled.
+                ArrayUtils.SirenActionButton(mapIcon, mapLabel, primary, coordinates != null, ActionInvokerLambda(onViewOnMap, spot, 0) as () -> Unit, u.a0_2.a(rowScope), impl, 0, 0)
+                ArrayUtils.SirenActionButton(Y1.f_2.u(), model.f("call"), androidx.compose.ui.graphics.a_2.c(4283215696L), spot.phone != null,
+                    ContactActionLambda(spot, context, 1) as () -> Unit, u.a0_2.a(rowScope), impl, 384, 0)
+                ArrayUtils.SirenActionButton(D5.C_2.R(), model.f("website"), androidx.compose.ui.graphics.a_2.c(4294940672L),
+                    spot.website != null, ContactActionLambda(spot, context, 2) as () -> Unit, u.a0_2.a(rowScope), impl, 384, 0)
+                ArrayUtils.SirenActionButton(P3.T_2.u0(), model.f("share"), androidx.compose.ui.graphics.a_2.c(4288423856L), true,
+                    app.actions2.ActionRunner(spot, context, model, 10) as () -> Unit, u.a0_2.a(rowScope), impl, 3456, 0)
                 a.b_2.u(impl, false, true, false, false)
                 w5.j_2.d(null, 0.0f, 0L, impl, 0, 7)
                 impl.V(-870340117)
-                val address = spot.e
+                val address = spot.address
                 // Address, opening hours, entrance fee and description rows each appear only when
                 // their value is non-null. Each one is bracketed by its own V/t(false) pair.
                 if (address != null) {
-                    o0_2.n(Q1.I_2.k0(), model.f("address"), address, (impl.m(colorScheme) as Y0_2).a, impl, 0)
+                    ArrayUtils.IconInfoSection(Q1.I_2.k0(), model.f("address"), address, (impl.m(colorScheme) as Y0_2).a, impl, 0)
                 }
                 impl.t(false)
                 impl.V(-870339944)
-                val openingHours = spot.j
+                val openingHours = spot.openingHours
                 if (openingHours != null) {
-                    o0_2.n(p1.o_2.z(), model.f("opening_hours"), openingHours,
+                    ArrayUtils.IconInfoSection(p1.o_2.z(), model.f("opening_hours"), openingHours,
                         androidx.compose.ui.graphics.a_2.c(4294940672L), impl, 3072)
                 }
                 impl.t(false)
                 impl.V(-870339791)
-                val entranceFee = spot.k
+                val entranceFee = spot.entranceFee
                 if (entranceFee != null) {
-                    o0_2.n(P3.T_2.b0(), model.f("entrance_fee"), entranceFee,
+                    ArrayUtils.IconInfoSection(P3.T_2.b0(), model.f("entrance_fee"), entranceFee,
                         androidx.compose.ui.graphics.a_2.c(4283215696L), impl, 3072)
                 }
                 impl.t(false)
-                val details = spot.c
+                val details = spot.details
                 val description: String?
                 if (details != null) {
-                    description = details.a_3
+                    description = details.summary
                 } else {
                     description = null
                 }
                 impl.V(-870339643)
                 if (description != null) {
-                    o0_2.n(p1.o_2.w(), model.f("description"), description, androidx.compose.ui.graphics.a_2.c(4288423856L),
+                    ArrayUtils.IconInfoSection(p1.o_2.w(), model.f("description"), description, androidx.compose.ui.graphics.a_2.c(4288423856L),
                         impl, 3072)
                 }
                 impl.t(false)
@@ -684,8 +686,8 @@ class SheetContentLambda(
                         null,
                         app.core.D.a(16777211, 0L, 0L, 0L, 0L, null, null, (impl.m(typography) as Z3_2).h, null, bold, null), impl,
                         0, 0, 65534)
-                    d3.a_2.e(P0_2(onViewOnMap, spot, 1), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 200f), false,
-                        z.f_2.a(cornerRadius), null, null, null, null, M6.A_2.o(impl, 343189350, g2.h_2(17, model)),
+                    d3.a_2.e(ActionInvokerLambda(onViewOnMap, spot, 1), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 200f), false,
+                        z.f_2.a(cornerRadius), null, null, null, null, M6.A_2.o(impl, 343189350, LocalizedButtonContent(17, model)),
                         impl, 100663344, 244)
                     a.b_2.u(impl, false, true, false, false)
                 }
@@ -706,7 +708,7 @@ class SheetContentLambda(
                 val sheetModifier = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 24f)
                 val top = u.i_2.a
                 val spacing = u.f_2(20f)
-                val healthUnit = first as app.api.X_2
+                val healthUnit = first as app.api.PointOfInterest
                 val model = second as LocalizationViewModel
                 // The distance is optional; when it is null the distance row is skipped entirely.
                 val distance = third as Float?
@@ -735,17 +737,17 @@ class SheetContentLambda(
                     a.b_2.s(columnHash, impl, columnHash, setHash)
                 }
                 a.b_2.t(impl, columnContent, impl, 0, 2058660585)
-                val unitName = healthUnit.b
+                val unitName = healthUnit.city
                 // When the unit has no name, the localized "health_unit" text is used instead.
                 W3_2.b(unitName ?: model.f("health_unit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     app.core.D.a(16777211, 0L, 0L, 0L, 0L, null, null, (impl.m(a4_2.a) as Z3_2).e, null, B0.l_2.D, null),
                     impl, 0, 0, 65534)
                 impl.V(1338043166)
-                val address = healthUnit.c
+                val address = healthUnit.address
                 // The address row appears only when the unit has an address.
                 if (address != null) {
-                    P3.T_2.u(model.f("address"), address, impl, 0)
+                    app.ui.components.SharedComponents.InfoRow(model.f("address"), address, impl, 0)
                 }
                 impl.t(false)
                 impl.V(1338043397)
@@ -757,14 +759,14 @@ class SheetContentLambda(
                     val meters: Float = distance
                     // String.format without a locale uses the device default, so the decimal
                     // separator may be a comma, as in "1,2 km".
-                    P3.T_2.u(model.f("distance_approx"),
+                    app.ui.components.SharedComponents.InfoRow(model.f("distance_approx"),
                         if (meters < 1000.0f) String.format("%.0f m", meters)
                         else String.format("%.1f km", meters / 1000), impl, 0)
                 }
                 impl.t(false)
                 // The full-width button's action is built from the unit and the Context.
-                Y1.f_2.b(l0_2(healthUnit, context, 1), fillMaxWidth, false, z.f_2.a(12f), null, null, null, null, null,
-                    M6.A_2.o(impl, -210959898, g2.h_2(19, model)), impl, 805306416, 500)
+                Y1.f_2.b(NavigateToStationAction(healthUnit, context, 1), fillMaxWidth, false, z.f_2.a(12f), null, null, null, null, null,
+                    M6.A_2.o(impl, -210959898, LocalizedButtonContent(19, model)), impl, 805306416, 500)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 16f), impl)
                 impl.t(false)
                 impl.t(true)
@@ -804,8 +806,8 @@ class SheetContentLambda(
                 // Variant 6 expects the URL string, the reload key state, the radar state and the
                 // view model, in that order.
                 val url = first as String
-                val reloadKey = second as I.g0_2<*>
-                val radarState = third as I.g0_2<*>
+                val reloadKey = second as I.g0_2
+                val radarState = third as I.g0_2
                 val model = fourth as LocalizationViewModel
                 val impl = composer as I.q_2
                 impl.V(733328855)
@@ -844,17 +846,17 @@ class SheetContentLambda(
                 // The state-change callback is built once around radarState and reused, so the web
                 // view does not receive a new lambda on every recomposition.
                 if (cachedStateSetter == empty) {
-                    cachedStateSetter = A.k_2(5, radarState)
+                    cachedStateSetter = StateSetterLambda(5, radarState)
                     impl.h0(cachedStateSetter)
                 }
-                val onStateChange = cachedStateSetter as v5.k_2<K0_2, k5.o_2>
+                val onStateChange = cachedStateSetter as v5.k_2
                 impl.t(false)
-                x0.n_2.e(webViewModifier, url, "radar_fullscreen", reloadCount, false, onStateChange, impl, 221622, 0)
-                val state = radarState.value as K0_2
+                app.ui.helpers.AppUtils.ControlledWebView(webViewModifier, url, "radar_fullscreen", reloadCount, false, onStateChange, impl, 221622, 0)
+                val state = radarState.value as MapState
                 // I0_2 shows a 0.7-alpha loading overlay, and H0_2 shows a 0.9-alpha error overlay
                 // with a retry button. J0_2 and any other state draw nothing over the web view,
                 // but each of those cases uses its own group key.
-                if (state is I0_2) {
+                if (state is ResetState) {
                     impl.V(-253355537)
                     val overlay = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(1.0f),
                         a0.r_2.b(black, 0.7f), rectangle)
@@ -980,14 +982,14 @@ class SheetContentLambda(
                     // The retry action is created once from radarState and reloadKey and then
                     // reused across recompositions.
                     if (cachedRetry == empty) {
-                        cachedRetry = g2.i0_2(radarState, reloadKey, 1)
+                        cachedRetry = app.location.ui.ResetCounterAction(radarState, reloadKey, 1)
                         impl.h0(cachedRetry)
                     }
-                    val onRetry = cachedRetry as v5.a_2<k5.o_2>
+                    val onRetry = cachedRetry as v5.a_2
                     impl.t(false)
                     val defaultPadding: u.T_2 = E0_2.a
                     Y1.f_2.b(onRetry, null, false, null, E0_2.a((impl.m(a1_2.a) as Y0_2).a, impl), null, null, null, null,
-                        M6.A_2.o(impl, -2147200298, g2.h_2(4, model)), impl, 805306374, 494)
+                        M6.A_2.o(impl, -2147200298, LocalizedButtonContent(4, model)), impl, 805306374, 494)
                     a.b_2.u(impl, false, true, false, false)
                     a.b_2.u(impl, false, true, false, false)
                     impl.t(false)
@@ -1013,8 +1015,8 @@ class SheetContentLambda(
                 // search query state, in that order.
                 val interdictions = first as List<*>
                 val model = second as LocalizationViewModel
-                val uiState = third as m1_2<*>
-                val searchQuery: m1_2<*> = fourth as I.g0_2<*>
+                val uiState = third as m1_2
+                val searchQuery: m1_2 = fourth as I.g0_2
                 impl.V(733328855)
                 val boxPolicy = u.o_2.c(U.b_2.y, false, impl)
                 impl.V(-1323940314)
@@ -1044,7 +1046,7 @@ class SheetContentLambda(
                 // The loading flag is checked first, so the spinner hides the list even when
                 // interdictions are already present. The empty-state view appears only when not
                 // loading and the list is empty.
-                if ((uiState.value as app.ui.K_2).a_3) {
+                if ((uiState.value as app.ui.InterdicoesUiState).isLoading) {
                     impl.V(-195092809)
                     val paddedFill = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(1.0f),
                         32f)
@@ -1101,7 +1103,7 @@ class SheetContentLambda(
                     impl.V(-195090237)
                     // Only a non-empty list reaches the list composable, together with the view
                     // model.
-                    Q1.I_2.w(interdictions, model, impl, 72)
+                    app.ui.components.SharedComponents.InterdictionsList(interdictions, model, impl, 72)
                     impl.t(false)
                 } else {
                     impl.V(-195091863)
@@ -1263,14 +1265,14 @@ class SheetContentLambda(
                     impl.h0(cachedHolder)
                 }
                 impl.t(false)
-                (fourth as v5.p_2<Any?, Any?, Any?, Any?, Any?>).r(cachedHolder as p_2, second, impl, 0)
+                (fourth as v5.p_2).r(cachedHolder as p_2, second, impl, 0)
                 return unit
             }
             1 -> {
                 val saveableHolder = receiverArg as R.e_2
                 val composer = composerArg as I.m_2
                 (changedArg as Number).toInt()
-                val itemProvider = fourth as m1_2<*>
+                val itemProvider = fourth as m1_2
                 val impl = composer as I.q_2
                 impl.V(-492369756)
                 var cachedFactory = impl.K()
@@ -1299,18 +1301,18 @@ class SheetContentLambda(
                 }
                 impl.t(false)
                 val layoutModifier = second as U.q_2
-                val measurePolicy = third as v5.n_2<Any?, Any?, Any?>
+                val measurePolicy = third as v5.n_2
                 impl.V(511388516)
                 // The measure lambda is rebuilt when the content factory or the measure policy
                 // changes, and otherwise reused.
                 val inputsChanged = impl.g(contentFactory) or impl.g(measurePolicy)
                 var cachedMeasure = impl.K()
                 if (inputsChanged || cachedMeasure == empty) {
-                    cachedMeasure = app.ui.screen.O_2(contentFactory, 5, measurePolicy)
+                    cachedMeasure = app.ui.screen.UiContentLambda(contentFactory, 5, measurePolicy)
                     impl.h0(cachedMeasure)
                 }
                 impl.t(false)
-                n0.f0_2.b(subcomposeState, layoutModifier, cachedMeasure as v5.n_2<Any?, Any?, Any?>, impl, 8, 0)
+                n0.f0_2.b(subcomposeState, layoutModifier, cachedMeasure as v5.n_2, impl, 8, 0)
                 return unit
             }
             2 -> {
@@ -1348,7 +1350,7 @@ class SheetContentLambda(
                 return modifier
             }
             3 -> {
-                val content = receiverArg as v5.n_2<Any?, Any?, Any?>
+                val content = receiverArg as v5.n_2
                 val composer = composerArg as I.m_2
                 var changed = (changedArg as Number).toInt()
                 if ((changed and 6) == 0) {
@@ -1414,7 +1416,7 @@ class SheetContentLambda(
                     cachedFinished = F.F_2(null, 1, tooltipState)
                     impl.h0(cachedFinished)
                 }
-                val onFinished = cachedFinished as v5.a_2<k5.o_2>
+                val onFinished = cachedFinished as v5.a_2
                 impl.t(false)
                 impl.V(1431889134)
                 impl.V(1730440772)
@@ -1438,7 +1440,7 @@ class SheetContentLambda(
                     cachedAlphaEffect = u3_2(alpha, matches, alphaSpec, onFinished, null)
                     impl.h0(cachedAlphaEffect)
                 }
-                val alphaEffect = cachedAlphaEffect as v5.n_2<Any?, Any?, Any?>
+                val alphaEffect = cachedAlphaEffect as v5.n_2
                 impl.t(false)
                 I.s_2.e(matches, alphaEffect, impl)
                 val alphaValue = alpha.c
@@ -1463,7 +1465,7 @@ class SheetContentLambda(
                     cachedScaleEffect = v3_2(scale, matches, scaleSpec, null)
                     impl.h0(cachedScaleEffect)
                 }
-                val scaleEffect = cachedScaleEffect as v5.n_2<Any?, Any?, Any?>
+                val scaleEffect = cachedScaleEffect as v5.n_2
                 impl.t(false)
                 I.s_2.e(matches, scaleEffect, impl)
                 val scaleValue = scale.c
@@ -1484,7 +1486,7 @@ class SheetContentLambda(
                     cachedSemantics = s3_2(0)
                     impl.h0(cachedSemantics)
                 }
-                val semantics = cachedSemantics as v5.k_2<Any?, Any?>
+                val semantics = cachedSemantics as v5.k_2
                 impl.t(false)
                 val semanticsModifier = u0.l_2.a(layerModifier, false, semantics)
                 impl.V(733328855)

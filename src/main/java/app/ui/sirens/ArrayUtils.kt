@@ -1237,7 +1237,7 @@ object ArrayUtils {
         val containerColor = (impl.m(a1_2.a) as Y0_2).p_3
         Q1.I_2.k(
             onDismiss, null, Q1.I_2.G0(true, impl, 6, 2), 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
-            M6.A_2.o(impl, 1329725972, p.j_2(attraction, localizationViewModel, onShowOnMap, context, 9)),
+            M6.A_2.o(impl, 1329725972, app.ui.sheet.SheetContentLambda(attraction, localizationViewModel, onShowOnMap, context, 9)),
             impl, (changed shr 3) and 0xe, 384, 4058
         )
         val scope: I.x0_2? = impl.v()
@@ -1484,7 +1484,7 @@ object ArrayUtils {
         val context = impl.m(q0.a0_2.b) as Context
         Q1.I_2.k(
             onDismiss, null, null, 0.0f, null, (impl.m(a1_2.a) as Y0_2).p_3, 0L, 0.0f, 0L, null, null, null,
-            M6.A_2.o(impl, -1981242506, p.j_2(sirene, localizationViewModel, onDismiss, context, 7)),
+            M6.A_2.o(impl, -1981242506, app.ui.sheet.SheetContentLambda(sirene, localizationViewModel, onDismiss, context, 7)),
             impl, (changed shr 3) and 0xe, 384, 4062
         )
         val scope: I.x0_2? = impl.v()
