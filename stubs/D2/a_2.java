@@ -6,10 +6,18 @@ public final class a_2 {
     public final android.content.Context context;
     public final android.app.Activity activity;
     public b.l_2 launcher;
+    /** The status as last read (d), and a() reading it now. */
+    public final I.g0_2 d;
 
     public a_2(android.content.Context context, android.app.Activity activity) {
         this.context = context;
         this.activity = activity;
+        this.d = (I.g0_2) d3.a_2.I(a(), null);
+    }
+
+    public f_2 a() {
+        return new f_2(context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION")
+                == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 
     public void refresh() {

@@ -16,4 +16,10 @@ public abstract class k_2 {
     public Object g(Object type) {
         throw new UnsupportedOperationException("not in this stand-in");
     }
+
+    public static k6.f_2 e;
+
+    public static Object r(M5.h_2 classifier) {
+        throw new UnsupportedOperationException("not in this stand-in");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt under its obfuscated name: K0 is isBlank, U0 replace, y0 contains, a1 startsWith,
+// Stand-in for Kotlin's StringsKt under its obfuscated name: K0 is isBlank, U0 and T0 replace, y0 contains, a1 startsWith,
 // R0 the text after a prefix that it starts with.
 package K6;
 
@@ -21,5 +21,10 @@ public final class j_2 {
 
     public static String U0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** replace(oldChar, newChar). */
+    public static String T0(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
     }
 }

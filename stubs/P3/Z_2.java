@@ -2,7 +2,8 @@
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
-// (last case) calls it.
+// (last case) calls it; V0 kotlin-reflect's tryLoadClass; o0 as app/location/LocationCallbacks.java (kind 11)
+// calls it (not in this stand-in).
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -40,5 +41,18 @@ public class Z_2 extends Intrinsics {
 
     public static e0.f_2 l0() {
         return new e0.f_2("P3.Z_2.l0");
+    }
+
+    public static Object o0(android.content.Context context) {
+        throw new UnsupportedOperationException("not in this stand-in");
+    }
+
+    /** kotlin-reflect's tryLoadClass: the class of that name from the loader, or null. */
+    public static Class V0(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -2,5 +2,9 @@
 // app/callbacks/MultiLambda.kt (case 26) calls it; members it calls only.
 package P5;
 
-public class T_2 {
+public class T_2 implements p_2 {
+
+    public k6.f_2 getName() {
+        throw new UnsupportedOperationException("not in this stand-in");
+    }
 }

@@ -2,10 +2,11 @@
 // (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; Y is kotlin-reflect's
 // findClassAcrossModuleDependencies; K0 and P as the merged library code in app/callbacks/MultiLambda.kt (cases 26, 27)
 // calls them; w0 and Y0 Guava's lenientFormat, o0 an icon, m the permission lifecycle effect (no lifecycle events
-// here), k ModalBottomSheet, G0 rememberModalBottomSheetState.
+// here), k ModalBottomSheet, G0 rememberModalBottomSheetState; as a type, kotlin-reflect's
+// KotlinClassLookupResult (Y5.t_2, u_2, v_2).
 package Q1;
 
-public final class I_2 {
+public class I_2 {
     public static e0.f_2 k0() {
         return new e0.f_2("Filled.LocationOn");
     }

@@ -4,4 +4,8 @@ package Q1;
 public final class J_2 {
     public Object a_3;
     public Object b;
+
+    public A6.u_2 g() {
+        throw new UnsupportedOperationException("not in this stand-in");
+    }
 }

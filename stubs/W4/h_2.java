@@ -1,5 +1,5 @@
 // Stand-in for Maps Compose's CameraPositionState under its obfuscated name: e moves the camera; its
-// real name (which animate) is the class above it; h is its Saver (the state is kept as it is).
+// real name (which animate) is the class above it; h is its Saver (the state is kept as it is); d and f its lock and pending callback.
 package W4;
 
 public class h_2 extends com.google.maps.android.compose.CameraPositionState {
@@ -11,4 +11,8 @@ public class h_2 extends com.google.maps.android.compose.CameraPositionState {
     public void e(com.google.android.gms.maps.model.CameraPosition position) {
         this.position = position;
     }
+
+    /** The lock (d) and the pending map-loaded callback (f). */
+    public final k5.o_2 d = k5.o_2.a;
+    public final I.g0_2 f = (I.g0_2) d3.a_2.I(null, null);
 }

@@ -2,11 +2,13 @@
 package X5;
 
 public final class a_2 {
-    public final Object a, c, d, e, f, h, i, j, k, l, m, n, o, p, r, s, t, u, v, w;
+    public final Object a, e, f, h, i, j, k, l, m, n, o, p, r, s, t, u, v, w;
     public final R5.b_2 b;
+    public final d6.w_2 c;
+    public final d6.n_2 d;
     public final Resolver q;
 
-    public a_2(Object a, R5.b_2 b, Object c, Object d, Object e, Object f, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Resolver q, Object r, Object s, Object t, Object u, Object v, Object w) {
+    public a_2(Object a, R5.b_2 b, d6.w_2 c, d6.n_2 d, Object e, Object f, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Resolver q, Object r, Object s, Object t, Object u, Object v, Object w) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -34,4 +36,7 @@ public final class a_2 {
     public interface Resolver {
         Object b(U5.z_2 qualifiers, N5.i_2 annotations);
     }
+
+    /** The synthetic parts provider. */
+    public Object x;
 }

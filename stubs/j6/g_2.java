@@ -2,4 +2,6 @@
 package j6;
 
 public final class g_2 {
+
+    public static final g_2 g = new g_2();
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's LazyJavaResolverContext (y components, z type resolver, A and B lazies) under its obfuscated name; members this project calls only.
 package p1;
 
-public final class e_2 {
+public final class e_2 implements W0.e_2 {
     public Object y;
     public Object z;
     public Object A;
@@ -14,4 +14,8 @@ public final class e_2 {
     }
 
     public M5.B_2 d() { throw new UnsupportedOperationException("not in this stand-in"); }
+
+    public A6.u_2 e() {
+        throw new UnsupportedOperationException("not in this stand-in");
+    }
 }

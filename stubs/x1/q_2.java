@@ -73,4 +73,9 @@ public class q_2 {
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
     }
+
+    /** The lifecycle owner the back stack follows (o) and the observer it registers there (s). */
+    public androidx.lifecycle.w_2 o;
+    public final androidx.lifecycle.n_2 s = new androidx.lifecycle.n_2() {
+    };
 }

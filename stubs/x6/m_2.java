@@ -3,4 +3,7 @@ package x6;
 
 public final class m_2 {
     public f_2 e;
+
+    public Object c;
+    public j_2 t;
 }

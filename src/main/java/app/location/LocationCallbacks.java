@@ -28,7 +28,7 @@ import app.api.CommunityItem;
 import app.api.Siren;
 
 import app.location.ui.CameraClusterItem;
-import app.location.ui.ViewState;
+import app.screen.MapState;
 import app.location.ui.ZoomInOnCenter;
 
 import app.permissions.CameraState;
@@ -125,7 +125,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                     D2.a_2 permissionState = (D2.a_2) first;
                     // The callback is attached to the permission state before the returned object
                     // is built around that same state.
-                    permissionState.e = (b.l_2) second;
+                    permissionState.launcher = (b.l_2) second;
                     return new b.b_2(13, permissionState);
                 }
             // Kind 15: the observer is registered right away. The returned object keeps both the
@@ -391,7 +391,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                 return onMarkerClick((q3.g_2) obj);
             case 8:
                 {
-                    ViewState newState = (ViewState) obj;
+                    MapState newState = (MapState) obj;
                     Z_2.E("newState", newState);
                     // The new view state is ignored while the flag in first is true.
                     if (!(Boolean) ((g0_2) first).getValue()) {

@@ -203,12 +203,12 @@ object ArrayUtils {
         val stateChanged = impl.g(permissionState) or impl.g(onResult)
         var rememberedCallback = impl.K()
         if (stateChanged || rememberedCallback === empty) {
-            rememberedCallback = y1.s_2(permissionState, 14, onResult)
+            rememberedCallback = app.location.LocationCallbacks(permissionState, 14, onResult)
             impl.h0(rememberedCallback)
         }
         impl.t(false)
         val launcher: b.l_2 = M6.A_2.y(contract, rememberedCallback as (Any?) -> Unit, impl, 8)
-        I.s_2.b(permissionState, launcher, y1.s_2(permissionState, 13, launcher), impl)
+        I.s_2.b(permissionState, launcher, app.location.LocationCallbacks(permissionState, 13, launcher), impl)
         impl.t(false)
         impl.t(false)
         return permissionState

@@ -1,0 +1,46 @@
+package app.location
+
+import app.api.CameraFrame
+import app.location.ui.CameraClusterItem
+import app.location.ui.ResetState
+import app.permissions.CameraState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import runtime.SnapshotState
+import runtime.StructuralPolicy
+
+class LocationCallbacksTest {
+    private fun state(value: Any?) = SnapshotState(value, StructuralPolicy.INSTANCE)
+
+    @Test
+    fun tappingACameraMarkerOpensThatCameraAndConsumesTheTap() {
+        val camera = CameraFrame(-22.9, -43.2, "https://cam.example/1", "Copacabana")
+        var opened: Any? = null
+        val onCamera = object : v5.k_2 { override fun o(p1: Any?): Any? { opened = p1; return k5.o_2.a } }
+        val handled = LocationCallbacks(onCamera, 7, CameraClusterItem(camera)).o(q3.g_2())
+        assertSame(camera, opened)
+        assertEquals(true, handled)
+    }
+
+    @Test
+    fun coarseAccessAloneCountsAsGranted() {
+        var result: CameraState? = null
+        val onResult = object : v5.k_2 { override fun o(p1: Any?): Any? { result = p1 as CameraState; return k5.o_2.a } }
+        LocationCallbacks(null, 12, onResult).o(mapOf("android.permission.ACCESS_COARSE_LOCATION" to true))
+        assertTrue(result!!.granted)
+        assertFalse(result!!.fineGranted)
+        assertFalse(result!!.denied)
+    }
+
+    @Test
+    fun aNewPageStateIsIgnoredWhileTheFlagIsSet() {
+        val page = state(null)
+        LocationCallbacks(state(true), 8, page).o(ResetState.INSTANCE)
+        assertEquals(null, page.value)
+        LocationCallbacks(state(false), 8, page).o(ResetState.INSTANCE)
+        assertSame(ResetState.INSTANCE, page.value)
+    }
+}
