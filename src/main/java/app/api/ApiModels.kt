@@ -74,7 +74,7 @@ data class Recommendation(@JvmField val text: String)
 data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?) {
     /** The list endpoints send no address. */
     val address: String? get() = null
-    val latLng: LatLng? get() = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
+    fun getLatLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
 }
 
 /** The JSON of eventos_json_api_app. */
