@@ -1,8 +1,8 @@
 // Stand-in for Maps Compose's CameraPositionState under its obfuscated name: e moves the camera; its
-// real name (which animate) is the class above it; h is its Saver (the state is kept as it is); d and f its lock and pending callback.
+// real name (which animate) is the class above it, through app.maps.GoogleMapHolder; h is its Saver (the state is kept as it is); d and f its lock and pending callback.
 package W4;
 
-public class h_2 extends com.google.maps.android.compose.CameraPositionState {
+public class h_2 extends app.maps.GoogleMapHolder {
     public static final R.q_2 h = new R.q_2() {
     };
 
@@ -10,6 +10,7 @@ public class h_2 extends com.google.maps.android.compose.CameraPositionState {
 
     public void e(com.google.android.gms.maps.model.CameraPosition position) {
         this.position = position;
+        cameraState.setValue(position);
     }
 
     /** The lock (d) and the pending map-loaded callback (f). */

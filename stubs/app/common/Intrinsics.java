@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under an invented name (P3.Z_2): areEqual, checkNotNullValue, checkNotNullParameter.
+// Stand-in for Kotlin's Intrinsics under an invented name (P3.Z_2): areEqual, checkNotNullValue, checkNotNullParameter;
+// marker is Maps Compose's Marker under an invented name.
 package app.common;
 
 public final class Intrinsics {
@@ -12,5 +13,12 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(String name, Object value) {
         P3.Z_2.E(name, value);
+    }
+
+    /** Maps Compose's Marker: nothing is drawn here. */
+    public static void marker(Object contentDescription, app.markers.MarkerState state, float alpha, long anchor,
+            boolean draggable, boolean flat, q3.b_2 icon, long infoAnchor, float rotation, String snippet, Object tag,
+            String title, boolean visible, float zIndex, kotlin.jvm.functions.Function1 onClick, Object onInfoClick,
+            Object onInfoClose, Object onInfoLongClick, I.m_2 composer, int changed, int changed1, int defaults) {
     }
 }

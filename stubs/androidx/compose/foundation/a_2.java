@@ -35,6 +35,6 @@ public final class a_2 {
 
     /** rememberScrollState. */
     public static app.actions.Q0_2 j(I.m_2 composer) {
-        return new app.actions.Q0_2();
+        return new app.actions.AnchorInfo();
     }
 }

@@ -33,7 +33,6 @@ import app.functions.ComposeLaunchedEffect;
 import app.functions.ScopedContent;
 import app.graphics.VectorImage;
 import app.helpers.RuntimeHelpers;
-import app.icons.BitmapDescriptor;
 import app.lambdas.CoroutineLambda;
 import app.layouts.ArrangementSpec;
 import app.layouts.ArrangementValue;
@@ -435,7 +434,7 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                         Object myCameraObject = l6_camera;
                         CameraFrame I6_cameraData = (CameraFrame) myCameraObject;
 
-                        LatLng l7_gp = I6_cameraData.getLocation();
+                        LatLng l7_gp = I6_cameraData.toLatLng();
                         // Cameras without a location are skipped rather than treated as being at
                         // the origin, so they never produce a marker.
                         if (l7_gp == null) continue;
@@ -495,10 +494,10 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 for (Object earthquake : l2_itemsIterator9) {
                     CameraClusterItem I10_myOffsetItem = (CameraClusterItem) earthquake;
 
-                    MarkerPosition state = new MarkerPosition(I10_myOffsetItem.getPosition());
+                    MarkerPosition state = new MarkerPosition(I10_myOffsetItem.a());
 
-                    String snippet = I10_myOffsetItem.camera.title;
-                    BitmapDescriptor baseMarker = AppUtilsKt.createHueMarker(240.0f);
+                    String snippet = I10_myOffsetItem.camera.getName();
+                    q3.b_2 baseMarker = app.api.K_2.C(240.0f);
 
 
                     // Each marker's callback sits in its own group inside the loop. The group is
@@ -663,7 +662,7 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 ComposeModifierChain padding_2 = androidx.compose.foundation.layout.a_2.o(fillElement, 16);
                 LocalizationViewModel I1_myModelCurrent = (LocalizationViewModel) capturedObject1;
                 Action myOnMenuClick2 = (Action) capturedObject2;
-                Action l11_onItemSelected = (Action) capturedObject3;
+                v5.a_2 l11_onItemSelected = (v5.a_2) capturedObject3;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-483455358);

@@ -1,0 +1,7 @@
+// Stand-in for Maps Compose's CameraPositionState under an invented name (W4.h_2 extends it): cameraState holds the
+// camera position, in step with W4.h_2's position.
+package app.maps;
+
+public class GoogleMapHolder extends com.google.maps.android.compose.CameraPositionState {
+    public final I.g0_2 cameraState = (I.g0_2) d3.a_2.I(null, null);
+}
