@@ -16,7 +16,7 @@ import Q1.CameraFactory;
 
 import A.StateSetterLambda;
 
-import app.ui.sheet.SheetContent;
+import app.ui.sheet.SheetContentLambda;
 
 import w5.CoroutineLambda;
 
@@ -35,7 +35,7 @@ import k5.UnitValue;
 
 /**
  * Two composables in one class, chosen by variant. Variant 0 draws the search field. Any other
- * value draws a scaffold that uses variant 0 as its top bar and SheetContent as its body.
+ * value draws a scaffold that uses variant 0 as its top bar and SheetContentLambda (variant 8, the road closures list) as its body.
  */
 public final class MapScreenContent2 extends CoroutineLambda implements ComposeLaunchedEffect {
     public final int variant;
@@ -99,7 +99,7 @@ public final class MapScreenContent2 extends CoroutineLambda implements ComposeL
                 // Scaffold whose top bar is the search field variant of this class
                 ComposableLambda topBar = ComposeLambdaFactory.composableLambda(composer, 247946197, new MapScreenContent2(this.action, this.viewModel, this.queryState, this.items, this.context, this.filterState, 0));
                 ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                        ComposeLambdaFactory.composableLambda(composer, -1592096022, new SheetContent(this.items, this.viewModel, this.filterState, this.queryState, 8)), composer, 805306416, 509);
+                        ComposeLambdaFactory.composableLambda(composer, -1592096022, new SheetContentLambda(this.items, this.viewModel, this.filterState, this.queryState, 8)), composer, 805306416, 509);
                 return;
             }
         }
