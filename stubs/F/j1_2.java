@@ -1,5 +1,6 @@
 // Stand-in for Material's CardDefaults under its obfuscated name: f cardColors, g cardElevation (neither is drawn here);
-// a is ExposedDropdownMenuBox (its content runs in the box scope; a click asks to toggle expanded).
+// k and i MaterialTheme's typography and colour scheme; a is ExposedDropdownMenuBox (its content runs in the box
+// scope; a click asks to toggle expanded).
 package F;
 
 public final class j1_2 {
@@ -16,5 +17,15 @@ public final class j1_2 {
         node.LayoutNode box = ((I.q_2) composer).container("ExposedDropdownMenuBox", () -> content.invoke(new t1_2(), composer, 0));
         box.setModifier(modifier);
         box.onClick = () -> onExpandedChange.o(!expanded);
+    }
+
+    /** MaterialTheme.typography. */
+    public static Z3_2 k(I.m_2 composer) {
+        return (Z3_2) ((I.q_2) composer).m(a4_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static Y0_2 i(I.m_2 composer) {
+        return (Y0_2) ((I.q_2) composer).m(a1_2.a);
     }
 }

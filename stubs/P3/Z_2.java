@@ -2,7 +2,8 @@
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
-// (last case) calls it; k Maps Compose's Marker (nothing is drawn); d its GoogleMap (as app.ui.sirens.Z_2.d).
+// (last case) calls it; k Maps Compose's Marker (nothing is drawn); d its GoogleMap (as app.ui.sirens.Z_2.d); V0
+// kotlin-reflect's tryLoadClass; o0 as app/location/LocationCallbacks.java (kind 11) calls it (not in this stand-in).
 package P3;
 
 public class Z_2 extends Intrinsics {
@@ -36,6 +37,23 @@ public class Z_2 extends Intrinsics {
 
     public static Object N(Object first, Object second) {
         return null;
+    }
+
+    public static e0.f_2 l0() {
+        return new e0.f_2("P3.Z_2.l0");
+    }
+
+    public static Object o0(android.content.Context context) {
+        throw new UnsupportedOperationException("not in this stand-in");
+    }
+
+    /** kotlin-reflect's tryLoadClass: the class of that name from the loader, or null. */
+    public static Class V0(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     public static void k(app.markers.MarkerState state, float alpha, long anchor, boolean draggable, boolean flat, q3.b_2 icon,

@@ -20,6 +20,10 @@ public final class K_2 {
         return value;
     }
 
+    public static e0.f_2 H() {
+        return new e0.f_2("app.api.K_2.H");
+    }
+
     public static q3.b_2 C(float hue) {
         return new q3.b_2(hue);
     }

@@ -72,6 +72,8 @@ data class Recommendation(@JvmField val text: String)
 
 /** A support point, health unit or cooling point. */
 data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?) {
+    /** The list endpoints send no address. */
+    val address: String? get() = null
     fun getLatLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
 }
 
