@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics (areEqual, checkNotNull) under another invented name.
+// Stand-in for Kotlin's Intrinsics (areEqual, checkNotNull) under another invented name, and for
+// Material's humidity icon (humidityIcon) as the weather station card calls it.
 package common;
 
 public final class Utils {
@@ -8,5 +9,9 @@ public final class Utils {
 
     public static void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
+    }
+
+    public static vector.ImageIcon humidityIcon() {
+        return new e0.f_2("common.Utils.humidityIcon");
     }
 }

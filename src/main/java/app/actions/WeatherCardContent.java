@@ -160,12 +160,12 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                         return unit;
                     }
                 }
-                navigation.Navigator navController = (navigation.Navigator) capturedSecond;
-                // The navigation action wraps the captured Navigator. capturedFirst must be the
+                x1.C_2 navController = (x1.C_2) capturedSecond;
+                // The navigation action wraps the captured NavController. capturedFirst must be the
                 // LocalizationViewModel passed to the item.
-                navigation.NavigateAction action = new navigation.NavigateAction(navController, 4);
+                app.location.LocationCommand action = new app.location.LocationCommand(navController, 4);
                 LocalizationViewModel model = (LocalizationViewModel) capturedFirst;
-                common.Utils.navigationItem(action, model, composer, 64);
+                async.ComposeFactories.iconButton(action, null, false, null, null, async.ComposeFactories.composableLambda(composer, -1160232158, new app.location.ui.RadarActionContent(17, model)), composer, 196608, 30);
 
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 functions.NoArgLambda onBack = (functions.NoArgLambda) capturedFirst;
                 LocalizationViewModel model = (LocalizationViewModel) capturedSecond;
-                async.ComposeFactories.iconButton(onBack, null, false, null, null, async.ComposeFactories.composableLambda(composer, -1160232157, new screens.ScreenLambda(18, model)), composer, 196608, 30);
+                async.ComposeFactories.iconButton(onBack, null, false, null, null, async.ComposeFactories.composableLambda(composer, -1160232157, new app.location.ui.RadarActionContent(18, model)), composer, 196608, 30);
                 return;
             }
         }
@@ -479,7 +479,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
     /**
      * Draws six rainfall rows, from 15 minutes to 30 days, each shown with the unit "mm". Labels
      * come from the localization model by key. capturedFirst must be the LocalizationViewModel and
-     * capturedSecond the RainData.
+     * capturedSecond the RainStation.
      */
     private final void drawRainCard(layout.CardScope cardScope, runtime.Composer composer, int changedFirst) {
         if ((changedFirst & 0x51) == 16) {
@@ -496,7 +496,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         layout.HorizontalArrangement arrangementStart = layout.Arrangements.start;
         layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(float_16);
         LocalizationViewModel localizationViewModel = (LocalizationViewModel) capturedFirst;
-        data.RainData rainForecast = (data.RainData) capturedSecond;
+        app.api.RainStation rainForecast = (app.api.RainStation) capturedSecond;
 
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
@@ -525,19 +525,19 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
 
-        common.Utils.rainRow(localizationViewModel.f("rain_15min"), rainForecast.rain15min, "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_15min"), rainForecast.getV15m(), "mm", false, composerImpl2, 384, 8);
 
         // Only the one-hour row passes true and a different pair of flags. All other rows share
         // the same false form.
-        common.Utils.rainRow(localizationViewModel.f("rain_1h"), rainForecast.rain1h, "mm", true, composerImpl2, 3456, 0);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_1h"), rainForecast.getV1h(), "mm", true, composerImpl2, 3456, 0);
 
-        common.Utils.rainRow(localizationViewModel.f("rain_4h"), rainForecast.rain4h, "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_4h"), rainForecast.getV4h(), "mm", false, composerImpl2, 384, 8);
 
-        common.Utils.rainRow(localizationViewModel.f("rain_24h"), rainForecast.rain24h, "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_24h"), rainForecast.getV24h(), "mm", false, composerImpl2, 384, 8);
 
-        common.Utils.rainRow(localizationViewModel.f("rain_96h"), rainForecast.rain96h, "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_96h"), rainForecast.getV96h(), "mm", false, composerImpl2, 384, 8);
 
-        common.Utils.rainRow(localizationViewModel.f("rain_30d"), rainForecast.rain30d, "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_30d"), rainForecast.getV1m(), "mm", false, composerImpl2, 384, 8);
 
         helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
     }
@@ -545,7 +545,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
     /**
      * Draws a box with the card gradient behind rounded corners of radius 16 and a white border at
      * 15% alpha. Inside is a centred column with an alert icon, the title and subtitle from the
-     * captured BannerText, plus a gradient overlay. capturedSecond must be a StateValue holding a
+     * captured SirenSummary, plus a gradient overlay. capturedSecond must be a StateValue holding a
      * Boolean.
      */
     private final void drawAlertBadgeCard(layout.CardScope cardScope, runtime.Composer composer, int changedFirst) {
@@ -676,7 +676,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
     /**
      * Draws a 4-tall bar in barColor above a column padded by 16. The column holds a header row
      * with icon, title and a weighted spacer, then the message text. capturedFirst must be a
-     * MessageStyle and capturedSecond a MessageItem.
+     * MessageStyle and capturedSecond a TransitReport.
      */
     private final void drawSimpleInfoCard(layout.CardScope cardScope, runtime.Composer composer, int changedFirst) {
         if ((changedFirst & 0x51) == 16) {
@@ -690,7 +690,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         ui.FillModifier modifierRoot = ui.FillModifier.INSTANCE;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         screens.MessageStyle fragmentData = (screens.MessageStyle) capturedFirst;
-        data.MessageItem apiMessage = (data.MessageItem) capturedSecond;
+        app.api.TransitReport apiMessage = (app.api.TransitReport) capturedSecond;
 
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
@@ -791,7 +791,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         composerImpl2.end(false);
         composerImpl2.end(false);
 
-        String message = apiMessage.text;
+        String message = apiMessage.getText();
         // A null message shows as empty text. Both "jumpline" and ";" become line breaks, so
         // "ajumplineb;c" shows as three lines: a, b, c.
         String shownMessage = message != null ? strings.Strings.replaceAll(strings.Strings.replaceAll(message, "jumpline", "\n"), ";", "\n") : "";
@@ -807,7 +807,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
     /**
      * Draws a coloured bar, a header with icon and label, an optional warning icon, and the notes
-     * text. capturedFirst must be a NoticeStyle and capturedSecond a NoteItem.
+     * text. capturedFirst must be a NoticeStyle and capturedSecond a WeatherReport.
      */
     private final void drawInfoCard(layout.CardScope cardScope, runtime.Composer composer, int changedFirst) {
         if ((changedFirst & 0x51) == 16) {
@@ -821,7 +821,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         ui.FillModifier modifierRoot = ui.FillModifier.INSTANCE;
         ui.ComposeModifierChain fullWidth = androidx.compose.foundation.layout.c_2.d(1.0F);
         screens.NoticeStyle weatherInfo = (screens.NoticeStyle) capturedFirst;
-        data.NoteItem notesInfo = (data.NoteItem) capturedSecond;
+        app.api.WeatherReport notesInfo = (app.api.WeatherReport) capturedSecond;
 
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
@@ -955,7 +955,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         shared.ComposeSteps.materialize(0, boxContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
 
-        String message = notesInfo.text;
+        String message = notesInfo.getText();
         // Only "jumpline" becomes a line break here; unlike the simple info card, ";" stays in the
         // text. A null text shows as empty.
         String shownNotes = message != null ? strings.Strings.replaceAll(message, "jumpline", "\n") : "";
@@ -1485,9 +1485,9 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 layout.HorizontalArrangement arrangementStart = layout.Arrangements.start;
                 float float_12 = 12;
                 layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(float_12);
-                // capturedFirst must be a TouristSpot and capturedSecond the
+                // capturedFirst must be a TouristPoint and capturedSecond the
                 // LocalizationViewModel.
-                data.TouristSpot contact = (data.TouristSpot) capturedFirst;
+                models.TouristPoint contact = (models.TouristPoint) capturedFirst;
                 LocalizationViewModel vm = (LocalizationViewModel) capturedSecond;
 
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
@@ -1546,7 +1546,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 float float_8 = 8;
                 shape.CornerShape roundedCornerShape = shape.RoundedShapes.rounded(float_8);
                 // The badge behind the spot icon is the spot's own colour at 20% alpha.
-                long badgeColor = graphics.ColorValue.withAlpha(common.Shared.parseColor(contact.colorHex), 0.2F);
+                long badgeColor = graphics.ColorValue.withAlpha(app.ui.sirens.ArrayUtils.getCategoryColor(contact.getCategory()), 0.2F);
                 SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.k(modifierRoot, 40), roundedCornerShape, badgeColor, 0L, 0.0F, 0.0F, null,
                         async.ComposeFactories.composableLambda(composerImpl2, -1797581362, new shared.IndexedLambda(14, contact)), composerImpl2, 12582918, 120);
 
@@ -1573,7 +1573,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, textColumnContent, composerImpl2, variant, 2058660585);
 
-                String spotText = contact.displayName();
+                String spotText = contact.getTitle();
                 // A spot with no display name shows the localized "tourist_spot" text instead.
                 if (spotText == null) {
                     spotText = vm.f("tourist_spot");
@@ -1584,7 +1584,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                         composerImpl2, 0, 3120, 55294);
 
                 composerImpl2.startReplaceableGroup(-419176278);
-                String address = contact.address;
+                String address = contact.getAddress();
                 if (address != null) {
                     textstyle.StyleSpec addressStyle = ((Typography) composerImpl2.consume(typographyKey)).bodySmall;
                     TextComposable.text(address, null, ((ThemeColors) composerImpl2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -1598,10 +1598,10 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 IconComposable.icon(chevron, null, null, ((ThemeColors) composerImpl2.consume(colorsLocal)).onSurfaceVariant, composerImpl2, 48, 4);
                 helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
 
-                data.SpotLocation location = contact.location;
+                models.TouristPoint.Place location = contact.getPlace();
                 String locationPrimaryText;
                 if (location != null) {
-                    locationPrimaryText = location.label;
+                    locationPrimaryText = location.getLabel();
                 } else {
                     locationPrimaryText = null;
                 }
@@ -1640,19 +1640,19 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 // Each optional chip has its own group, so showing or hiding one chip does not
                 // shift the slots of the chips after it.
                 composerImpl2.startReplaceableGroup(-419175350);
-                if (contact.hours != null) {
+                if (contact.getHours() != null) {
                     app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) moreicons.ExtraGlyphs.schedule(), vm.f("hours"), composerImpl2, 0);
                 }
                 composerImpl2.end(false);
 
                 composerImpl2.startReplaceableGroup(-419175220);
-                if (contact.ticket != null) {
+                if (contact.getTicket() != null) {
                     app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) common.AlertIcons.ticket(), vm.f("ticket"), composerImpl2, 0);
                 }
                 composerImpl2.end(false);
 
                 composerImpl2.startReplaceableGroup(-419175094);
-                if (contact.coordinates != null) {
+                if (contact.getCoordinates() != null) {
                     vector.ImageIcon placeIcon = data.IconCache.place;
                     if (placeIcon == null) {
                         vector.IconBuilder iconBuilder = new vector.IconBuilder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1679,7 +1679,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 composerImpl2.end(false);
 
                 composerImpl2.startReplaceableGroup(-32850258);
-                Number rating = contact.rating;
+                Number rating = contact.getRating();
                 // The rating badge appears only when a rating is present; the value is passed on
                 // as a float.
                 if (rating != null) {
@@ -1704,12 +1704,12 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
                 float float_16 = 16;
                 // The weather column is padded by 16 with 16 between rows. capturedFirst must be
-                // the LocalizationViewModel and capturedSecond the WeatherData.
+                // the LocalizationViewModel and capturedSecond the ViewModelRef (a weather station).
                 ui.ComposeModifierChain padded = androidx.compose.foundation.layout.a_2.o(modifierRoot, float_16);
                 layout.HorizontalArrangement arrangementStart = layout.Arrangements.start;
                 layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(float_16);
                 LocalizationViewModel vm = (LocalizationViewModel) capturedFirst;
-                data.WeatherData weatherData = (data.WeatherData) capturedSecond;
+                app.api.ViewModelRef weatherData = (app.api.ViewModelRef) capturedSecond;
 
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
@@ -1742,14 +1742,14 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 vector.ImageIcon windIcon = moreicons.ExtraGlyphs.wind();
                 String windSpeedLabel = vm.f("wind_speed");
                 Object[] speedArgs = new Object[1];
-                Float windSpeed = weatherData.windSpeed;
+                Float windSpeed = weatherData.getWindSpeed();
                 // Multiplying by 3.6 turns metres per second into km/h: 5.0 becomes 18.0 and is
                 // shown as "18.0 km/h". A null speed shows as "0.0 km/h" rather than a
                 // placeholder. String.format without a Locale uses the default locale, so the
                 // separator follows the device, for example "18,0 km/h".
                 speedArgs[0] = (windSpeed != null ? windSpeed.floatValue() : 0.0F) * 3.6;
                 String windSpeedText = String.format("%.1f km/h", Arrays.copyOf(speedArgs, 1));
-                Float windSpeedForColor = weatherData.windSpeed;
+                Float windSpeedForColor = weatherData.getWindSpeed();
                 // The colour is computed from the same km/h value as the text, so any thresholds
                 // inside windColor are compared against km/h, not the raw speed.
                 cards.WeatherRows.infoRow(windIcon, windSpeedLabel, windSpeedText, cards.WeatherRows.windColor((float) ((windSpeedForColor != null ? windSpeedForColor.floatValue() : 0.0F) * 3.6)), 0.0F, composerImpl2, 0,
@@ -1774,7 +1774,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 String directionLabel = vm.f("wind_direction");
                 String placeholder = "-";
-                String direction = weatherData.windDirection;
+                String direction = weatherData.getWindDirection();
                 String directionText = direction == null ? "-" : direction;
                 // The key is upper-cased with Locale.ROOT so that "ne" still matches "NE" on any
                 // device locale. A null direction shows "-" as text and becomes the empty key
@@ -1836,7 +1836,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
                 vector.ImageIcon temperatureIcon = data.IconCache.temperature();
                 String temperatureLabel = vm.f("temperature");
-                Number temperature = weatherData.temperature;
+                Number temperature = weatherData.getTemperature();
                 // The temperature keeps one decimal, for example 23.46 becomes "23.5°C", and null
                 // shows "-". Like the wind text, the decimal separator follows the default locale.
                 cards.WeatherRows.infoRow(temperatureIcon, temperatureLabel,
@@ -1846,7 +1846,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
                 vector.ImageIcon humidityIcon = common.Utils.humidityIcon();
                 String humidityLabel = vm.f("humidity");
-                Number humidity = weatherData.humidity;
+                Number humidity = weatherData.getHumidity();
                 // Humidity is rounded to a whole number, for example 64.6 becomes "65%". The
                 // doubled percent sign prints a literal "%". Null shows the "-" placeholder.
                 cards.WeatherRows.infoRow(humidityIcon, humidityLabel,

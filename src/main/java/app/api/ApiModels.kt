@@ -35,7 +35,9 @@ data class RainStation(
     val v1m: Float?,
     val v1a: Float?,
     val lateststr: String,
-    val graph: String
+    val graph: String,
+    /** The rain of the last 15 minutes; chuva_api does not send it. */
+    val v15m: Float? = null
 )
 
 /** A meteorology station of tempo_api. */
@@ -47,7 +49,9 @@ data class ViewModelRef(
     val humidity: Float?,
     val stationName: String,
     val windSpeed: Float?,
-    val graph: String
+    val graph: String,
+    /** The wind's compass direction (N, NE, ... or O for west); tempo_api does not send it. */
+    val windDirection: String? = null
 )
 
 /** Sunrise and sunset of sol_api. */

@@ -1,0 +1,50 @@
+package cards;
+
+/**
+ * Rows of the weather and rain station cards (an icon, a label and a value), the colour of a wind
+ * speed, and the road and traffic icons of the alert card.
+ */
+public abstract class WeatherRows {
+    public static vector.ImageIcon roadIcon() {
+        return new e0.f_2("Filled.AddRoad");
+    }
+
+    public static vector.ImageIcon trafficIcon() {
+        return new e0.f_2("Filled.Traffic");
+    }
+
+    /**
+     * The colour of a wind speed in km/h, by the bands the wind markers use: under 10 green, under 20
+     * blue, under 40 orange, else red.
+     */
+    public static long windColor(float speedKmh) {
+        float hue = speedKmh < 10.0F ? 120.0F : speedKmh < 20.0F ? 240.0F : speedKmh < 40.0F ? 30.0F : 0.0F;
+        return androidx.compose.ui.graphics.a_2.c(android.graphics.Color.HSVToColor(new float[]{hue, 1.0F, 1.0F}) & 0xffffffffL);
+    }
+
+    /** The icon (turned by rotation degrees), the label and the value in valueColor (0 is the default colour). */
+    public static void infoRow(vector.ImageIcon icon, String label, String value, long valueColor, float rotation,
+            runtime.Composer composer, int changed, int defaults) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.container("Row", () -> {
+            F.P1_2.b(icon, null, androidx.compose.ui.draw.RotateKt.rotate(U.n_2.b, rotation), 0L, composerImpl, 0, 0);
+            text(label, 0L, composerImpl);
+            text(value, valueColor, composerImpl);
+        });
+    }
+
+    /** A rain amount: the label and the value with its unit ("-" when there is none); highlighted in the primary colour. */
+    public static void rainRow(String label, Float value, String unit, boolean highlighted, runtime.Composer composer,
+            int changed, int defaults) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        long color = highlighted ? material.ThemeAccess.colors(composerImpl).primary : 0L;
+        composerImpl.container("Row", () -> {
+            text(label, 0L, composerImpl);
+            text(value == null ? "-" : String.format("%.1f %s", value, unit), color, composerImpl);
+        });
+    }
+
+    private static void text(String text, long color, I.q_2 composer) {
+        F.W3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}
