@@ -1,8 +1,8 @@
 package cards;
 
 /**
- * Rows of the weather and rain station cards (an icon, a label and a value), the colour of a wind
- * speed, and the road and traffic icons of the alert card.
+ * Rows of the weather and rain station cards (an icon, a label and a value), and the road and traffic
+ * icons of the alert card.
  */
 public abstract class WeatherRows {
     public static vector.ImageIcon roadIcon() {
@@ -11,15 +11,6 @@ public abstract class WeatherRows {
 
     public static vector.ImageIcon trafficIcon() {
         return new e0.f_2("Filled.Traffic");
-    }
-
-    /**
-     * The colour of a wind speed in km/h, by the bands the wind markers use: under 10 green, under 20
-     * blue, under 40 orange, else red.
-     */
-    public static long windColor(float speedKmh) {
-        float hue = speedKmh < 10.0F ? 120.0F : speedKmh < 20.0F ? 240.0F : speedKmh < 40.0F ? 30.0F : 0.0F;
-        return androidx.compose.ui.graphics.a_2.c(android.graphics.Color.HSVToColor(new float[]{hue, 1.0F, 1.0F}) & 0xffffffffL);
     }
 
     /** The icon (turned by rotation degrees), the label and the value in valueColor (0 is the default colour). */

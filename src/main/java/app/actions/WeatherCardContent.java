@@ -1752,7 +1752,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 Float windSpeedForColor = weatherData.getWindSpeed();
                 // The colour is computed from the same km/h value as the text, so any thresholds
                 // inside windColor are compared against km/h, not the raw speed.
-                cards.WeatherRows.infoRow(windIcon, windSpeedLabel, windSpeedText, cards.WeatherRows.windColor((float) ((windSpeedForColor != null ? windSpeedForColor.floatValue() : 0.0F) * 3.6)), 0.0F, composerImpl2, 0,
+                cards.WeatherRows.infoRow(windIcon, windSpeedLabel, windSpeedText, app.ui.SpeedColors.colorFor((float) ((windSpeedForColor != null ? windSpeedForColor.floatValue() : 0.0F) * 3.6)), 0.0F, composerImpl2, 0,
                         16);
 
                 vector.ImageIcon navigationIcon = weathericons.WeatherGlyphs.navigation;
