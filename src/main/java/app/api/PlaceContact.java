@@ -16,6 +16,9 @@ public class PlaceContact {
     public models.TouristCategory category;
     public String phone;
     public String website;
+    public String hours;
+    public String ticket;
+    public Float rating;
     public String openingHours;
     public String entranceFee;
 

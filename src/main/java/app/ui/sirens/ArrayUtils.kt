@@ -1389,7 +1389,7 @@ object ArrayUtils {
                     if ((searchQuery.value as String).length != 0) {
                         val title = point.name
                         if (title == null || !K6.j_2.y0(title, searchQuery.value as String, true)) {
-                            val placeLabel: String? = point.address
+                            val placeLabel: String? = point.details?.label
                             if (placeLabel == null || !K6.j_2.y0(placeLabel, searchQuery.value as String, true)) {
                                 val description = point.details?.summary
                                 if (description == null || !K6.j_2.y0(description, searchQuery.value as String, true)) {

@@ -20,6 +20,6 @@ class PontosTuristicosViewModelTest {
         assertEquals("Cristo Redentor", cristo.name)
         assertEquals(TouristCategory.PATRIMONIO, cristo.category)
         assertEquals(-43.2105, cristo.location!!.longitude, 1e-9)
-        assertEquals("Corcovado", cristo.address)
+        assertEquals("Corcovado", cristo.details!!.label)
     }
 }
