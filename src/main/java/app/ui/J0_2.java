@@ -61,7 +61,7 @@ public final class J0_2 extends w5.l_2 implements v5.n_2 {
                     true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
             impl.container("Row", () -> {
                 for (TouristCategory each : TouristCategory.values()) {
-                    app.ui.sirens.ArrayUtils.CategoryFilterButton(each, each == this.category, new app.actions.T_2(this.onCategoryChange, 27, each),
+                    app.ui.sirens.ArrayUtils.CategoryFilterButton(each, each == this.category, (kotlin.jvm.functions.Function0) new app.actions.T_2(this.onCategoryChange, 27, each),
                             model, impl, 0);
                 }
             });

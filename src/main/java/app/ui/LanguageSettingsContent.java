@@ -241,7 +241,10 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
                     LocalizationViewModel model = this.viewModel;
                     // The same languages list feeds both the updater and the share launcher, so
                     // both see the same entries.
-                    app.ui.sirens.ArrayUtils.PointsSearchBar(value, onTextChange, selectedOption, onLocaleChange, updater, new ShareListLauncher(appContext, languages, model), this.onDismiss, model, composerImpl, 16780336);
+                    app.ui.sirens.ArrayUtils.PointsSearchBar(value, (kotlin.jvm.functions.Function1) onTextChange, selectedOption,
+                            (kotlin.jvm.functions.Function1) onLocaleChange, (kotlin.jvm.functions.Function0) updater,
+                            (kotlin.jvm.functions.Function0) new ShareListLauncher(appContext, languages, model), (kotlin.jvm.functions.Function0) this.onDismiss, model,
+                            composerImpl, 16780336);
                     return;
                 }
         }

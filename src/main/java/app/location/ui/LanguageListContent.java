@@ -152,7 +152,7 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
                 // Ends the remember group opened by V(1711636369). Dropping it unbalances the
                 // groups that follow.
                 composerImpl2.t(false);
-                app.ui.sirens.ArrayUtils.ActiveSirensSummary(sirens, firstAction, this.viewModel, composerImpl2, 568);
+                app.ui.sirens.ArrayUtils.ActiveSirensSummary(sirens, (kotlin.jvm.functions.Function0) firstAction, this.viewModel, composerImpl2, 568);
                 a.b_2.u(composerImpl2, false, true, false, false);
                 U.q_2 secondClipped = androidx.compose.ui.draw.a_2.b(u.a0_2.a(rowScope), z.f_2.a(dimension));
                 a0.r_2[] secondColors = new a0.r_2[2];

@@ -31,6 +31,15 @@ object AppUtils {
         }
     }
 
+    /** The support points' card of the dashboard's map row; a tap runs action (it shows their map). */
+    @JvmStatic
+    fun ClickableCard(action: v5.a_2, viewModel: valdatec.t.comando.viewmodel.LocalizationViewModel, composer: I.m_2, changed: Int) {
+        d3.a_2.e(action, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+            F.W3_2.b(viewModel.getString("support_points"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                c as I.m_2, 0, 0, 0)
+        }, composer, 0, 0)
+    }
+
     /** The radar page in a web view: a WebView node showing the page's address and title. */
     @JvmStatic
     fun ControlledWebView(modifier: ui.Modifier, url: String, title: String?, selectedIndex: Int, zoomControls: Boolean,
