@@ -1,7 +1,11 @@
-// Stand-in for Compose's composableLambda under an invented name (M6.A_2.o).
+// Stand-in for Compose's composableLambda under an invented name (M6.A_2.o; o and composableLambda).
 package M6;
 
 public final class ComposeLambdaFactory {
+    public static Q.b_2 composableLambda(I.m_2 composer, int key, Object block) {
+        return A_2.o(composer, key, block);
+    }
+
     public static Q.b_2 o(I.m_2 composer, int key, Object block) {
         return A_2.o(composer, key, block);
     }

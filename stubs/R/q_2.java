@@ -1,5 +1,5 @@
 // Stand-in for Compose's Saver under its obfuscated name (values are kept as they are, not saved).
 package R;
 
-public interface q_2 {
+public interface q_2 extends CameraDefaults {
 }

@@ -3,7 +3,7 @@
 // e and C Center, G the corner an overlay is placed in, z BottomCenter.
 package U;
 
-public final class b_2 implements ui.BiasAlignment, app.modifiers.CenterAlignment, ui.CenterAlignment, ui.BoxAlignment, modifier.CenterAlignment, i_2 {
+public final class b_2 implements AlignmentValue, ui.BiasAlignment, app.modifiers.CenterAlignment, ui.CenterAlignment, ui.BoxAlignment, modifier.CenterAlignment, i_2 {
     public static final b_2 y = new b_2();
     public static final b_2 e = new b_2();
     public static final b_2 C = e;

@@ -1,10 +1,14 @@
 // Stand-in for Kotlin's data-class hash step for a Boolean, and Compose's layout content step
-// (applyContent and invokeContent: p.h_2.n), under an invented name.
+// (applyContent, applyModifierContent and invokeContent: p.h_2.n), under an invented name.
 package app.ui.sheet;
 
 public final class ComposerHelper {
     public static int hashBoolean(boolean value, int total, int factor) {
         return (total + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void applyModifierContent(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
+        p.h_2.n(changed, materializer, updater, composer, key);
     }
 
     public static void invokeContent(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
