@@ -237,7 +237,7 @@ public final class MapScreenLayout extends CoroutineLambda implements ComposeLau
                 MutableState panelState = this.thirdState;
                 LocalizationViewModel localizationViewModel = this.viewModel;
                 Action action = this.action;
-                CardComposable.surface(fillElement, null, surfaceColor, 0L, 0.0f, 4, null, ComposeLambdaFactory.composableLambda(composerImpl, -866728355, new BottomPanelContent(1, panelState, localizationViewModel, action)),
+                CardComposable.surface(fillElement, null, surfaceColor, 0L, 0.0f, 4, null, ComposeLambdaFactory.composableLambda(composerImpl, -866728355, new LocalizedHealthContent(1, panelState, localizationViewModel, action)),
                         composerImpl, 12779526, 90);
                 PaddingKt.Spacer(InsetModifiers.insetsPadding(emptyModifier), composerImpl);
                 // Reading the item state here recomposes this layout whenever the list changes,
@@ -258,7 +258,7 @@ public final class MapScreenLayout extends CoroutineLambda implements ComposeLau
                     // recompositions.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == ComposerKeys.EMPTY) {
-                        remembered = new StateAction(15, selectedState);
+                        remembered = new app.alerts.CameraMapLambda(15, selectedState);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Action onDismiss = (Action) remembered;

@@ -13,7 +13,7 @@ import P3.RuntimeHelpers;
 
 import Q.ComposableLambda;
 
-import Q1.CameraFactory;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import U.AlignmentValue;
 import U.Alignments;
@@ -49,7 +49,7 @@ import d3.ComposerErrors;
 
 import k5.UnitValue;
 
-import app.dashboard.ListState;
+import states.TouristPointsState;
 
 import v5.ComposeContent;
 
@@ -143,7 +143,7 @@ public final class SpotListContent extends CoroutineLambda implements ComposeCon
         }
         ComposerHelper.applyModifierContent(0, columnContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
         // Loading takes precedence: the indicator is shown even when the list already holds items.
-        boolean loading = ((ListState) this.loadingState.getValue()).loading;
+        boolean loading = ((TouristPointsState) this.loadingState.getValue()).loading;
         AlignmentValue center = Alignments.center;
         if (loading) {
             // Centered loading indicator
@@ -171,7 +171,7 @@ public final class SpotListContent extends CoroutineLambda implements ComposeCon
                 ComposerUtils.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposerHelper.applyModifierContent(0, boxContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            BooleanByteConverter.loadingIndicator(null, null, composerImpl, 0, 3);
+            app.screens.ProgressIndicatorComposable.render(0.0f, 0, 0, 3, a0.r_2.i, 0L, composerImpl, null);
             // Closes the box node, and then the loading branch group opened above.
             ComposerUtils.endNodes(composerImpl, false, true, false, false);
             composerImpl.end(false);
@@ -190,7 +190,7 @@ public final class SpotListContent extends CoroutineLambda implements ComposeCon
                 ArrangementSpec arrangementSpec = new ArrangementSpec(12);
                 MutableState mutableState = this.extraState;
                 MutableState mutableState2 = this.itemState;
-                CameraFactory.lazyColumn(listModifier, null, contentPadding, false, arrangementSpec, null, null, false, new LazyItemsContent(list, localizationViewModel, mutableState2, mutableState, 7), composerImpl,
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangementSpec, null, null, false, new LazyItemsContent(list, localizationViewModel, mutableState2, mutableState, 7), composerImpl,
                         24966, 234);
                 composerImpl.end(false);
             } else {

@@ -40,6 +40,16 @@ object AppUtils {
         }, composer, 0, 0)
     }
 
+    /** A list's empty state: the named icon over the message. */
+    @JvmStatic
+    fun emptyState(iconName: String, message: String, modifier: U.q_2?, composer: I.m_2, changed: Int, defaults: Int) {
+        val c = composer as I.q_2
+        c.container("Column") {
+            F.P1_2.b(e0.f_2(iconName), null, null, a0.r_2.i, c, 0, 0)
+            F.W3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        }.setModifier(modifier)
+    }
+
     /** The radar page in a web view: a WebView node showing the page's address and title. */
     @JvmStatic
     fun ControlledWebView(modifier: ui.Modifier, url: String, title: String?, selectedIndex: Int, zoomControls: Boolean,

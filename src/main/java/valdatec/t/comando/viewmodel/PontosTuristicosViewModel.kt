@@ -11,6 +11,6 @@ import states.TouristPointsState
  * Holds the tourist points; LoadPontosTuristicosLambda fills them from the list shipped with the app.
  */
 class PontosTuristicosViewModel : ViewModel() {
-    internal val _pointsState = MutableStateFlow(TouristPointsState(emptyList()))
+    internal val _pointsState = MutableStateFlow(TouristPointsState(emptyList(), loading = true))
     val pointsState: StateFlow<TouristPointsState> = _pointsState.asStateFlow()
 }
