@@ -1,5 +1,6 @@
 package app.actions2
 
+import android.media.MediaPlayer
 import android.os.Looper
 import app.dashboard.LanguageRequest
 import org.junit.Assert.assertEquals
@@ -8,6 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import runtime.SnapshotState
 import runtime.StructuralPolicy
 import valdatec.t.comando.viewmodel.LocalizationViewModel
@@ -36,5 +39,24 @@ class ActionRunnerTest {
         choose("de")
         assertEquals("pt", model.currentLanguage.value)
         assertEquals(false, menuOpen.value)
+    }
+
+    @Test
+    fun alertAudioPlaysPausesAndResumesWhereItStopped() {
+        val url = "http://localhost/alerta.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val player = MediaPlayer()
+        val playing = SnapshotState(false, StructuralPolicy.INSTANCE)
+        val toggle = ActionRunner(player, url, playing, 9)
+        toggle.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(true, playing.value)
+        toggle.invoke()
+        assertEquals(false, playing.value)
+        val stoppedAt = player.currentPosition
+        toggle.invoke()
+        assertEquals(true, playing.value)
+        assertEquals(true, player.isPlaying)
+        assertEquals(true, stoppedAt > 0 && player.currentPosition >= stoppedAt)
     }
 }
