@@ -16,10 +16,20 @@ import x1.NavHost;
 
 /**
  * The app body (c) with its navigation graph, and parts the code calls under this merged name:
- * mainThread is the main thread once looked up, a1 rethrows a failed coroutine result.
+ * mainThread is the main thread once looked up, a1 rethrows a failed coroutine result,
+ * resultCountRow a map's count of places found with its centre-on-my-location button.
  */
 public final class BooleanByteConverter {
     public static Thread mainThread;
+
+    public static void resultCountRow(int count, v5.Action onMyLocation, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        ((I.q_2) composer).container("Row", () -> {
+            F.W3_2.b(viewModel.getPluralString("points_found", count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
+            M6.A_2.d(onMyLocation, null, false, null, null, M6.A_2.o(composer, 1457240093, new app.ui.LocalizedComposables(21, viewModel)),
+                    composer, 196608, 30);
+        });
+    }
 
     public static void a1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

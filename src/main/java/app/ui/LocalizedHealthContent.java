@@ -157,10 +157,10 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
                             composerImpl, 0, 0, 65528
                     );
 
-                    // PointOfInterest, StateSetterLambda and ExpandableSectionContent take
+                    // LocalizedComposables, StateSetterLambda and ExpandableSectionContent take
                     // per-variant numbers. Variant 0 uses 5, 6, 7, 15 and 3, and the default uses
                     // 22, 23, 19 and 5. Keep each set with its own section.
-                    Q.b_2 checkOnClick = M6.A_2.o(composerImpl, 2123072366, new PointOfInterest(5, viewModel));
+                    Q.b_2 checkOnClick = M6.A_2.o(composerImpl, 2123072366, new LocalizedComposables(5, viewModel));
 
                     M6.A_2.d(
                             this.action,
@@ -201,8 +201,8 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
                             false,
                             null,
                             null,
-                            M6.A_2.o(composerImpl, -633284442, new PointOfInterest(6, viewModel)),
-                            M6.A_2.o(composerImpl, -1434351803, new PointOfInterest(7, viewModel)),
+                            M6.A_2.o(composerImpl, -633284442, new LocalizedComposables(6, viewModel)),
+                            M6.A_2.o(composerImpl, -1434351803, new LocalizedComposables(7, viewModel)),
                             M6.A_2.o(composerImpl, 2059548132, new ExpandableSectionContent(state, viewModel, 3)),
                             null,
                             null,
@@ -232,7 +232,7 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
             }
 
             // Any variant other than 0 lands here. It differs in label key, spaceBetween row
-            // arrangement, uncolored label, LeadingIconHolder.iconLambda, and a field shape of 10
+            // arrangement, uncolored label, HealthLambdaHolder.sectionLambda, and a field shape of 10
             // instead of 12.
             default: {
 
@@ -336,7 +336,7 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
                             65534
                     );
 
-                    Q.b_2 checkOnClick = M6.A_2.o(composerImpl, 544091860, new PointOfInterest(22, viewModel));
+                    Q.b_2 checkOnClick = M6.A_2.o(composerImpl, 544091860, new LocalizedComposables(22, viewModel));
 
                     M6.A_2.d(this.action,
                             null,
@@ -368,8 +368,8 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
                             false,
                             null,
                             null,
-                            M6.A_2.o(composerImpl, 1391192076, new PointOfInterest(23, viewModel)),
-                            LeadingIconHolder.iconLambda,
+                            M6.A_2.o(composerImpl, 1391192076, new LocalizedComposables(23, viewModel)),
+                            HealthLambdaHolder.sectionLambda,
                             M6.A_2.o(composerImpl, -2089720246, new ExpandableSectionContent(state, viewModel, 5)),
                             null,
                             null,

@@ -49,7 +49,7 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 import d3.ComposerErrors;
 
-import app.api.CommunityItem;
+import app.api.PointOfInterest;
 
 import n0.MeasurePolicy;
 
@@ -248,7 +248,7 @@ public final class MapScreenLayout extends CoroutineLambda implements ComposeLau
                 // Closes the overlay column; the selected-item panel below is placed in the box,
                 // not in the column.
                 ComposerUtils.endNodes(composerImpl, false, true, false, false);
-                CommunityItem communityItem = (CommunityItem) selectedState.getValue();
+                PointOfInterest communityItem = (PointOfInterest) selectedState.getValue();
                 // The wrapping group keeps slot positions stable whether or not a panel is shown.
                 composerImpl.startReplaceableGroup(-15033371);
                 if (communityItem != null) {
@@ -263,7 +263,7 @@ public final class MapScreenLayout extends CoroutineLambda implements ComposeLau
                     }
                     Action onDismiss = (Action) remembered;
                     composerImpl.end(false);
-                    BooleanByteConverter.selectedItemPanel(communityItem, location, onDismiss, localizationViewModel, composerImpl, 4544);
+                    app.api.AppUtilsKt.DistanceMarker(communityItem, location, onDismiss, localizationViewModel, composerImpl, 4544);
                 }
                 // Closes the remaining open groups and the box node; the ends must mirror the
                 // starts above in order.
