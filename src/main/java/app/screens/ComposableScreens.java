@@ -615,7 +615,7 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 ComposerUtils.materialize(composerImpl, l4_materializerOf_2, composerImpl, key, 2058660585);
 
 
-                ClickListener l6_onDismiss;
+                kotlin.jvm.functions.Function1 l6_onDismiss;
                 // The filter is read before the setter is remembered, so a filter change
                 // recomposes this column and passes the new value to the filter section.
                 MobilityFilter l3_myFilter = (MobilityFilter) l6_mobilityFilter.getValue();
@@ -631,7 +631,7 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                     composerImpl.updateRememberedValue(l7_onFilterChange);
                 }
 
-                l6_onDismiss = (ClickListener) l7_onFilterChange;
+                l6_onDismiss = (kotlin.jvm.functions.Function1) l7_onFilterChange;
                 composerImpl.endGroup(false);
 
                 ArrayUtils.filterSection(l3_myFilter, l6_onDismiss,

@@ -42,4 +42,9 @@ public final class a_2 {
     public static U.q_2.Chain k(U.q_2 modifier) {
         return modifier.then(U.n_2.b);
     }
+
+    /** width(IntrinsicSize.Max): kept as the modifier itself. */
+    public static U.q_2.Chain v(U.q_2 modifier) {
+        return modifier.then(U.n_2.b);
+    }
 }
