@@ -1,6 +1,6 @@
-// Stand-in for the settings type of the library composable that ComposableScreens case 3 calls (ChartView.draw), under
-// an invented name; the library is not identified.
+// Stand-in for Compose's SaveableStateHolder under another invented name (content.ContentConfig's), as the owners
+// provider in ComposableScreens case 3 takes it.
 package app.charts;
 
-public interface ChartConfig {
+public interface ChartConfig extends content.ContentConfig {
 }

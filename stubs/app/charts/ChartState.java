@@ -1,6 +1,6 @@
-// Stand-in for the state type of the library composable that ComposableScreens case 3 calls (ChartView.draw), under an
-// invented name; the library is not identified and nothing in the project creates that case.
+// Stand-in for Navigation's NavBackStackEntry under another invented name (platform.HostScope's), as the owners
+// provider in ComposableScreens case 3 takes it.
 package app.charts;
 
-public interface ChartState {
+public interface ChartState extends platform.HostScope {
 }

@@ -1,10 +1,10 @@
-// Stand-in for the library composable that ComposableScreens case 3 calls, under an invented name (the library is not
-// identified): a Chart node holding its content; the state and settings are not read here.
+// Stand-in for Navigation's LocalOwnersProvider under another invented name (ComposableScreens case 3 calls it as
+// draw(entry, holder, content)): shared.ScopedContent.render.
 package app.charts;
 
 public final class ChartView {
-    public static void draw(ChartState state, ChartConfig config, app.functions.ComposeLaunchedEffect content,
+    public static void draw(ChartState entry, ChartConfig holder, app.functions.ComposeLaunchedEffect content,
             app.runtime.Composer composer, int changed) {
-        ((I.q_2) composer).container("Chart", () -> content.invoke(composer, 0));
+        shared.ScopedContent.render(entry, holder, content, composer, changed);
     }
 }
