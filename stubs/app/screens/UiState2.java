@@ -3,5 +3,5 @@
 package app.screens;
 
 public final class UiState2 {
-    public static final u.S_2 height = new u.T_2();
+    public static final u.S_2 height = new u.S_2() { };
 }
