@@ -8,6 +8,11 @@ public class h_2 extends app.maps.GoogleMapHolder {
 
     public com.google.android.gms.maps.model.CameraPosition position;
 
+    @Override
+    public com.google.android.gms.maps.model.CameraPosition getPosition() {
+        return position;
+    }
+
     public void e(com.google.android.gms.maps.model.CameraPosition position) {
         this.position = position;
         cameraState.setValue(position);

@@ -16,6 +16,12 @@ public final class PathBuilder {
     public void lineToRelative(float dx, float dy) {
     }
 
+    public void horizontalLineToRelative(float dx) {
+    }
+
+    public void verticalLineToRelative(float dy) {
+    }
+
     public void close() {
     }
 }

@@ -12,6 +12,11 @@ public final class IconComposable {
         F.P1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void Icon(vector.VectorImage icon, String contentDescription, U.q_2 modifier, long tint,
+            I.m_2 composer, int changed, int defaults) {
+        F.P1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void b(vector.VectorImage icon, String contentDescription, U.q_2 modifier, long tint,
             I.m_2 composer, int changed, int defaults) {
         F.P1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -167,13 +167,13 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                             .j(androidx.compose.foundation.layout.c_2.a);
                     app.location.ui.NegateOrLogFunction ignoreChange = app.location.ui.NegateOrLogFunction.IGNORE;
                     LocalizationViewModel model = (LocalizationViewModel) viewModel;
-                    Q.b_2 label = M6.A_2.o(composer, -992731889, new ContentLambda(3, model));
+                    Q.b_2 label = M6.A_2.o(composer, -992731889, new LocalizedComposables(3, model));
                     I.g0_2 expanded = (I.g0_2) expandedState;
                     // The shown text is read from selectedLanguage on every pass. The change
                     // handler passed is NegateOrLogFunction.IGNORE rather than a setter on that
                     // state.
                     M2_2.a(value, ignoreChange, fieldModifier, false, true, null, label, null, null,
-                            M6.A_2.o(composer, -1288791956, new SelectionHandler(1, expanded)), null, null, null, false, null, null, null, true,
+                            M6.A_2.o(composer, -1288791956, new PlayPauseIcon(1, (app.runtime.MutableState) expanded)), null, null, null, false, null, null, null, true,
                             0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     I.q_2 composerImpl = (I.q_2) composer;

@@ -496,7 +496,7 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
                     // button content reads the same playingState, so the action and its icon track
                     // one state.
                     M6.A_2.c(new app.actions2.ActionRunner(player, audioSource, playingState, 9), androidx.compose.foundation.layout.c_2.k(modifier, 56), false,
-                            null, null, null, M6.A_2.o(composerImpl, -1983124549, new h2.d_2(0, playingState)), composerImpl, 1572912, 60);
+                            null, null, null, M6.A_2.o(composerImpl, -1983124549, new app.ui.PlayPauseIcon(0, (app.runtime.MutableState) playingState)), composerImpl, 1572912, 60);
                     composerImpl.t(false);
                     composerImpl.t(true);
                     composerImpl.t(false);

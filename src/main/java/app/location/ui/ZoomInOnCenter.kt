@@ -1,8 +1,17 @@
 package app.location.ui
 
-import com.google.android.gms.maps.CameraUpdateFactory
+import camera.CameraFactory as CameraUpdateFactory
 import com.google.maps.android.compose.CameraPositionState
 import maps.TargetLocationProvider
+
+// The cluster tap's coroutine (LocationCallbacks kind 6 launches it on the map's scope).
+class ZoomInOnCenter(
+    private val mapController: CameraPositionState,
+    private val target: TargetLocationProvider,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = zoomInOnCenter(mapController, target)
+}
 
 private suspend fun zoomInOnCenter(
     mapController: CameraPositionState,

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under an invented name: only its colour is kept.
+package app.graphics;
+
+public final class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
+}
