@@ -3,6 +3,5 @@
 package q0;
 
 public final class r0_2 {
-    public static final I.n1_2 i = new I.n1_2(() -> new g0.a_2() {
-    });
+    public static final I.n1_2 i = new I.n1_2(() -> new g0.b_2());
 }

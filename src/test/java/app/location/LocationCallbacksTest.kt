@@ -9,9 +9,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import runtime.SnapshotState
 import runtime.StructuralPolicy
 
+@RunWith(RobolectricTestRunner::class)
 class LocationCallbacksTest {
     private fun state(value: Any?) = SnapshotState(value, StructuralPolicy.INSTANCE)
 
@@ -29,7 +33,7 @@ class LocationCallbacksTest {
     fun coarseAccessAloneCountsAsGranted() {
         var result: CameraState? = null
         val onResult = object : v5.k_2 { override fun o(p1: Any?): Any? { result = p1 as CameraState; return k5.o_2.a } }
-        LocationCallbacks(null, 12, onResult).o(mapOf("android.permission.ACCESS_COARSE_LOCATION" to true))
+        LocationCallbacks(RuntimeEnvironment.getApplication(), 12, onResult).o(mapOf("android.permission.ACCESS_COARSE_LOCATION" to true))
         assertTrue(result!!.granted)
         assertFalse(result!!.fineGranted)
         assertFalse(result!!.denied)

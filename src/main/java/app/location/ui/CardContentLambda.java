@@ -394,11 +394,11 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
                     u.T_2 buttonDefaults = F.E0_2.a;
                     // onPrimary drives the first button, colored through F.E0_2.a with the theme
                     // color a. onSecondary drives the second button. Both labels come from
-                    // ButtonLabelLambda with the same model, cases 5 and 6.
+                    // LocalizedButtonContent with the same model, cases 5 and 6.
                     Y1.f_2.b(onPrimary, buttonModifier, false, null, F.E0_2.a(((Y0_2) composerImpl.m(colorsKey)).a, composerImpl), null, null, null, null,
-                            M6.A_2.o(composerImpl, 928158006, new ButtonLabelLambda(5, model)), composerImpl, 805306416, 492);
+                            M6.A_2.o(composerImpl, 928158006, new LocalizedButtonContent(5, model)), composerImpl, 805306416, 492);
                     Y1.f_2.e(onSecondary, androidx.compose.foundation.layout.c_2.f(modifier), false, null, null, null, null, null,
-                            null, M6.A_2.o(composerImpl, -1113454205, new ButtonLabelLambda(6, model)), composerImpl, 805306416, 508);
+                            null, M6.A_2.o(composerImpl, -1113454205, new LocalizedButtonContent(6, model)), composerImpl, 805306416, 508);
                     String footer = model.g("permission_change_later",
                             "Você pode alterar isso a qualquer momento nas configurações do app");
                     app.core.D footerStyle = ((Z3_2) composerImpl.m(typographyKey)).l;

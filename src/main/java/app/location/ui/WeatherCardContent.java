@@ -461,7 +461,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                     if (selectClick == emptyValue) {
                         // Captures both states once, so like the other remembered setters it keeps
                         // the instances seen on first composition.
-                        selectClick = new StatePairLambda(radarTarget, selectedLocal, 2);
+                        selectClick = new ResetCounterAction(radarTarget, selectedLocal, 2);
                         composer.updateRememberedValue(selectClick);
                     }
                     functions.Function0 selectAction = (functions.Function0) selectClick;
