@@ -8,6 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +30,15 @@ class LocationCallbacksTest {
         val handled = LocationCallbacks(onCamera, 7, CameraClusterItem(camera)).o(q3.g_2())
         assertSame(camera, opened)
         assertEquals(true, handled)
+    }
+
+    @Test
+    fun tappingAClusterZoomsTwoLevelsInOnIt() {
+        val camera = W4.h_2().apply { e(CameraPosition(LatLng(0.0, 0.0), 12f)) }
+        val cluster = object : S4.a_2 { override fun currentLatLng() = LatLng(-22.9, -43.2) }
+        runBlocking { assertEquals(true, LocationCallbacks(M6.z_2.of(this), 6, camera).o(cluster)) }
+        assertEquals(14f, camera.lastUpdate!!.zoom)
+        assertEquals(-22.9, (camera.lastUpdate!!.target as LatLng).latitude, 0.0)
     }
 
     @Test
