@@ -102,7 +102,7 @@ public final class StateSetterLambda extends w5.l_2 implements v5.k_2
                 P3.Z_2.E("pontoAMostrar", pontoAMostrar);
                 // The place is stored wrapped with the value derived from it, not stored on its
                 // own.
-                this.state.setValue(new VisibleState(P3.o0_2.k0(pontoAMostrar), pontoAMostrar));
+                this.state.setValue(new VisibleState(app.ui.sirens.ArrayUtils.singletonListOf(pontoAMostrar), pontoAMostrar));
                 break;
             }
             case 17: {

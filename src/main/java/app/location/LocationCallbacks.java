@@ -13,7 +13,7 @@ import M6.D;
 import M6.d0_2;
 
 import P3.Z_2;
-import P3.o0_2;
+import app.ui.sirens.ArrayUtils;
 
 import P5.T_2;
 
@@ -191,7 +191,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                         p1.e_2 resolverContext = (p1.e_2) second;
                         m5.a_2 generated = new m5.a_2();
                         ((s6.a_2) ((X5.a_2) resolverContext.y).x).c(resolverContext, ownerDescriptor, name, generated);
-                        l5.g_2 generatedClasses = o0_2.y(generated);
+                        l5.g_2 generatedClasses = ArrayUtils.buildMapBuilder(generated);
                         int count = generatedClasses.d();
                         // No generated class gives null, exactly one is returned, and more than
                         // one is an error.
@@ -214,7 +214,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                             lockBasedStorage.getClass();
                             A6.l_2 lazyValues = new A6.l_2(lockBasedStorage, valuesComputation);
                             A6.u_2 entryStorageManager = resolverContext.e();
-                            X5.d_2 annotations = o0_2.F0(resolverContext, enumField);
+                            X5.d_2 annotations = ArrayUtils.resolveAnnotations(resolverContext, enumField);
                             R5.h_2 source = ((R5.f_2) ((X5.a_2) resolverContext.y).j).a(enumField);
                             result = P5.u_2.I0(entryStorageManager, memberScope.n, name, lazyValues, annotations, source);
                         }
@@ -467,7 +467,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                     // A name that equals the property's own name yields only that property.
                     // Otherwise the w results and the getters from v are combined.
                     if (Z_2.w(property.getName(), javaName)) {
-                        collection = (Collection) o0_2.k0(property);
+                        collection = (Collection) ArrayUtils.singletonListOf(property);
                     } else {
                         Y5.p_2 memberScope = (Y5.p_2) second;
                         ArrayList getters = Y5.p_2.v(memberScope, javaName);

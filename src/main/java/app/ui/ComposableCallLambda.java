@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Two-argument wrapper that calls P3.o0_2.h again with the captured values.
+ * Two-argument wrapper that calls ArrayUtils.SirenActionButton again with the captured values.
  */
 public final class ComposableCallLambda extends w5.l_2 implements v5.n_2 {
     public final int changedFlags;
@@ -34,10 +34,10 @@ this.colorValue = colorValue;
         int updatedFlags = I.s_2.o(this.flags | 1);
 v5.a_2 action = this.onClick;
 U.q_2 modifier = this.modifier;
-        P3.o0_2.h(this.state, this.label,
+        app.ui.sirens.ArrayUtils.SirenActionButton(this.state, this.label,
  this.colorValue,
  this.enabled, 
-action,
+(kotlin.jvm.functions.Function0) action,
  modifier, 
 composer, updatedFlags, this.changedFlags);
         return k5.o_2.a;

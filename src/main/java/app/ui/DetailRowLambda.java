@@ -32,7 +32,7 @@ public final class DetailRowLambda extends w5.l_2 implements v5.n_2 {
         int flags = I.s_2.o(this.changed | 1);
         String str = this.value;
 
-        P3.o0_2.n(
+        app.ui.sirens.ArrayUtils.IconInfoSection(
                 this.icon,
                 this.label,
                 str,

@@ -47,7 +47,7 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                     if (!inlineWrappedTypes.isEmpty()) {
                         k5.e_2 lazyMode = k5.e_2.PUBLICATION;
                         int wrapperIndex = 0;
-                        k5.d_2 argumentTypes = P3.o0_2.j0(lazyMode, new G5.o0_2(dataObject, 0));
+                        k5.d_2 argumentTypes = app.ui.sirens.ArrayUtils.createLazy(lazyMode, (kotlin.jvm.functions.Function0) new G5.o0_2(dataObject, 0));
                         // argumentTypes is handed to the per-element wrappers only when extra is
                         // non-null; with a null extra every element gets a null wrapper.
                         v5.a_2 computeJavaType = (v5.a_2) this.extra;
@@ -58,7 +58,7 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                             int i = wrapperIndex + 1;
                             // Reached only if the running index has wrapped below zero.
                             if (wrapperIndex < 0) {
-                                P3.o0_2.K0();
+                                app.ui.sirens.ArrayUtils.throwIndexOverflow();
                                 throw null;
                             }
                             B6.c0_2 typeProjection = (B6.c0_2) obj;
@@ -330,7 +330,7 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                     M5.k_2 parentDeclaration = (M5.k_2) containerFactory.o(module);
                     k6.f_2 name2 = L5.g_2.g;
                     M5.A_2 modality = M5.A_2.ABSTRACT;
-                    Collection supertypes = (Collection) P3.o0_2.k0(module.l().e());
+                    Collection supertypes = (Collection) app.ui.sirens.ArrayUtils.singletonListOf(module.l().e());
                     A6.u_2 storageManager = (A6.u_2) this.extra;
                     P5.n_2 classDescriptor = new P5.n_2(parentDeclaration, name2, modality, 2, supertypes, storageManager);
                     // The class descriptor has to exist before L5.a_2 can take it, so the

@@ -191,7 +191,7 @@ public final class InterdicoesScreenContent extends w5.l_2 implements v5.n_2 {
         titleContent.k(new I.L0_2(composerImpl2), composerImpl2, 0);
         composerImpl2.V(2058660585);
 
-        e0.f_2 titleIcon = P3.o0_2.V();
+        e0.f_2 titleIcon = app.ui.sirens.ArrayUtils.blockIconVector();
 
         long iconTint = ((F.Y0_2) composerImpl2.m(F.a1_2.a)).a;
 

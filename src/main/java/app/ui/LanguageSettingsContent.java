@@ -165,7 +165,7 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
                             0, null,
                             app.core.D.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Z3_2) composerImpl.m(a4_2.a)).g, null, B0.l_2.D, null),
                             composerImpl, 0, 0, 65534);
-                    Q.b_2 composableLambda = M6.A_2.o(composerImpl, -1961494688, new ContentLambda(2, model));
+                    Q.b_2 composableLambda = M6.A_2.o(composerImpl, -1961494688, new LocalizedComposables(2, model));
                     // The close control calls onDismiss, and its content is drawn from the view
                     // model.
                     M6.A_2.d(this.onDismiss, null, false, null, null, composableLambda, composerImpl, 196608, 30);

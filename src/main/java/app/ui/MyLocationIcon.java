@@ -41,7 +41,7 @@ public final class MyLocationIcon extends w5.l_2 implements v5.n_2 {
                     ((I.q_2) composer).P();
                 } else {
                     // Icon depends on whether the location permission is granted
-                    P1_2.b(Q1.I_2.t0(((D2.a_2) this.permissionState).b()) ? AlertScreens.getMyLocationIcon() : P3.o0_2.c0(), this.viewModel.getString("my_location"), null, 0L, composer, 0, 12);
+                    P1_2.b(Q1.I_2.t0(((D2.a_2) this.permissionState).b()) ? AlertScreens.getMyLocationIcon() : app.ui.sirens.ArrayUtils.locationDisabledIconVector(), this.viewModel.getString("my_location"), null, 0L, composer, 0, 12);
                 }
                 break;
             default:
@@ -50,7 +50,7 @@ public final class MyLocationIcon extends w5.l_2 implements v5.n_2 {
                 } else {
                     // The icon's text comes from the view model key my_location in both branches
                     // of the choice.
-                    P1_2.b(Q1.I_2.t0(((D2.a_2) this.permissionState).b()) ? AlertScreens.getMyLocationIcon() : P3.o0_2.c0(), this.viewModel.getString("my_location"), null, 0L, composer, 0, 12);
+                    P1_2.b(Q1.I_2.t0(((D2.a_2) this.permissionState).b()) ? AlertScreens.getMyLocationIcon() : app.ui.sirens.ArrayUtils.locationDisabledIconVector(), this.viewModel.getString("my_location"), null, 0L, composer, 0, 12);
                 }
                 break;
         }

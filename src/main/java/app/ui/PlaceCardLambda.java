@@ -187,7 +187,7 @@ public final class PlaceCardLambda extends w5.l_2 implements v5.o_2 {
         }
       }
       // Shorten the location to the part starting at a street keyword, up to the first comma
-      Iterator iterator = P3.o0_2.l0(new String[]{"T\u00fanel", "Ponte", "Elevado", "Viaduto", "Av.", "Avenida",
+      Iterator iterator = app.ui.sirens.ArrayUtils.listOfElements(new String[]{"T\u00fanel", "Ponte", "Elevado", "Viaduto", "Av.", "Avenida",
           "Rua", "Estrada"}).iterator();
       String shortLocation;
       // The loop stops at the first keyword that matches, and the cut is never repeated for later

@@ -177,7 +177,7 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
                     // The overlay fades from contentColor at 10% alpha to a0.r_2.h. Its overall
                     // alpha is 0.05 while highlightState is true and 0.1 otherwise.
                     u.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(overlayModifier,
-                            r4.b_2.Q(P3.o0_2.l0(colors)), null, 6),
+                            r4.b_2.Q(app.ui.sirens.ArrayUtils.listOfElements(colors)), null, 6),
                             ((Boolean) highlightState.getValue()).booleanValue() ? 0.05F : 0.1F), composerImpl, 0);
                     // These four calls close the box in the same count and order as the groups
                     // opened for it. Any layout level added or removed needs its matching closing
@@ -565,8 +565,8 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
                                 if (iconIndex != 4) {
                                     icon = P3.T_2.z0();
                                 } else {
-                                    icon = P3.o0_2.b;
-                                    // Built on first use and kept in the static field P3.o0_2.b,
+                                    icon = app.ui.sirens.ArrayUtils.spareIconCache;
+                                    // Built on first use and kept in the static field ArrayUtils.spareIconCache,
                                     // so later compositions reuse the same vector. It is drawn in
                                     // a 24 by 24 viewport.
                                     if (icon == null) {
@@ -594,7 +594,7 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
                                         path.q();
                                         e0.e_2.a(builder, (ArrayList) path.z, 0, fill);
                                         icon = builder.b();
-                                        P3.o0_2.b = icon;
+                                        app.ui.sirens.ArrayUtils.spareIconCache = icon;
                                     }
                                 }
                             } else {

@@ -115,7 +115,7 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
                 firstColors[0] = new a0.r_2(firstStart);
                 long firstEnd = a0.r_2.b(androidx.compose.ui.graphics.a_2.c(4294198070L), 0.9f);
                 firstColors[1] = new a0.r_2(firstEnd);
-                U.q_2 firstBoxModifier = androidx.compose.foundation.a_2.d(firstClipped, r4.b_2.Q(P3.o0_2.l0(firstColors)), null, 6);
+                U.q_2 firstBoxModifier = androidx.compose.foundation.a_2.d(firstClipped, r4.b_2.Q(app.ui.sirens.ArrayUtils.listOfElements(firstColors)), null, 6);
                 composerImpl2.V(733328855);
                 U.i_2 boxAlignment = U.b_2.y;
                 n0.K_2 firstBoxPolicy = u.o_2.c(boxAlignment, false, composerImpl2);
@@ -160,7 +160,7 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
                 secondColors[0] = new a0.r_2(secondStart);
                 long secondEnd = a0.r_2.b(androidx.compose.ui.graphics.a_2.c(4283215696L), 0.9f);
                 secondColors[1] = new a0.r_2(secondEnd);
-                U.q_2 secondBoxModifier = androidx.compose.foundation.a_2.d(secondClipped, r4.b_2.Q(P3.o0_2.l0(secondColors)), null, 6);
+                U.q_2 secondBoxModifier = androidx.compose.foundation.a_2.d(secondClipped, r4.b_2.Q(app.ui.sirens.ArrayUtils.listOfElements(secondColors)), null, 6);
                 composerImpl2.V(733328855);
                 n0.K_2 secondBoxPolicy = u.o_2.c(boxAlignment, false, composerImpl2);
                 composerImpl2.V(-1323940314);
