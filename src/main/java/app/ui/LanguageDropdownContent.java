@@ -268,7 +268,7 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     if (message != null) {
                         d3.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.a, padding,
                                 0.0F, 2), z.f_2.a(padding), j1_2.f(((F.Y0_2) composerImpl.m(F.a1_2.a)).p_3, 0L, composerImpl, 0, 14), null,
-                                null, M6.A_2.o(composerImpl, -526505570, new r.m0_2(message, 10, options)), composerImpl, 196614, 24);
+                                null, M6.A_2.o(composerImpl, -526505570, new app.actions.WeatherCardContent(message, 10, options)), composerImpl, 196614, 24);
                     }
                     composerImpl.t(false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, padding), composerImpl);

@@ -31,23 +31,22 @@ public abstract class SharedComponents {
     }
 
     /**
-     * The heat level with the counts of health units, cooling points and support points and the
-     * recommendations; a tap opens the heat screen.
+     * The heat card (WeatherCardContent case 14: the level and the recommendations label; a tap opens
+     * the heat screen), then the counts of health units, cooling points and support points and the
+     * recommendations.
      */
     public static final void DashboardSection(List healthUnits, List coolingPoints, List supportPoints, HeatLevel heatLevel,
             List recommendations, LocalizationViewModel viewModel, x1.q_2 navController, U.q_2 modifier, I.m_2 composer,
             int changed, int defaults) {
         I.q_2 composerImpl = (I.q_2) composer;
-        U.q_2 clickable = androidx.compose.foundation.ClickableKt.clickable(U.n_2.b, new NavigationCallback(navController, 3));
         composerImpl.container("Card", () -> {
-            F.P1_2.b(p1.o_2.r(), viewModel.getString("heat_level_icon"), U.n_2.b, 0L, composerImpl, 0, 0);
-            text(heatLevel.level, composerImpl);
+            d3.a_2.e(new NavigationCallback(navController, 3), U.n_2.b, true, null, null, null, null, null,
+                    M6.A_2.o(composerImpl, 1877680477, new app.actions.WeatherCardContent(viewModel, 14, heatLevel)), composerImpl, 0, 0);
             text(viewModel.getString("health_units") + ": " + healthUnits.size(), composerImpl);
             text(viewModel.getString("cooling_points") + ": " + coolingPoints.size(), composerImpl);
             text(viewModel.getString("support_points") + ": " + supportPoints.size(), composerImpl);
-            text(viewModel.getString("recommendations"), composerImpl);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(recommendations, viewModel, 3), composerImpl);
-        }).setModifier(clickable);
+        });
     }
 
     /** A health unit in the health-unit row: its name and kind. */
