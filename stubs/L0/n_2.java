@@ -1,7 +1,7 @@
 // Stand-in for Compose's DialogProperties under its obfuscated name.
 package L0;
 
-public final class n_2 {
+public class n_2 {
     public final boolean usePlatformDefaultWidth;
 
     public n_2(boolean usePlatformDefaultWidth, int defaults) {

@@ -2,7 +2,7 @@
 // real name (which animate) is the class above it, through app.maps.GoogleMapHolder; h is its Saver (the state is kept as it is); d and f its lock and pending callback.
 package W4;
 
-public class h_2 extends app.maps.GoogleMapHolder implements GoogleMapHolder {
+public class h_2 extends app.maps.GoogleMapHolder implements GoogleMapHolder, app.maps.compose.CameraPositionState {
     public static final R.q_2 h = new R.q_2() {
     };
 

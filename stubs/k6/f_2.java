@@ -2,7 +2,7 @@
 // identifier; members this project calls only.
 package k6;
 
-public final class f_2 {
+public final class f_2 implements app.reflect.names.Name {
     private final String text;
     public final boolean z;
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Continuation under its obfuscated name; of() adapts a plain continuation.
 package o5;
 
-public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+public interface e_2 extends Continuation {
     static e_2 of(kotlin.coroutines.Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof e_2) {
             return (e_2) continuation;

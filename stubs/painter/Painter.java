@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter under an invented name: the drawable resource it paints.
 package painter;
 
-public final class Painter {
+public class Painter {
     public final String resourceName;
 
     public Painter(String resourceName) {

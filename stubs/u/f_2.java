@@ -1,7 +1,7 @@
 // Stand-in for Compose's spaced-by arrangement under its obfuscated name.
 package u;
 
-public final class f_2 extends layout.ArrangementSpec {
+public class f_2 extends layout.ArrangementSpec {
     public f_2(float space) {
         super(space);
     }

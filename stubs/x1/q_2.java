@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class q_2 {
+public class q_2 implements app.navigation.NavController {
     public final List<String> routes = new ArrayList<>();
     private final runtime.SnapshotState backStack = new runtime.SnapshotState(new ArrayList<l_2>(), null);
 

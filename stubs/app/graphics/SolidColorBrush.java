@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush under an invented name: only its colour is kept.
 package app.graphics;
 
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

@@ -22,6 +22,24 @@ public final class PathBuilder {
     public void verticalLineToRelative(float dy) {
     }
 
+    public void horizontalLineTo(float x) {
+    }
+
+    public void verticalLineTo(float y) {
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
+
     public void close() {
     }
 }

@@ -3,4 +3,5 @@ package app.screens;
 
 public final class ColorSchemeLocal {
     public static final I.n1_2 current = F.a1_2.a;
+    public static final I.n1_2 LocalColorScheme = current;
 }

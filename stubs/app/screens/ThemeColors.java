@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme under an invented name: the colours the code reads, under
 // their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
 // r another surface colour, s onSurfaceVariant, w error) and Material names (textColor and contentColor onSurface,
-// iconColor onSurfaceVariant, containerColor surface, highlightColor primary); all Unspecified here (the app's theme is not
+// iconColor onSurfaceVariant, containerColor and surfaceColor surface, highlightColor primary); all Unspecified here (the app's theme is not
 // recovered in this stand-in); local is LocalColorScheme; as ThemePalette, muted is s and accent a. F.Y0_2, below it, is the class that is created.
 package app.screens;
 
@@ -31,6 +31,7 @@ public class ThemeColors implements ThemePalette {
     public final long contentColor = q;
     public final long containerColor = p_3;
     public final long highlightColor = a;
+    public final long surfaceColor = p_3;
 
     @Override
     public long getMuted() {

@@ -1,6 +1,6 @@
 // Stand-in for Material3's Typography under an invented name: the fifteen styles a..o (display,
 // headline, title, body and label; large, medium, small), also under their Material names;
-// headingStyle and headerStyle are title medium (h), captionStyle body small (l), labelStyle label large (m), bodyStyle body medium (k). F.Z3_2, below it, is the class that is created.
+// headingStyle, headerStyle and subtitleStyle are title medium (h), titleStyle title large (g), captionStyle body small (l), labelStyle label large (m), bodyStyle body medium (k). F.Z3_2, below it, is the class that is created.
 package app.screens;
 
 public class Typography {
@@ -34,4 +34,6 @@ public class Typography {
     public final text.TextStyle captionStyle = l;
     public final text.TextStyle labelStyle = m;
     public final text.TextStyle bodyStyle = k;
+    public final text.TextStyle titleStyle = g;
+    public final text.TextStyle subtitleStyle = h;
 }

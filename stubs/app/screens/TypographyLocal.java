@@ -3,4 +3,5 @@ package app.screens;
 
 public final class TypographyLocal {
     public static final I.n1_2 current = TypographyStyles.LocalTypography;
+    public static final I.n1_2 LocalTypography = current;
 }

@@ -13,14 +13,14 @@ import android.util.Log
 import androidx.compose.foundation.layout.FillElement
 import valdatec.t.comando.viewmodel.CORViewModel
 import valdatec.t.comando.viewmodel.LocalizationViewModel
-import app.location.ui.ButtonLabel
-import app.location.ui.CameraScreenContent
+import app.location.ui.LocalizedButtonContent as ButtonLabel
+import app.location.ui.AlarmCardContent as CameraScreenContent
 import app.location.ui.StreamStatus
-import app.ui.CameraPositionFactory
-import app.ui.CameraStartEffect
+import app.ui.CameraPresets as CameraPositionFactory
+import app.ui.CameraDetailEffect as CameraStartEffect
 import app.ui.CommunityResetEffect
 import app.ui.LocationUpdateEffect
-import app.ui.PointSheetContent
+import app.ui.BottomSheetContent as PointSheetContent
 import app.ui.PointsDialogContent
 import app.ui.StateCallbacks
 import app.ui.StreamUrlEffect

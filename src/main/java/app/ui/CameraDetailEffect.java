@@ -49,7 +49,7 @@ public final class CameraDetailEffect extends SuspendLambdaBase implements Compo
         Log.d("CameraDetailScreen", "Camera ID: " + this.cameraId);
         CameraFrame cameraFrame = this.camera;
         // A null frame logs the name as "null" instead of failing.
-        Log.d("CameraDetailScreen", "Camera nome: " + (cameraFrame != null ? cameraFrame.c : null));
+        Log.d("CameraDetailScreen", "Camera nome: " + (cameraFrame != null ? cameraFrame.getName() : null));
         Activity activity = this.activity;
         // With no activity, only the logging happens and the orientation stays unchanged.
         if (activity != null) {

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's SuspendLambda under an invented name: a q5.i_2 whose create (s) takes and
+// gives the o5.Continuation name.
+package q5;
+
+public abstract class SuspendLambdaBase extends i_2 {
+    public SuspendLambdaBase(int arity, o5.Continuation completion) {
+        super(arity, o5.e_2.of(completion));
+    }
+
+    public abstract o5.Continuation s(Object value, o5.Continuation completion);
+
+    @Override
+    public final o5.e_2 s(Object value, o5.e_2 completion) {
+        return (o5.e_2) s(value, (o5.Continuation) completion);
+    }
+}
