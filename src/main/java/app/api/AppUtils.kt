@@ -24,8 +24,8 @@ import app.ui.BottomSheetContent as PointSheetContent
 import app.ui.PointsDialogContent
 import app.ui.StateCallbacks
 import app.ui.StreamUrlEffect
-import app.ui.TopBarNavigationIcon
-import app.ui.TopBarTitle
+import app.ui.StationsContent as TopBarNavigationIcon
+import app.ui.TextContent as TopBarTitle
 import app.actions.ActivityAction
 import app.actions.BackAction
 import app.actions.TopBarActions
@@ -473,7 +473,7 @@ fun CameraActionButtons(
     composer.startRestartGroup(-1128737359)
     val title = ComposeUtils.composableLambda(composer, 437621877, TopBarTitle(cameraId, 0))
     val navigationIcon = ComposeUtils.composableLambda(
-        composer, -1926219785, TopBarNavigationIcon(onNavigateBack, localizationViewModel, 0)
+        composer, -1926219785, TopBarNavigationIcon(onNavigateBack as v5.a_2, localizationViewModel, 0)
     )
     val actions = ComposeUtils.composableLambda(
         composer, -512578720, TopBarActions(onOpenSettings, 11, localizationViewModel)
