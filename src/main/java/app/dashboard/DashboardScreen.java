@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.alerts.AlertListContent;
 import app.location.ui.ClimaRefreshTask;
+import app.location.ui.LanguageListContent;
 import app.location.ui.ShareButtonComposables;
 import app.location.ui.SocialLinkAction;
 import app.location.ui.WeatherContent;
@@ -45,14 +46,33 @@ public final class DashboardScreen {
         runtime.SnapshotState uiState = SnapshotStateKt.collectAsState(corViewModel.getUiState(), composer);
         runtime.SnapshotState climaState = SnapshotStateKt.collectAsState(climaViewModel.getUiState(), composer);
         // Every label is looked up again when the language changes.
-        SnapshotStateKt.collectAsState(localizationViewModel.currentLanguage, composer).getValue();
+        runtime.SnapshotState language = SnapshotStateKt.collectAsState(localizationViewModel.currentLanguage, composer);
+        language.getValue();
         I.s_2.e(k5.o_2.a, new ClimaRefreshTask(climaViewModel, null), composer);
         runtime.SnapshotState alertsVisible = remember(true, composerImpl);
         // The social links' menu state, which a link closes when it opens.
         runtime.SnapshotState socialExpanded = remember(false, composerImpl);
+        // The language menu's open state; choosing a language (ActionRunner kind 7) closes it.
+        runtime.SnapshotState languageMenuOpen = remember(false, composerImpl);
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
             v.i_2 list = (v.i_2) scope;
+            list.item("language", null, (item, c, changed) -> {
+                // The header action shows the current language and opens the menu of languages.
+                coroutines.ComposeWidgets.iconButton(() -> {
+                    languageMenuOpen.setValue(true);
+                    return k5.o_2.a;
+                }, U.n_2.b, true, null, null, (c2, changed2) -> {
+                    F.W3_2.b(String.valueOf(language.getValue()).toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, (I.m_2) c2, 0, 0, 0);
+                    return k5.o_2.a;
+                }, (I.m_2) c, 0, 0);
+                coroutines.ComposeWidgets.dropdownMenu((Boolean) languageMenuOpen.getValue(), () -> {
+                    languageMenuOpen.setValue(false);
+                    return k5.o_2.a;
+                }, null, 0L, null, null, new LanguageListContent(language, localizationViewModel, languageMenuOpen), (I.m_2) c, 0, 0);
+                return k5.o_2.a;
+            });
             list.item("stage", null, new LocalizedItemContent(localizationViewModel, uiState, 0));
             list.item("weather", null, (item, c, changed) -> {
                 card(new WeatherContent(localizationViewModel, climaState, navController), (I.q_2) c);

@@ -87,6 +87,17 @@ class DashboardScreenTest {
     }
 
     @Test
+    fun languageMenuChoosesEnglishAndTheLabelsChange() {
+        await("Text \"Alertas\"")
+        composer.root.click("PT")
+        val menu = await("DropdownMenu")
+        assertTrue(menu, menu.contains("Text \"Español\"") && menu.contains("Text \"Inglês\""))
+        composer.root.click("English")
+        val screen = await("Text \"Alerts\"", "Text \"EN\"")
+        assertTrue(screen, !screen.contains("DropdownMenu") && !screen.contains("Text \"Alertas\""))
+    }
+
+    @Test
     fun heatScreenListsPlacesAndRecommendationsAndGoesBack() {
         await("Unidades de saúde: 2")
         val state = cor.uiState.value
