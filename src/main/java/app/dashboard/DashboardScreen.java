@@ -54,6 +54,8 @@ public final class DashboardScreen {
         runtime.SnapshotState socialExpanded = remember(false, composerImpl);
         // The language menu's open state; choosing a language (ActionRunner kind 7) closes it.
         runtime.SnapshotState languageMenuOpen = remember(false, composerImpl);
+        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary opens ALARME.
+        runtime.SnapshotState shownView = remember(null, composerImpl);
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
             v.i_2 list = (v.i_2) scope;
@@ -91,6 +93,7 @@ public final class DashboardScreen {
                         }), (I.q_2) c);
                 return k5.o_2.a;
             });
+            list.item("sirens", null, new LanguageListContent(localizationViewModel, uiState, shownView, 1));
             list.item("events", null, new LocalizedItemContent(localizationViewModel, uiState, 1));
             list.item("reports", null, new LocalizedItemContent(localizationViewModel, uiState, 2));
             list.item("traffic", null, new LocalizedItemContent(localizationViewModel, uiState, 3));
@@ -107,5 +110,10 @@ public final class DashboardScreen {
             });
             return k5.o_2.a;
         }, composer);
+        if (shownView.getValue() == app.map.MapKind.ALARME) {
+            // Closing the sirens view clears the shown view (CameraMapLambda kind 28).
+            app.ui.sirens.ArrayUtils.SirenStatusPanel(((DashboardUiState) uiState.getValue()).sirens,
+                    (kotlin.jvm.functions.Function0) new app.alerts.CameraMapLambda(28, shownView), localizationViewModel, composer, 0);
+        }
     }
 }
