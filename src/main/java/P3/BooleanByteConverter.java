@@ -68,7 +68,7 @@ public final class BooleanByteConverter {
 
     /**
      * The alert details (alerta_detalhes): the alert rebuilt from the route's values (MultiLambda case 13 sends them; the
-     * route has no level), its name, then what LanguageDropdownContent case 2 draws: the message, the audio card when the
+     * route has no level), its top bar, then what LanguageDropdownContent case 2 draws: the message, the audio card when the
      * alert has audio (its player lives while the details are shown), and the share and back buttons.
      */
     private static void alertDetails(java.util.Map<String, String> arguments, C_2 navController, I.q_2 composer) {
@@ -86,13 +86,14 @@ public final class BooleanByteConverter {
         }
         // The player is released when the details leave (MultiLambda case 15).
         I.s_2.c(k5.o_2.a, new app.callbacks.MultiLambda(15, player), composer);
-        F.W3_2.b(alert.getEvent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         v5.a_2 back = new v5.a_2() {
             @Override
             public Object c() {
                 return navController.popBackStack();
             }
         };
+        // The top bar (ComposableScreens case 5): the alert's name, back and share.
+        new app.screens.ComposableScreens(alert, back, composer.m(q0.a0_2.b), 5).invoke(composer, 0);
         new app.ui.LanguageDropdownContent(new app.actions.Q0_2(), alert, java.util.List.of(), (android.media.MediaPlayer) player,
                 (I.g0_2) playing, back,
                 (android.content.Context) composer.m(q0.a0_2.b)).k(new u.S_2() { }, composer, 0);
