@@ -76,8 +76,9 @@ data class Recommendation(@JvmField val text: String)
 
 /** A support point, health unit or cooling point. */
 data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?) {
-    /** The list endpoints send no address. */
+    /** The list endpoints send no address and no community. */
     val address: String? get() = null
+    val community: String? get() = null
     fun getLatLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
 }
 

@@ -21,6 +21,7 @@ import app.ui.CameraDetailEffect as CameraStartEffect
 import app.ui.CommunityResetEffect
 import app.ui.LocationUpdateEffect
 import app.ui.BottomSheetContent as PointSheetContent
+import app.api.PointOfInterest as MapPoint
 import app.ui.PointsDialogContent
 import app.ui.StateCallbacks
 import app.ui.StreamUrlEffect
@@ -915,7 +916,7 @@ fun DistanceMarker(
         var distance: Float? = null
         // La distancia solo se calcula si hay ubicación del usuario y coordenadas del punto
         if (userLocation != null) {
-            val latLng = point.toLatLng()
+            val latLng = point.getLatLng()
             if (latLng != null) {
                 val results = FloatArray(1)
                 Location.distanceBetween(
