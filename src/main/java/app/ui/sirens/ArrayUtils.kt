@@ -1411,7 +1411,7 @@ object ArrayUtils {
             M6.A_2.o(
                 impl, -1367425718,
                 app.ui.MapScreenLayout(
-                    onDismiss as v5.Action, localizationViewModel, searchQuery as I.MutableState, selectedCategory as I.MutableState,
+                    object : v5.Action { override fun c(): Any? = onDismiss() }, localizationViewModel, searchQuery as I.MutableState, selectedCategory as I.MutableState,
                     filteredPoints, mapState as I.MutableState, context, pointsState as I.MutableState, selectedPoint as I.MutableState
                 )
             ),
