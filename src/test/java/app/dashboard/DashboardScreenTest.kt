@@ -87,6 +87,28 @@ class DashboardScreenTest {
     }
 
     @Test
+    fun languageMenuChoosesEnglishAndTheLabelsChange() {
+        await("Text \"Alertas\"")
+        composer.root.click("PT")
+        val menu = await("DropdownMenu")
+        assertTrue(menu, menu.contains("Text \"Español\"") && menu.contains("Text \"Inglês\""))
+        composer.root.click("English")
+        val screen = await("Text \"Alerts\"", "Text \"EN\"")
+        assertTrue(screen, !screen.contains("DropdownMenu") && !screen.contains("Text \"Alertas\""))
+    }
+
+    @Test
+    fun sirensSummaryCountsTheActiveSirensAndOpensTheSirensViewUntilClosed() {
+        await("Text \"3 sirenes ativas\"")
+        composer.root.click("3 sirenes ativas")
+        val view = await("Dialog", "Text \"Sistema de alarme\"")
+        assertTrue(view, view.contains("Text \"Ativa\"\n") && view.contains("Text \"Normal\"\n"))
+        composer.root.click("Fechar")
+        val screen = await("Text \"3 sirenes ativas\"")
+        assertTrue(screen, !screen.contains("Dialog"))
+    }
+
+    @Test
     fun heatScreenListsPlacesAndRecommendationsAndGoesBack() {
         await("Unidades de saúde: 2")
         val state = cor.uiState.value
