@@ -99,12 +99,12 @@ class DashboardScreenTest {
 
     @Test
     fun sirensSummaryCountsTheActiveSirensAndOpensTheSirensViewUntilClosed() {
-        await("Text \"3 sirenes ativas\"")
-        composer.root.click("3 sirenes ativas")
+        await("Text \"2 sirenes ativas\"")
+        composer.root.click("2 sirenes ativas")
         val view = await("Dialog", "Text \"Sistema de alarme\"")
         assertTrue(view, view.contains("Text \"Ativa\"\n") && view.contains("Text \"Normal\"\n"))
         composer.root.click("Fechar")
-        val screen = await("Text \"3 sirenes ativas\"")
+        val screen = await("Text \"2 sirenes ativas\"")
         assertTrue(screen, !screen.contains("Dialog"))
     }
 

@@ -1554,7 +1554,7 @@ object ArrayUtils {
                     val lowerStatus = status.lowercase(Locale.ROOT)
                     // These are the same four words as in isSirenActive. The two lists must change
                     // together, or the summary count will disagree with the SirensScreen filters.
-                    if (!K6.j_2.y0(lowerStatus, "acionada", false) && !K6.j_2.y0(lowerStatus, "ativa", false) &&
+                    if (lowerStatus.startsWith("des") || !K6.j_2.y0(lowerStatus, "acionada", false) && !K6.j_2.y0(lowerStatus, "ativa", false) &&
                         !K6.j_2.y0(lowerStatus, "ligada", false) && !K6.j_2.y0(lowerStatus, "mobilizada", false)
                     ) {
                         continue
@@ -1988,8 +1988,9 @@ object ArrayUtils {
             // Locale.ROOT keeps the lower-casing independent of the device language. A null status
             // counts as inactive.
             val lowerStatus = status.lowercase(Locale.ROOT)
-            if (K6.j_2.y0(lowerStatus, "acionada", false) || K6.j_2.y0(lowerStatus, "ativa", false) ||
-                K6.j_2.y0(lowerStatus, "ligada", false) || K6.j_2.y0(lowerStatus, "mobilizada", false)
+            // A word's negated form ("desativada", "desligada") holds the word too and is not active.
+            if (!lowerStatus.startsWith("des") && (K6.j_2.y0(lowerStatus, "acionada", false) || K6.j_2.y0(lowerStatus, "ativa", false) ||
+                K6.j_2.y0(lowerStatus, "ligada", false) || K6.j_2.y0(lowerStatus, "mobilizada", false))
             ) {
                 active = true
             }

@@ -18,7 +18,7 @@ class SirensScreenTest {
     private val localization = LocalizationViewModel(app)
     private val sirens = listOf(
         Siren(-22.97, -43.18, "acionada", "Rocinha", null),
-        Siren(-22.95, -43.19, "normal", "Vidigal", null),
+        Siren(-22.95, -43.19, "desativada", "Vidigal", null),
         Siren(null, null, "Mobilizada", "Maré", null)
     )
     private val composer = I.q_2.compose(app) { c, _ -> @Suppress("UNCHECKED_CAST") ArrayUtils.SirenStatusPanel(sirens, CameraPresets.CENTER_WIDE as () -> Unit, localization, c as I.m_2, 0) }
