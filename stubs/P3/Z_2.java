@@ -2,7 +2,7 @@
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
-// (last case) calls it; k Maps Compose's Marker (nothing is drawn); d its GoogleMap (as app.ui.sirens.Z_2.d); V0
+// (last case) calls it; k Maps Compose's Marker (a Marker node with its title and snippet; a tap runs onClick); d its GoogleMap (as app.ui.sirens.Z_2.d); V0
 // kotlin-reflect's tryLoadClass; o0 as app/location/LocationCallbacks.java (kind 11) calls it (not in this stand-in).
 package P3;
 
@@ -60,6 +60,12 @@ public class Z_2 extends Intrinsics {
             long infoAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
             v5.k_2 onClick, Object onInfoClick, Object onInfoClose, Object onInfoLongClick, Object content, I.m_2 composer,
             int changed, int changed1, int defaults) {
+        node.LayoutNode marker = ((I.q_2) composer).leaf("Marker");
+        marker.text = title;
+        marker.contentDescription = snippet;
+        if (onClick != null) {
+            marker.onClick = () -> onClick.o(null);
+        }
     }
 
     public static void d(boolean mergeDescendants, U.q_2 modifier, W4.h_2 cameraPositionState, String contentDescription,

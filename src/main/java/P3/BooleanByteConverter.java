@@ -39,7 +39,8 @@ public final class BooleanByteConverter {
      * The NavHost, starting at "splash" (NavGraphContent variant 0: the loading screen with its
      * retry, and the effect that moves on to "dashboard" once the data is loaded). The dashboard's
      * heat metric opens "calor", the heat screen (NavGraphContent variant 1), and a tapped alert its
-     * details. Destinations whose screens are not in the build yet show their route.
+     * details; the rain and wind metrics open "chuva" and "vento", the stations' screens
+     * (WeatherCardLambda modes 0 and 1).
      */
     public static void c(CORViewModel corViewModel, LocalizationViewModel localizationViewModel, I.m_2 $composer, int $changed) {
         I.q_2 composer = (I.q_2) $composer;
@@ -54,8 +55,8 @@ public final class BooleanByteConverter {
                 return k5.o_2.a;
             });
             graph.composable(NavigationCallback.HEAT, new NavGraphContent(localizationViewModel, uiState, navController));
-            graph.composable(NavigationCallback.RAIN, routeText(NavigationCallback.RAIN));
-            graph.composable(NavigationCallback.WIND, routeText(NavigationCallback.WIND));
+            graph.composable(NavigationCallback.RAIN, stations(navController, localizationViewModel, 0));
+            graph.composable(NavigationCallback.WIND, stations(navController, localizationViewModel, 1));
             graph.composable("alerta_detalhes?id={id}&nome={nome}&data={data}&mensagem={mensagem}&geo={geo}&audiourl={audiourl}",
                     (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
                         alertDetails(((x1.l_2) entry).arguments, navController, (I.q_2) c);
@@ -112,9 +113,12 @@ public final class BooleanByteConverter {
         return model;
     }
 
-    private static kotlin.jvm.functions.Function4 routeText(String route) {
+    /** The rain gauges' (0) or wind stations' (1) screen, WeatherCardLambda's modes; back pops the destination. */
+    private static kotlin.jvm.functions.Function4 stations(C_2 navController, LocalizationViewModel localizationViewModel, int mode) {
         return (scope, entry, c, changed) -> {
-            F.W3_2.b(route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.m_2) c, 0, 0, 0);
+            app.functions.Action back = () -> navController.popBackStack();
+            new app.ui.WeatherCardLambda(back, localizationViewModel, (ClimaViewModel) viewModel(ClimaViewModel.class, (I.q_2) c), 0, 0,
+                    mode).invoke(c, 0);
             return k5.o_2.a;
         };
     }

@@ -39,7 +39,7 @@ public final class WeatherCardLambda extends app.lambdas.CoroutineLambda impleme
                     int updated = app.runtime.ChangedFlags.update(changed | 1);
                     app.functions.Action action = onAction;
                     int defaults = flags;
-                    app.support.Intrinsics.weatherCard(action, localization, climate, composer, updated, defaults);
+                    WeatherComposables.weatherCard(action, localization, climate, composer, updated, defaults);
                     return;
                 }
             default:

@@ -50,12 +50,12 @@ class DashboardScreenTest {
         System.clearProperty("cor.api.url")
     }
 
-    /** Runs the main looper until the screen shows [text]; returns the printed screen. */
-    private fun await(vararg texts: String): String {
+    /** Runs the main looper until the screen ([root], the dashboard's by default) shows [text]; returns the printed screen. */
+    private fun await(vararg texts: String, root: () -> node.LayoutNode = { composer.root }): String {
         val end = System.currentTimeMillis() + 25_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            val screen = composer.root.print()
+            val screen = root().print()
             if (texts.all { screen.contains(it) }) return screen
             check(System.currentTimeMillis() < end) { "timed out waiting for ${texts.toList()}:\n$screen" }
             Thread.sleep(20)
@@ -165,6 +165,28 @@ class DashboardScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val back = activity.composition.root.print()
         assertTrue(back, back.contains("Destination \"dashboard\"") && !back.contains("Terminal Alvorada"))
+        controller.destroy()
+    }
+
+    @Test
+    fun rainAndWindMetricsOpenTheirStationsMapsWhoseTappedStationShowsItsReadingsAndBackReturns() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = { controller.get().composition.root }
+        await("Text \"15 km/h\"", "Text \"Calor 2\"", root = root)
+        root().click("Chuva")
+        val map = await("Destination \"chuva\"", "Marker \"Recreio\"", root = root)
+        assertTrue(map, map.contains("Marker \"Copacabana\" [Última hora: 0.0 mm]") && map.contains("Marker \"Penha\" [Última hora: 1.2 mm]"))
+        root().click("Penha")
+        val sheet = await("BottomSheet", root = root)
+        assertTrue(sheet, Regex("Text \"Chuva 1 h\"\\s+Text \"1.2 mm\"").containsMatchIn(sheet))
+        root().click("Voltar")
+        await("Destination \"dashboard\"", "Text \"15 km/h\"", root = root)
+        // The wind stations' markers are the screen's own loop, and their sheet shows the station's card (case 17).
+        root().click("Vento")
+        await("Destination \"vento\"", "Marker \"Jardim Botânico\" [15.1 km/h]", root = root)
+        root().click("Santa Cruz")
+        val wind = await("BottomSheet", "Text \"Estações de vento\"", root = root)
+        assertTrue(wind, Regex("Text \"Velocidade do vento\"\\s+Text \"24.5 km/h\"").containsMatchIn(wind))
         controller.destroy()
     }
 }
