@@ -74,7 +74,7 @@ data class Siren(val latitude: Double?, val longitude: Double?, val status: Stri
 
 data class Recommendation(@JvmField val text: String)
 
-/** A support point, health unit or cooling point. */
+/** A support point, health unit or cooling point (the first commit also calls it CommunityItem and MapPoint). */
 data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?) {
     /** The list endpoints send no address and no community. */
     val address: String? get() = null

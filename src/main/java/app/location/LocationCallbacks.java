@@ -24,7 +24,7 @@ import android.os.CancellationSignal;
 
 import androidx.lifecycle.X_2;
 
-import app.api.CommunityItem;
+import app.api.PointOfInterest;
 import app.api.Siren;
 
 import app.location.ui.CameraClusterItem;
@@ -262,7 +262,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                 }
             default:
                 Z_2.E("it", it);
-                ((g0_2) second).setValue((CommunityItem) first);
+                ((g0_2) second).setValue((PointOfInterest) first);
                 return Boolean.FALSE;
         }
     }

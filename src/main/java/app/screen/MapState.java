@@ -1,7 +1,7 @@
 package app.screen;
 
 /**
- * The state of a map screen. Only its type is read in the build so far; its members come with the screens that read them.
+ * A web page's load state, as the state setters store it; its states are app.location.ui.ClimaDestination's.
  */
 public class MapState {
 }

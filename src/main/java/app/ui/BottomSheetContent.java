@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.alerts.LambdaFactories;
-import app.api.CommunityItem;
+import app.api.PointOfInterest;
 import app.api.InfoRows;
 import app.base.UnitValue;
 import app.callbacks.ComposeUiNode;
@@ -77,7 +77,7 @@ public final class BottomSheetContent extends LambdaBase implements TriFunction 
      * Kind 1 constructor. The distance is in metres and may be null, in which case the distance
      * row is left out.
      */
-    public BottomSheetContent(CommunityItem communityItem, LocalizationViewModel localizationViewModel, Float distance, Action dismiss, Context context) {
+    public BottomSheetContent(PointOfInterest communityItem, LocalizationViewModel localizationViewModel, Float distance, Action dismiss, Context context) {
         super(3);
         this.kind = 1;
         this.$isFollowing$delegate = communityItem;
@@ -148,7 +148,7 @@ public final class BottomSheetContent extends LambdaBase implements TriFunction 
                 VerticalArrangement top = Arrangements.top;
                 float spacing = 16;
                 SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
-                CommunityItem item = (CommunityItem) first;
+                PointOfInterest item = (PointOfInterest) first;
                 Number distance = (Float) third;
                 Action dismiss = (Action) fourth;
                 Context context = (Context) fifth;
@@ -189,7 +189,7 @@ public final class BottomSheetContent extends LambdaBase implements TriFunction 
                     ComposerUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerUtils.materializeSkippable(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                String name = item.name;
+                String name = item.getCity();
                 LocalizationViewModel model = this.$localizationViewModel;
                 // When the item has no name, the title falls back to the localized support_point
                 // string.
@@ -200,14 +200,14 @@ public final class BottomSheetContent extends LambdaBase implements TriFunction 
                 Dividers.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
                 ImageVector addressIcon = CameraFactory.addressIcon();
                 String addressLabel = model.getString("address");
-                String address = item.address;
+                String address = item.getAddress();
                 // When the address is missing, the row shows the localized not_available text
                 // instead of being hidden.
                 InfoRows.InfoRow(addressIcon, addressLabel, address == null ? model.getString("not_available") : address, composerImpl, 0);
                 // The optional community row sits in its own group, so it can appear or vanish
                 // between compositions without moving later slots.
                 composerImpl.startReplaceableGroup(333810139);
-                String community = item.community;
+                String community = item.getCommunity();
                 if (community != null) {
                     InfoRows.InfoRow(Intrinsics.communityIcon(), model.getString("community"), community, composerImpl, 0);
                 }

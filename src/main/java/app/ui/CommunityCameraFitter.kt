@@ -5,12 +5,12 @@ import camera.CameraFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.CameraPositionState
-import app.api.CommunityItem
+import app.api.PointOfInterest
 
 suspend fun communityCameraFitter(
     selectedPlace: String,
     localizationViewModel: LocalizationViewModel,
-    communities: List<CommunityItem>,
+    communities: List<PointOfInterest>,
     mapController: CameraPositionState
 ) {
     val allKey = localizationViewModel.getString("all_communities")
@@ -19,7 +19,7 @@ suspend fun communityCameraFitter(
     val placesInSelection = if (selectedPlace == allKey) {
         communities
     } else {
-        communities.filter { it.name == selectedPlace }
+        communities.filter { it.city == selectedPlace }
     }
 
     if (placesInSelection.isEmpty()) {
@@ -28,7 +28,7 @@ suspend fun communityCameraFitter(
 
     // A lone place zooms to 16 instead of fitting bounds; without coordinates the camera stays.
     if (placesInSelection.size == 1) {
-        placesInSelection.single().latLng()
+        placesInSelection.single().getLatLng()
             ?.let { target ->
                 mapController.animate(
                     CameraFactory.newLatLngZoom(target, 16f),
@@ -40,7 +40,7 @@ suspend fun communityCameraFitter(
 
     val bounds = LatLngBounds.Builder()
     placesInSelection.forEach { community ->
-        community.latLng()?.let(bounds::include)
+        community.getLatLng()?.let(bounds::include)
     }
 
     // build() throws IllegalStateException when no place had coordinates, which sends control to

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.CommunityItem;
+import app.api.PointOfInterest;
 import app.base.UnitValue;
 import app.common.BooleanByteConverter;
 import app.concurrent.CoroutineScope;
@@ -17,11 +17,11 @@ import java.util.List;
  * Rebuilds the filtered list from items and the current query, then publishes it to listaFiltrada.
  */
 public final class FilterItemsCoroutine extends SuspendLambdaBase implements ComposeLaunchedEffect {
-    public final List<CommunityItem> $items;
+    public final List<PointOfInterest> $items;
     public final MutableState $query;
     public final MutableState $listaFiltrada;
 
-    public FilterItemsCoroutine(List<CommunityItem> list, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public FilterItemsCoroutine(List<PointOfInterest> list, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$items = list;
         this.$query = mutableState;
@@ -43,7 +43,7 @@ public final class FilterItemsCoroutine extends SuspendLambdaBase implements Com
             Iterable iterable = this.$items;
             arrayList = new ArrayList();
             for (Object element : iterable) {
-                if (((CommunityItem) element).getCoordinates() != null) {
+                if (((PointOfInterest) element).getLatLng() != null) {
                     arrayList.add(element);
                 }
             }
@@ -51,10 +51,10 @@ public final class FilterItemsCoroutine extends SuspendLambdaBase implements Com
             Iterable iterable2 = this.$items;
             arrayList = new ArrayList();
             for (Object element : iterable2) {
-                CommunityItem communityItem = (CommunityItem) element;
+                PointOfInterest communityItem = (PointOfInterest) element;
                 // Once the query is non-empty, an item with a null name is dropped even if it has
                 // coordinates.
-                if (communityItem.getCoordinates() != null && (communityItem.name != null && StringUtils.contains(communityItem.name, (String) this.$query.getValue(), true))) {
+                if (communityItem.getLatLng() != null && (communityItem.getCity() != null && StringUtils.contains(communityItem.getCity(), (String) this.$query.getValue(), true))) {
                     arrayList.add(element);
                 }
             }

@@ -199,7 +199,7 @@ public final class LocationContentLambda extends app.lambdas.CoroutineLambda imp
             app.ui.sheet.ComposerHelper.endNode(activeComposer, false, true, false, false);
             // The selected item is read only after the column is closed, so its detail is composed
             // after the map and the overlay.
-            app.api.CommunityItem selected = (app.api.CommunityItem) selection.getValue();
+            app.api.PointOfInterest selected = (app.api.PointOfInterest) selection.getValue();
             // This group is opened whether or not an item is selected, so the slot layout is the
             // same in both cases. It is closed after the if.
             activeComposer.startReplaceableGroup(-725317148);

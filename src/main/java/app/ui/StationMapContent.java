@@ -5,7 +5,7 @@ import android.location.Location;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 import app.api.AppUtilsKt;
-import api.PointOfInterest;
+import app.api.PointOfInterest;
 
 /**
  * Draws a station marker with the arguments captured at creation. Index 0 draws through

@@ -2,7 +2,7 @@ package app.location
 
 import app.api.CameraFrame
 import app.location.ui.CameraClusterItem
-import app.location.ui.ResetState
+import app.location.ui.ClimaForecastDestination
 import app.permissions.CameraState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,9 +54,9 @@ class LocationCallbacksTest {
     @Test
     fun aNewPageStateIsIgnoredWhileTheFlagIsSet() {
         val page = state(null)
-        LocationCallbacks(state(true), 8, page).o(ResetState.INSTANCE)
+        LocationCallbacks(state(true), 8, page).o(ClimaForecastDestination.INSTANCE)
         assertEquals(null, page.value)
-        LocationCallbacks(state(false), 8, page).o(ResetState.INSTANCE)
-        assertSame(ResetState.INSTANCE, page.value)
+        LocationCallbacks(state(false), 8, page).o(ClimaForecastDestination.INSTANCE)
+        assertSame(ClimaForecastDestination.INSTANCE, page.value)
     }
 }

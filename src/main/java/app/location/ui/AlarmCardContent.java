@@ -477,11 +477,11 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                     ClickListener clickListener = (ClickListener) value;
                     composerImpl4.endReplaceableGroup(false);
                     CameraScreenContent.content(modifierD3, str, strL, iIntValue3, false, clickListener, composerImpl4, 221190, 0);
-                    // Which content follows depends on the detailsAction state. FinalState shows
-                    // the loading content, and ClimaHomeDestination shows the error content. Any
+                    // Which content follows depends on the detailsAction state. Loading shows
+                    // the loading content, and failed shows the error content. Any
                     // other value adds only an empty group.
-                    ClimaDestinationState climaDestinationState = (ClimaDestinationState) mutableState3.getValue();
-                    if (climaDestinationState instanceof FinalState) {
+                    ClimaDestination climaDestinationState = (ClimaDestination) mutableState3.getValue();
+                    if (climaDestinationState instanceof ClimaForecastDestination) {
                         composerImpl4.startReplaceableGroup(1740064812);
                         AppUtilsKt.CameraLoadingContent(localizationViewModel, composerImpl4, 8);
                         composerImpl4.endReplaceableGroup(false);
@@ -501,9 +501,9 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                         } else {
                             // An empty group whose key depends on the state type. The end call
                             // below closes it.
-                            composerImpl4.startReplaceableGroup(climaDestinationState instanceof ClimaForecastDestination ? 1740065397 : 1740065494);
+                            composerImpl4.startReplaceableGroup(climaDestinationState instanceof ClimaSettingsDestination ? 1740065397 : 1740065494);
                         }
-                        // Closes whichever group the non-FinalState branches left open.
+                        // Closes whichever group the non-loading branches left open.
                         composerImpl4.endReplaceableGroup(false);
                     }
                     // Closes the camera-screen group opened at the start of this branch.

@@ -1,8 +1,9 @@
 package app.location.ui;
 
 /**
- * A screen of the weather area (home, forecast, settings); each is one shared instance, so
- * destinations compare by reference.
+ * A web page's load state, as the radar card, the radar sheet and the camera page hold it (MapState, which
+ * the state setters store, under the name these files read): one shared instance each of loading
+ * (ClimaForecastDestination), failed (ClimaHomeDestination) and loaded (ClimaSettingsDestination).
  */
-public abstract class ClimaDestination {
+public abstract class ClimaDestination extends app.screen.MapState {
 }

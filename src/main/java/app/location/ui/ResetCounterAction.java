@@ -20,7 +20,7 @@ public final class ResetCounterAction extends w5.l_2 implements v5.a_2 {
     }
 
     public final void perform() {
-        ResetState resetState = ResetState.INSTANCE;
+        ClimaForecastDestination resetState = ClimaForecastDestination.INSTANCE;
         I.g0_2 mutableState = this.counter;
         switch (this.index) {
             case 0:

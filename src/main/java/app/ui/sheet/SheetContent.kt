@@ -24,9 +24,9 @@ import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import com.google.android.gms.maps.model.LatLng
-import app.location.ui.H0_2
-import app.location.ui.ResetState
-import app.location.ui.J0_2
+import app.location.ui.ClimaHomeDestination
+import app.location.ui.ClimaForecastDestination
+import app.location.ui.ClimaSettingsDestination
 import app.screen.MapState
 import app.ui.ContactActionLambda
 import app.ui.ActionInvokerLambda
@@ -853,10 +853,10 @@ class SheetContentLambda(
                 impl.t(false)
                 app.ui.helpers.AppUtils.ControlledWebView(webViewModifier, url, "radar_fullscreen", reloadCount, false, onStateChange, impl, 221622, 0)
                 val state = radarState.value as MapState
-                // I0_2 shows a 0.7-alpha loading overlay, and H0_2 shows a 0.9-alpha error overlay
-                // with a retry button. J0_2 and any other state draw nothing over the web view,
+                // Loading shows a 0.7-alpha loading overlay, and failed a 0.9-alpha error overlay
+                // with a retry button. Loaded and any other state draw nothing over the web view,
                 // but each of those cases uses its own group key.
-                if (state is ResetState) {
+                if (state is ClimaForecastDestination) {
                     impl.V(-253355537)
                     val overlay = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(1.0f),
                         a0.r_2.b(black, 0.7f), rectangle)
@@ -909,8 +909,8 @@ class SheetContentLambda(
                     a.b_2.u(impl, false, true, false, false)
                     a.b_2.u(impl, false, true, false, false)
                     impl.t(false)
-                } else if (state !is H0_2) {
-                    if (state is J0_2) {
+                } else if (state !is ClimaHomeDestination) {
+                    if (state is ClimaSettingsDestination) {
                         impl.V(-253351644)
                     } else {
                         impl.V(-253351554)
