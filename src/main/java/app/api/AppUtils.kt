@@ -15,7 +15,7 @@ import valdatec.t.comando.viewmodel.CORViewModel
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import app.location.ui.LocalizedButtonContent as ButtonLabel
 import app.location.ui.AlarmCardContent as CameraScreenContent
-import app.location.ui.StreamStatus
+import app.location.ui.ClimaForecastDestination
 import app.ui.CameraPresets as CameraPositionFactory
 import app.ui.CameraDetailEffect as CameraStartEffect
 import app.ui.CommunityResetEffect
@@ -245,7 +245,7 @@ fun CameraScreen(
     var statusValue: Any? = composer.rememberedValue()
     val policy = StructuralEqualityPolicy.instance
     if (statusValue === empty) {
-        statusValue = RuntimeHelpers.mutableStateOf(StreamStatus.initial, policy)
+        statusValue = RuntimeHelpers.mutableStateOf(ClimaForecastDestination.INSTANCE, policy)
         composer.updateRememberedValue(statusValue)
     }
     val statusState = statusValue as MutableState<Any?>
