@@ -3,7 +3,7 @@ package interaction;
 /**
  * A map marker's click on a screen with a details sheet: the tapped item becomes the selected one
  * and the sheet opens in the screen's scope. Kind 6 holds the sheet's state (the rain gauges' map),
- * kind 8 the scaffold state whose sheet it opens (the traffic-speed map). The click counts as
+ * kind 8 the scaffold state whose sheet it opens (the wind stations' map). The click counts as
  * handled (true), so the map shows no info window of its own.
  */
 public final class MarkerClickHandler extends w5.l_2 implements v5.k_2 {

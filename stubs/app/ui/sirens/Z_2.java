@@ -12,5 +12,10 @@ public final class Z_2 {
             Object onPOIClick, Object contentPadding, Object locationSource, kotlin.jvm.functions.Function2 content,
             I.m_2 composer, int changed, int changed1, int defaults) {
         ((I.q_2) composer).container("GoogleMap", () -> content.invoke(composer, 0)).setModifier(modifier);
+        // The eleventh argument is where the callers pass the map's loaded callback: it runs once, after the first composition.
+        if (onMyLocationButtonClick != null && ((I.q_2) composer).K() == I.l_2.y) {
+            ((I.q_2) composer).h0(Boolean.TRUE);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(((kotlin.jvm.functions.Function0) onMyLocationButtonClick)::invoke);
+        }
     }
 }

@@ -525,19 +525,19 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 // The first captured value must be a list of map items, and the icon state's value
                 // must be a Map, for the casts in this loop to succeed.
-                Iterable<app.api.SpeedEntry> hazardsInMap = (List) this.capturedA;
+                Iterable<app.api.ViewModelRef> hazardsInMap = (List) this.capturedA;
                 runtime.LocationFlow hazardIconsFlow = (runtime.MutableState) this.capturedB;
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.capturedC;
                 runtime.MutableState hazardListState = (runtime.MutableState) this.capturedD;
                 LocationSource locationSource = (LocationSource) this.capturedE;
-                for (app.api.SpeedEntry hazard : hazardsInMap) {
-                    Double latitude = hazard.latitude;
+                for (app.api.ViewModelRef hazard : hazardsInMap) {
+                    Double latitude = hazard.getLatitude();
                     Double longitude;
                     LatLng hazardPosition;
                     // Only items with both latitude and longitude get a marker. An item missing
                     // either one still opens and closes the group below, so every item uses the
                     // same group shape.
-                    if (latitude != null && (longitude = hazard.longitude) != null) {
+                    if (latitude != null && (longitude = hazard.getLongitude()) != null) {
                         hazardPosition = new LatLng(latitude, longitude);
                     } else {
                         hazardPosition = null;
@@ -548,7 +548,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                     // whenever an item has no position.
                     composerImpl.startReplaceableGroup(-328853615);
                     if (hazardPosition != null) {
-                        Float speedMs = hazard.speed;
+                        Float speedMs = hazard.getWindSpeed();
                         // Speed converted to km/h
                         double speedKmh = (speedMs != null ? speedMs.floatValue() : 0.0F) * 3.6;
                         // The float copy drives the colour lookup and the marker band, while the
@@ -562,13 +562,13 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                         q3.b_2 cachedIcon = (q3.b_2) ((Map) hazardIconsFlow.getValue()).get(colors.ColorValue.format(speedColor));
                         app.markers.MarkerState markerState = new app.markers.MarkerState(hazardPosition);
                         String description = "";
-                        String hazardTitle = hazard.title;
+                        String hazardTitle = hazard.getName();
                         // A null title or description becomes an empty string, so neither the
                         // title nor the snippet ever contains "null".
                         String markerTitle = hazardTitle == null ? "" : hazardTitle;
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = speedKmh;
-                        String hazardDescription = hazard.description;
+                        String hazardDescription = hazard.getStationName();
                         if (hazardDescription != null) {
                             description = hazardDescription;
                         }

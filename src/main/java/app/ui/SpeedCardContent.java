@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.SpeedEntry;
+import app.api.ViewModelRef;
 import app.core.TextStyleValue;
 import app.screens.ComposeColorFactory;
 import app.screens.IconComposable;
@@ -36,15 +36,15 @@ import w5.CoroutineLambda;
 import java.util.Arrays;
 
 /**
- * Three-argument composable lambda (scope, composer, change flags) for one speed entry. Kind 0
+ * Three-argument composable lambda (scope, composer, change flags) for one wind station. Kind 0
  * draws the card body. Any other kind wraps that body in a card.
  */
 public final class SpeedCardContent extends CoroutineLambda implements ThreeArgFunction {
     public final int kind;
     public final double speed;
-    public final SpeedEntry item;
+    public final ViewModelRef item;
 
-    public SpeedCardContent(double speed, SpeedEntry item, int kind) {
+    public SpeedCardContent(double speed, ViewModelRef item, int kind) {
         super(3);
         this.kind = kind;
         this.speed = speed;
@@ -57,7 +57,7 @@ public final class SpeedCardContent extends CoroutineLambda implements ThreeArgF
         Integer num = 0;
         int kind = this.kind;
         double speed = this.speed;
-        SpeedEntry item = this.item;
+        ViewModelRef item = this.item;
         switch (kind) {
             case 0:
                 // Card body: name row with a speed-coloured icon, then the speed line
@@ -130,7 +130,7 @@ public final class SpeedCardContent extends CoroutineLambda implements ThreeArgF
                 // The icon tint is derived from the speed, narrowed to float before SpeedColors.f
                 // picks the colour.
                 IconComposable.b(DelayUtils.r(), null, androidx.compose.foundation.layout.c_2.k(fillModifier, 20), SpeedColors.colorFor((float) speed), composerImpl2, 432, 0);
-                String str = item.title;
+                String str = item.getName();
                 // A null name is shown as empty text instead of failing.
                 if (str == null) {
                     str = "";
@@ -138,7 +138,7 @@ public final class SpeedCardContent extends CoroutineLambda implements ThreeArgF
                 TextStyleValue textStyle = TextStyleValue.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.m(TypographyStyles.LocalTypography)).j, null, B0.FontWeights.D, null);
                 TextComposable.b(str, null, ((ThemeColors) composerImpl2.m(LocalContentColor.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65530);
                 ComposerUtils.u(composerImpl2, false, true, false, false);
-                String str2 = item.description;
+                String str2 = item.getStationName();
                 // A null h gives a line ending in "km/h - " with nothing after it.
                 if (str2 == null) {
                     str2 = "";

@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * The rain gauges' screen (weatherCard, "chuva") and the wind stations' screen (weatherPanel, "vento"), as
  * WeatherCardLambda restarts them: a top bar with back (StationsContent 0) and refresh (WeatherCardContent 11), a map with
- * one marker per station of ClimaViewModel's state, and, once a marker is tapped, a sheet whose header (StationsContent 1
+ * one marker per station of ClimaViewModel's state (rain: ContentLambda 2; wind: ScreenContent's default case, with the
+ * icons that ActionRunner 11 draws once the map has loaded), and, once a marker is tapped, a sheet whose header (StationsContent 1
  * for rain, its default for wind) closes it above the station's name and card (WeatherCardContent 12 or 17). The stations are
  * refreshed on entering.
  */
@@ -50,9 +51,12 @@ public final class WeatherComposables {
         runtime.SnapshotState selected = DashboardScreen.remember(null, composer);
         Object sheetState = composer.K();
         if (sheetState == I.l_2.y) {
-            sheetState = new F.C0_2();
+            sheetState = rain ? new F.C0_2() : new app.screens.LocationSource();
             composer.h0(sheetState);
         }
+        runtime.SnapshotState markerIcons = DashboardScreen.remember(java.util.Collections.emptyMap(), composer);
+        android.content.Context context = (android.content.Context) composer.m(q0.a0_2.b);
+        units.Density density = dp -> dp * context.getResources().getDisplayMetrics().density;
         M6.z_2 scope = M6.z_2.of(I.s_2.j(composer));
         v5.a_2 back = new v5.a_2() {
             @Override
@@ -73,7 +77,7 @@ public final class WeatherComposables {
         };
         ClimaUiState uiState = (ClimaUiState) state.getValue();
         List stations = rain ? uiState.estacoesChuva : uiState.estacoesMet;
-        F.C0_2 sheet = (F.C0_2) sheetState;
+        Object sheet = sheetState;
         composer.container("Column", () -> {
             app.screens.FloatingActionButtonComposable.show(
                     (c, flags) -> {
@@ -82,21 +86,10 @@ public final class WeatherComposables {
                         return k5.o_2.a;
                     }, U.n_2.b, new StationsContent(viewModel, back, 0), new app.actions.WeatherCardContent(refresh, 11, viewModel),
                     null, null, composer, 0, 0);
-            P3.Z_2.d(false, androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, rain ? new app.screens.ContentLambda(stations, scope, selected, sheet, 2) : (c, flags) -> {
-                        for (Object item : stations) {
-                            app.api.ViewModelRef station = (app.api.ViewModelRef) item;
-                            if (station.getLatitude() != null && station.getLongitude() != null) {
-                                Float speed = station.getWindSpeed();
-                                String snippet = String.format("%.1f km/h", (speed != null ? speed : 0.0F) * 3.6);
-                                P3.Z_2.k(new app.markers.MarkerState(new com.google.android.gms.maps.model.LatLng(station.getLatitude(),
-                                        station.getLongitude())), 1.0F, 0L, false, false, null, 0L, 0.0F, snippet, null, station.getName(),
-                                        true, 0.0F, new interaction.MarkerClickHandler(station, scope, selected, sheet, 6), null, null, null,
-                                        null, composer, 0, 0, 0);
-                            }
-                        }
-                        return k5.o_2.a;
-                    }, composer, 0, 0, 0);
+            P3.Z_2.d(false, androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, null, null, null,
+                    rain ? null : new app.actions2.ActionRunner(context, density, markerIcons, 11), null, null, null, null,
+                    rain ? new app.screens.ContentLambda(stations, scope, selected, (F.C0_2) sheet, 2)
+                            : new app.screens.ScreenContent(stations, markerIcons, scope, selected, sheet, 5), composer, 0, 0, 0);
             Object station = selected.getValue();
             composer.V(station == null ? 1 : 2);
             if (station != null) {

@@ -181,9 +181,9 @@ class DashboardScreenTest {
         assertTrue(sheet, Regex("Text \"Chuva 1 h\"\\s+Text \"1.2 mm\"").containsMatchIn(sheet))
         root().click("Voltar")
         await("Destination \"dashboard\"", "Text \"15 km/h\"", root = root)
-        // The wind stations' markers are the screen's own loop, and their sheet shows the station's card (case 17).
+        // The wind stations' markers are ScreenContent's default case (speed in km/h and station code), their sheet the station's card (case 17).
         root().click("Vento")
-        await("Destination \"vento\"", "Marker \"Jardim Botânico\" [15.1 km/h]", root = root)
+        await("Destination \"vento\"", "Marker \"Jardim Botânico\" [15.1 km/h - JB-01]", root = root)
         root().click("Santa Cruz")
         val wind = await("BottomSheet", "Text \"Estações de vento\"", root = root)
         assertTrue(wind, Regex("Text \"Velocidade do vento\"\\s+Text \"24.5 km/h\"").containsMatchIn(wind))
