@@ -3,40 +3,106 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.api.PlaceContact;
+import app.api.InterdicaoItem;
+import app.callbacks.MultiLambda;
 
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-/**
- * Shares the listed tourist points as text: one line per point, its name and, when known, its
- * address.
- */
+// Mode 0 shares scheduled interdictions, any other mode shares tourist spots.
 public final class ShareListLauncher extends w5.l_2 implements v5.a_2 {
+
+    public final int mode;
+
     public final Context context;
-    public final List points;
+
+    public final List items;
+
     public final LocalizationViewModel viewModel;
 
-    public ShareListLauncher(Context context, List points, LocalizationViewModel viewModel) {
+    /**
+     * Argument order picks the mode: (Context, List, viewModel) gives mode 1, tourist spots.
+     */
+    public ShareListLauncher(Context context, List items, LocalizationViewModel viewModel) {
         super(0);
+        this.mode = 1;
         this.context = context;
-        this.points = points;
+        this.items = items;
         this.viewModel = viewModel;
+    }
+
+    /**
+     * (List, Context, viewModel) gives mode 0, scheduled interdictions.
+     */
+    public ShareListLauncher(List items, Context context, LocalizationViewModel viewModel) {
+        super(0);
+        this.mode = 0;
+        this.items = items;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    public final void shareItems() {
+        switch (this.mode) {
+            case 0:
+                Context context = this.context;
+                List validName = this.items;
+                LocalizationViewModel viewModel = this.viewModel;
+                // Mode 0 shares nothing for an empty list, while mode 1 still shares the title
+                // with an empty body.
+                if (true ^ ((Collection) validName).isEmpty()) {
+                    String title = viewModel.f("scheduled_interdictions");
+                    Iterable validNameList = (Iterable) validName;
+                    ArrayList validNameList2 = new ArrayList();
+                    for (InterdicaoItem interdic : (Iterable<InterdicaoItem>) validNameList) {
+                        // Prefers f and falls back to b; items where both are null are left out
+                        // instead of shown as blank lines.
+                        String validName2 = interdic.f;
+                        if (validName2 == null) {
+                            validName2 = interdic.b;
+                        }
+                        if (validName2 != null) {
+                            validNameList2.add(validName2);
+                        }
+                    }
+                    // Names are separated by blank lines; with names A and B the shared text is
+                    // the title, ":", a blank line, then "A", a blank line and "B".
+                    String joinedNames = l5.t_2.z1(validNameList2, "\n\n", null, null, null, 62);
+                    Intent shareIntent = new Intent();
+                    shareIntent.setAction("android.intent.action.SEND");
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra("android.intent.extra.TEXT", title + ":\n\n" + joinedNames);
+                    context.startActivity(Intent.createChooser(shareIntent, viewModel.f("share")));
+                }
+                return;
+            default:
+                Context context2 = this.context;
+                List touristSpotList = this.items;
+                LocalizationViewModel viewModel2 = this.viewModel;
+                String stringTitle = viewModel2.f("tourist_spots_rio");
+                // Each spot is formatted by MultiLambda(17, viewModel2), and spots are separated
+                // by a "---" line with a blank line on each side.
+                String touristString = l5.t_2.z1((Iterable) touristSpotList, "\n\n---\n\n", null, null, new MultiLambda(17, viewModel2), 30);
+                Intent shareIntent2 = new Intent("android.intent.action.SEND");
+                shareIntent2.setType("text/plain");
+                shareIntent2.putExtra("android.intent.extra.TEXT", stringTitle + ":\n\n" + touristString);
+                context2.startActivity(Intent.createChooser(shareIntent2, viewModel2.f("share")));
+                return;
+        }
     }
 
     @Override
     public final Object c() {
-        StringBuilder text = new StringBuilder(this.viewModel.getString("tourist_spots_rio"));
-        for (Object item : this.points) {
-            PlaceContact point = (PlaceContact) item;
-            text.append("\n").append(point.title() != null ? point.title() : this.viewModel.getString("no_name"));
-            if (point.address != null) {
-                text.append(" (").append(point.address).append(")");
-            }
+        switch (this.mode) {
+            case 0:
+                shareItems();
+                return k5.o_2.a;
+            default:
+                shareItems();
+                return k5.o_2.a;
         }
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());
-        this.context.startActivity(Intent.createChooser(send, this.viewModel.getString("share_list")));
-        return k5.o_2.a;
     }
 }
