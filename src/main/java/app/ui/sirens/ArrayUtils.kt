@@ -1548,17 +1548,9 @@ object ArrayUtils {
         var rememberedSummary = impl.K()
         if (inputsChanged || rememberedSummary === empty) {
             val activeSirens = ArrayList<Any?>()
+            // The same rule as the SirensScreen filters, so the count agrees with them.
             for (item in sirenes) {
-                val status = (item as Siren).status
-                if (status != null) {
-                    val lowerStatus = status.lowercase(Locale.ROOT)
-                    // These are the same four words as in isSirenActive. The two lists must change
-                    // together, or the summary count will disagree with the SirensScreen filters.
-                    if (lowerStatus.startsWith("des") || !K6.j_2.y0(lowerStatus, "acionada", false) && !K6.j_2.y0(lowerStatus, "ativa", false) &&
-                        !K6.j_2.y0(lowerStatus, "ligada", false) && !K6.j_2.y0(lowerStatus, "mobilizada", false)
-                    ) {
-                        continue
-                    }
+                if (isSirenActive(item as Siren)) {
                     activeSirens.add(item)
                 }
             }
