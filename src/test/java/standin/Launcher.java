@@ -1,9 +1,12 @@
 // The start (README's start command): starts the API stand-in, launches MainActivity under
 // Robolectric, prints the screen tree, then performs the steps given in -Dsteps (separated by ";")
-// and prints the screen after each: wait (until loading ends), click:TEXT, type:LABEL=VALUE, back,
-// down (the API answers 503), up (it serves its data again); -Dapi.status=503 starts it down.
+// and prints the screen after each: wait (until loading ends, 30 s at most), click:TEXT, type:LABEL=VALUE, back,
+// down (the API answers 503), up (it serves its data again), restart (the activity finishes and
+// starts anew in the same app, its files kept); -Dapi.status=503 starts it down. After each step it
+// prints the activities that the app started since the last one (action, data, shared text).
 package standin;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.nio.file.Paths;
@@ -12,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import valdatec.t.comando.MainActivity;
 
@@ -25,22 +30,29 @@ public class Launcher {
         System.setProperty("cor.api.url", server.baseUrl());
         server.setStatus(Integer.getInteger("api.status", 0));
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             run(200);
             show(activity, "start");
             for (String step : System.getProperty("steps", "wait").split(";")) {
                 String[] parts = step.trim().split(":", 2);
                 String arg = parts.length > 1 ? parts[1] : "";
+                MainActivity screen = activity;
                 switch (parts[0]) {
                     case "wait" -> {
                         long end = System.currentTimeMillis() + 30_000;
-                        while (activity.composition.root.print().contains("LinearProgressIndicator") && System.currentTimeMillis() < end) {
+                        while (loading(activity.composition.root.print()) && System.currentTimeMillis() < end) {
                             run(100);
                         }
                     }
-                    case "click" -> act(() -> activity.composition.root.click(arg));
-                    case "type" -> act(() -> activity.composition.root.type(arg.split("=", 2)[0], arg.split("=", 2)[1]));
+                    case "click" -> act(() -> screen.composition.root.click(arg));
+                    case "type" -> act(() -> screen.composition.root.type(arg.split("=", 2)[0], arg.split("=", 2)[1]));
                     case "back" -> activity.onBackPressed();
+                    case "restart" -> {
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                    }
                     case "down" -> server.setStatus(503);
                     case "up" -> server.setStatus(0);
                     default -> throw new IllegalArgumentException("unknown step: " + step);
@@ -48,6 +60,7 @@ public class Launcher {
                 run(300);
                 show(activity, step.trim());
             }
+            controller.pause().stop().destroy();
         } finally {
             server.stop();
             System.clearProperty("cor.api.url");
@@ -63,6 +76,12 @@ public class Launcher {
         }
     }
 
+    /** Whether the screen shows a progress indicator or a loading placeholder. */
+    private static boolean loading(String tree) {
+        return tree.lines().map(String::strip).anyMatch(line -> line.startsWith("LinearProgressIndicator")
+                || line.startsWith("CircularProgressIndicator") || line.equals("Loading") || line.equals("Placeholder"));
+    }
+
     /** Runs the main looper for about the given time, so effects, loads and recompositions happen. */
     private static void run(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
@@ -74,5 +93,11 @@ public class Launcher {
     private static void show(MainActivity activity, String step) {
         System.out.println("== " + step + (activity.isFinishing() ? " (activity finished)" : ""));
         System.out.print(activity.composition.root.print());
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shared = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : null;
+            Intent shown = shared != null ? shared : intent;
+            System.out.println("-> started " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : "")
+                    + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? " text: " + shown.getStringExtra(Intent.EXTRA_TEXT) : ""));
+        }
     }
 }
