@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's Unit under an invented name; INSTANCE is k5.o_2.a.
+// Stand-in for Kotlin's Unit under an invented name, an interface that k5.o_2 implements; INSTANCE and instance are k5.o_2.a.
 package core;
 
-public final class UnitValue {
-    public static final k5.o_2 INSTANCE = k5.o_2.a;
+public interface UnitValue {
+    k5.o_2 INSTANCE = k5.o_2.a;
+    UnitValue instance = k5.o_2.a;
 }

@@ -80,9 +80,21 @@ public final class LayoutNode {
         return null;
     }
 
-    /** Clicks the node showing label, or its nearest clickable ancestor. */
+    /** The last window (dialog or sheet) in reading order, the one on top, or null. */
+    private LayoutNode topWindow() {
+        LayoutNode top = kind.equals("Dialog") || kind.equals("ModalBottomSheet") ? this : null;
+        for (LayoutNode child : children) {
+            LayoutNode found = child.topWindow();
+            top = found != null ? found : top;
+        }
+        return top;
+    }
+
+    /** Clicks the node showing label, or its nearest clickable ancestor; the window on top is looked in first. */
     public void click(String label) {
-        for (LayoutNode node = find(label); node != null; node = node.parent) {
+        LayoutNode window = topWindow();
+        LayoutNode shown = window != null ? window.find(label) : null;
+        for (LayoutNode node = shown != null ? shown : find(label); node != null; node = node.parent) {
             if (node.onClick != null) {
                 node.onClick.invoke();
                 return;

@@ -1,4 +1,5 @@
-// Stand-in for Google Maps Compose's markers under invented names (UiContentLambda cases 15, 19, 21, 22); nothing is drawn; members called only.
+// Stand-in for Google Maps Compose's markers under invented names (UiContentLambda cases 15, 19, 21, 22); nothing is drawn;
+// members called only. Each records a Marker node (title, snippet, click) as P3.Z_2.k does.
 package app.common;
 
 public final class MapMarkers {
@@ -6,11 +7,15 @@ public final class MapMarkers {
             Object icon, long infoAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
             Object onClick, Object onInfoClick, Object onInfoClose, Object onInfoLongClick, I.m_2 composer, int changed, int changed1,
             int defaults) {
+        P3.Z_2.k(state, alpha, anchor, draggable, flat, null, infoAnchor, rotation, snippet, tag, title, visible, zIndex,
+                (v5.k_2) onClick, onInfoClick, onInfoClose, onInfoLongClick, null, composer, changed, changed1, defaults);
     }
 
     public static void markerWithContent(Object[] keys, app.markers.MarkerState state, float alpha, long anchor, boolean draggable,
             boolean flat, long infoAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
             Object onClick, Object onInfoClick, Object onInfoClose, Object onInfoLongClick, Object content, I.m_2 composer, int changed,
             int changed1, int defaults) {
+        P3.Z_2.k(state, alpha, anchor, draggable, flat, null, infoAnchor, rotation, snippet, tag, title, visible, zIndex,
+                (v5.k_2) onClick, onInfoClick, onInfoClose, onInfoLongClick, content, composer, changed, changed1, defaults);
     }
 }

@@ -545,7 +545,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
     /**
      * Draws a box with the card gradient behind rounded corners of radius 16 and a white border at
      * 15% alpha. Inside is a centred column with an alert icon, the title and subtitle from the
-     * captured SirenSummary, plus a gradient overlay. capturedSecond must be a StateValue holding a
+     * captured SirenStatusInfo, plus a gradient overlay. capturedSecond must be a StateValue holding a
      * Boolean.
      */
     private final void drawAlertBadgeCard(layout.CardScope cardScope, runtime.Composer composer, int changedFirst) {
@@ -565,7 +565,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         long whiteColor = graphics.ColorValue.white;
         ui.ComposeModifierChain bordered = androidx.compose.foundation.a_2.f(withBackground, 1, graphics.ColorValue.withAlpha(whiteColor, 0.15F), shape.RoundedShapes.rounded(cornerRadius));
 
-        components.SirenSummary badgeData = (components.SirenSummary) capturedFirst;
+        app.location.ui.SirenStatusInfo badgeData = (app.location.ui.SirenStatusInfo) capturedFirst;
         StateValue pressedState = (StateValue) capturedSecond;
 
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;

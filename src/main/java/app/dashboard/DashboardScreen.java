@@ -54,7 +54,7 @@ public final class DashboardScreen {
         runtime.SnapshotState socialExpanded = remember(false, composerImpl);
         // The language menu's open state; choosing a language (ActionRunner kind 7) closes it.
         runtime.SnapshotState languageMenuOpen = remember(false, composerImpl);
-        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary opens ALARME.
+        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary and the siren list card open ALARME.
         runtime.SnapshotState shownView = remember(null, composerImpl);
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
@@ -94,6 +94,8 @@ public final class DashboardScreen {
                 return k5.o_2.a;
             });
             list.item("sirens", null, new LanguageListContent(localizationViewModel, uiState, shownView, 1));
+            // The siren list card (any other variant) opens ALARME too; its action (kind 23) follows the row's (21, 22).
+            list.item("sirenList", null, new LanguageListContent(localizationViewModel, uiState, shownView, 2));
             list.item("events", null, new LocalizedItemContent(localizationViewModel, uiState, 1));
             list.item("reports", null, new LocalizedItemContent(localizationViewModel, uiState, 2));
             list.item("traffic", null, new LocalizedItemContent(localizationViewModel, uiState, 3));

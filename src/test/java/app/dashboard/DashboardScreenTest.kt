@@ -109,6 +109,15 @@ class DashboardScreenTest {
     }
 
     @Test
+    fun sirenListCardShowsTheAlarmSystemAndOpensTheSirensViewWithAMarkerPerSiren() {
+        val screen = await("Text \"2 sirenes ativas\"")
+        assertTrue(screen, Regex("Card \\(click\\)\\s+Text \"Sistema de alarme\"\\s+Text \"3\"").containsMatchIn(screen))
+        composer.root.click("Sistema de alarme")
+        val view = await("Dialog", "Marker \"Rocinha\" [acionada]", "Marker \"Santa Marta\" [desativada]", "Marker \"Complexo do Alemão\"")
+        assertTrue(view, view.contains("Text \"Todos\""))
+    }
+
+    @Test
     fun heatScreenListsPlacesAndRecommendationsAndGoesBack() {
         await("Unidades de saúde: 2")
         val state = cor.uiState.value

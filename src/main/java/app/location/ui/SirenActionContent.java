@@ -9,7 +9,6 @@ import lambdas.CoroutineLambda;
 import panels.PanelComposables;
 import runtime.Composer;
 import runtime.EffectsHelper;
-import shared.SectionComposables;
 
 /**
  * Restart lambda. Variant 0 renders the action dialog and any other value renders the action
@@ -43,7 +42,7 @@ public final class SirenActionContent extends CoroutineLambda implements Compose
                         EffectsHelper.updateChangedFlags(flags | 1));
                 return;
             default:
-                SectionComposables.actionPanel(primaryAction, secondaryAction, viewModel, composer,
+                app.ui.sirens.ArrayUtils.DialogActionsBar((kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, viewModel, composer,
                         EffectsHelper.updateChangedFlags(flags | 1));
                 return;
         }

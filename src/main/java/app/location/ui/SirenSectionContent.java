@@ -11,7 +11,6 @@ import runtime.Composer;
 import runtime.EffectsHelper;
 import screens.SirenHelpers;
 import shared.CoreHelpers;
-import shared.SectionComposables;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class SirenSectionContent extends CoroutineLambda implements Compos
         // and in invoke.
         switch (variant) {
             case 0:
-                SectionComposables.sirenSection(sirens, action, viewModel, composer,
+                app.ui.sirens.ArrayUtils.ActiveSirensSummary(sirens, (kotlin.jvm.functions.Function0) action, viewModel, composer,
                         EffectsHelper.updateChangedFlags(flags | 1));
                 return;
             case 1:
@@ -53,7 +52,7 @@ public final class SirenSectionContent extends CoroutineLambda implements Compos
                         EffectsHelper.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                SectionComposables.sirenPanel(sirens, action, viewModel, composer,
+                app.ui.sirens.ArrayUtils.SirenStatusPanel(sirens, (kotlin.jvm.functions.Function0) action, viewModel, composer,
                         EffectsHelper.updateChangedFlags(flags | 1));
                 return;
             case 3:

@@ -46,7 +46,7 @@ import app.ui.MobilityFilter as SirenFilter
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
 
-import components.SirenSummary
+import app.location.ui.SirenStatusInfo
 
 import app.ui.J0_2
 import app.ui.K0_2
@@ -1139,7 +1139,7 @@ object ArrayUtils {
         }
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
-            scope.d = g2.y0_2(sirenes, onDismiss, localizationViewModel, changed, 2)
+            scope.d = app.location.ui.SirenSectionContent(sirenes, onDismiss as functions.Action, localizationViewModel, changed, 2)
         }
     }
 
@@ -1558,16 +1558,16 @@ object ArrayUtils {
             // A non-zero count uses the plural string with that count and true. Zero uses the
             // fixed "no sirens" strings and false.
             rememberedSummary = if (count > 0) {
-                SirenSummary(
+                SirenStatusInfo(
                     count, localizationViewModel.getString("sirens_active"),
                     localizationViewModel.getPluralString("sirens_active_count", count), true
                 )
             } else {
-                SirenSummary(0, localizationViewModel.getString("no_sirens"), localizationViewModel.getString("no_sirens_active"), false)
+                SirenStatusInfo(0, localizationViewModel.getString("no_sirens"), localizationViewModel.getString("no_sirens_active"), false)
             }
             impl.h0(rememberedSummary)
         }
-        val summary = rememberedSummary as SirenSummary
+        val summary = rememberedSummary as SirenStatusInfo
         impl.t(false)
         // A pressed card shrinks to 0.96, and its elevation drops from 7 to 3 below.
         val scaledModifier: U.q_2 = androidx.compose.ui.draw.a_2.i(
@@ -1593,7 +1593,7 @@ object ArrayUtils {
         )
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
-            scope.d = g2.y0_2(sirenes, action, localizationViewModel, changed, 0)
+            scope.d = app.location.ui.SirenSectionContent(sirenes, action as functions.Action, localizationViewModel, changed, 0)
         }
     }
 
@@ -1754,7 +1754,7 @@ object ArrayUtils {
         }
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
-            scope.d = app.ui.G0_2(icon, label, color, enabled, onClick, currentModifier, changed, defaults)
+            scope.d = app.ui.ComposableCallLambda(icon, label, color, enabled, onClick as v5.a_2, currentModifier, changed, defaults)
         }
     }
 
@@ -2119,7 +2119,7 @@ object ArrayUtils {
         )
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
-            scope.d = g2.x0_2(primaryAction, secondaryAction, localizationViewModel, changed, 1)
+            scope.d = app.location.ui.SirenActionContent(primaryAction as functions.Action, secondaryAction as functions.Action, localizationViewModel, changed, 1)
         }
     }
 

@@ -35,4 +35,23 @@ class SirensScreenTest {
         assertTrue(screen, screen.contains("Text \"Ativa\" Text \"2\""))
         assertTrue(screen, screen.contains("Text \"Normal\" Text \"1\""))
     }
+
+    @Test
+    fun theMapShowsAMarkerPerPlacedSirenTheActiveChipKeepsTheActiveOnesAndATappedMarkerShowsItsDetailsUntilClosed() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = composer.root.print()
+        assertTrue(map, map.contains("Marker \"Rocinha\" [acionada] (click)") && map.contains("Marker \"Vidigal\" [desativada] (click)"))
+        composer.root.click("Ativa")
+        shadowOf(Looper.getMainLooper()).idle()
+        val active = composer.root.print()
+        assertTrue(active, active.contains("Marker \"Rocinha\"") && !active.contains("Marker \"Vidigal\""))
+        composer.root.click("Rocinha")
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = composer.root.print().replace(Regex("\\s+"), " ")
+        assertTrue(details, details.contains("ModalBottomSheet Column Text \"Rocinha\" Row Surface Spacer Text \"Ativa\""))
+        composer.root.click("Fechar")
+        shadowOf(Looper.getMainLooper()).idle()
+        val closed = composer.root.print()
+        assertTrue(closed, !closed.contains("ModalBottomSheet") && closed.contains("Dialog"))
+    }
 }
