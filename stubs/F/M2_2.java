@@ -1,4 +1,5 @@
-// Stand-in for Material's TextField under its obfuscated name (a): a text field showing its value.
+// Stand-in for Material's TextField under its obfuscated name (a): a text field showing its value, as
+// app.screens.TextFields.outlinedTextField draws one (label, placeholder while empty, icons).
 package F;
 
 public final class M2_2 {
@@ -7,6 +8,9 @@ public final class M2_2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, I.m_2 composer,
             int changed, int changed1, int changed2, int defaults) {
-        w5.j_2.field(value, onValueChange, modifier, enabled && !readOnly, null, composer);
+        app.screens.TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+                (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }

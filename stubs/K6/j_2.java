@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's StringsKt under its obfuscated name: K0 is isBlank, U0 and T0 replace, y0 contains, a1 startsWith,
-// R0 the text after a prefix that it starts with.
+// R0 the text after a prefix that it starts with, I0 and H0 indexOf, j1 trim.
 package K6;
 
 public final class j_2 {
@@ -26,5 +26,20 @@ public final class j_2 {
     /** replace(oldChar, newChar). */
     public static String T0(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase), defaults in mask. */
+    public static int I0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase), defaults in mask. */
+    public static int H0(CharSequence text, char other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** trim(). */
+    public static CharSequence j1(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -49,4 +49,11 @@ public final class A_2 {
             node.onClick = onClick;
         }
     }
+
+    /** DropdownMenu (as coroutines.ComposeWidgets.dropdownMenu). */
+    public static void a(boolean expanded, v5.a_2 onDismissRequest, U.q_2 modifier, long offset, Object scrollState, Object properties,
+            kotlin.jvm.functions.Function3 content, I.m_2 composer, int changed, int defaults) {
+        coroutines.ComposeWidgets.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer,
+                changed, defaults);
+    }
 }

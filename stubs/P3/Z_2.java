@@ -77,4 +77,9 @@ public class Z_2 extends Intrinsics {
                 indoorStateChangeListener, onMapClick, onMapLongClick, onMyLocationButtonClick, onMyLocationClick, onPOIClick,
                 contentPadding, locationSource, content, composer, changed, changed1, defaults);
     }
+
+    /** Placeholder for an own sheet body (TrafficScreenLambda case 3) that is not recovered: it shows nothing. */
+    public static void o(data.SheetDetails details, valdatec.t.comando.viewmodel.LocalizationViewModel viewModel, I.m_2 composer,
+            int changed) {
+    }
 }

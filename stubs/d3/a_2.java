@@ -74,4 +74,10 @@ public final class a_2 {
             I.m_2 composer, int changed, int defaults) {
         ((I.q_2) composer).container("Card", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
     }
+
+    /** ColumnScope.AnimatedVisibility (as effects.RuntimeFunctions.animatedVisibility). */
+    public static void b(u.v_2 scope, boolean visible, U.q_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, I.m_2 composer, int changed, int defaults) {
+        effects.RuntimeFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -15,7 +15,10 @@ public final class t_2 {
         return kotlin.collections.CollectionsKt.single(items);
     }
 
-    public static String z1(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) { throw new UnsupportedOperationException("not in this stand-in"); }
+    public static String z1(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1,
+                "...", (kotlin.jvm.functions.Function1) transform);
+    }
 
     public static void y1(Iterable items, StringBuilder out, String separator, String prefix, String postfix, Object transform, int defaults) { throw new UnsupportedOperationException("not in this stand-in"); }
 

@@ -8,4 +8,8 @@ public final class EnterTransitionSpec {
     public EnterTransitionSpec plus(EnterTransitionSpec other) {
         return this;
     }
+
+    public EnterTransitionSpec b(EnterTransitionSpec other) {
+        return this;
+    }
 }

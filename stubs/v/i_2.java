@@ -2,7 +2,7 @@
 // item compose their content at once, in order (no lazy layout here); it is its own item scope.
 package v;
 
-public final class i_2 implements app.actions2.A_2, b_2 {
+public final class i_2 implements app.actions2.A_2, b_2, lazy.LazyItemScope {
     private final I.m_2 composer;
 
     public i_2(I.m_2 composer) {

@@ -101,7 +101,7 @@ public final class BooleanByteConverter {
     }
 
     /** The view model of the given class from the owner in scope, as ScreenRoot looks its models up. */
-    private static Object viewModel(Class type, I.q_2 composer) {
+    public static Object viewModel(Class type, I.q_2 composer) {
         composer.V(1729797275);
         androidx.lifecycle.k0_2 owner = v1.b_2.a(composer);
         if (owner == null) {

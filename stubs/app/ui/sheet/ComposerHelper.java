@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's data-class hash step for a Boolean, and Compose's layout content step
-// (applyContent, applyModifierContent and invokeContent: p.h_2.n), under an invented name.
+// (applyContent, applyModifierContent and invokeContent: p.h_2.n; nextRememberedValue: p.h_2.k), under an invented name.
 package app.ui.sheet;
 
 public final class ComposerHelper {
@@ -17,5 +17,9 @@ public final class ComposerHelper {
 
     public static void applyContent(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
         p.h_2.n(changed, materializer, updater, composer, key);
+    }
+
+    public static Object nextRememberedValue(I.m_2 composer, boolean end, int key) {
+        return p.h_2.k(composer, end, key);
     }
 }

@@ -91,5 +91,3 @@ data class TransitReport(val text: String)
 
 data class WeatherReport(val text: String)
 
-/** A road closure line and its optional details. */
-data class Interdiction(val interdicao: String?, val details: String? = null)

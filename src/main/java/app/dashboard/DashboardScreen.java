@@ -54,7 +54,7 @@ public final class DashboardScreen {
         runtime.SnapshotState socialExpanded = remember(false, composerImpl);
         // The language menu's open state; choosing a language (ActionRunner kind 7) closes it.
         runtime.SnapshotState languageMenuOpen = remember(false, composerImpl);
-        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary opens ALARME.
+        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary opens ALARME, the closures card INTERDICOES.
         runtime.SnapshotState shownView = remember(null, composerImpl);
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
@@ -97,6 +97,8 @@ public final class DashboardScreen {
             list.item("events", null, new LocalizedItemContent(localizationViewModel, uiState, 1));
             list.item("reports", null, new LocalizedItemContent(localizationViewModel, uiState, 2));
             list.item("traffic", null, new LocalizedItemContent(localizationViewModel, uiState, 3));
+            // The traffic and road closures cards; the closures one opens MapKind.INTERDICOES.
+            list.item("traffic_closures", null, new app.location.ui.TrafficScreenLambda(shownView, localizationViewModel, 5));
             list.item("social", null, (item, c, changed) -> {
                 ((I.q_2) c).container("Card", () -> {
                     F.W3_2.b(localizationViewModel.getString("social_networks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -110,10 +112,16 @@ public final class DashboardScreen {
             });
             return k5.o_2.a;
         }, composer);
-        if (shownView.getValue() == app.map.MapKind.ALARME) {
-            // Closing the sirens view clears the shown view (CameraMapLambda kind 28).
-            app.ui.sirens.ArrayUtils.SirenStatusPanel(((DashboardUiState) uiState.getValue()).sirens,
-                    (kotlin.jvm.functions.Function0) new app.alerts.CameraMapLambda(28, shownView), localizationViewModel, composer, 0);
+        // Closing a view clears the shown view (CameraMapLambda kind 28).
+        app.alerts.CameraMapLambda close = new app.alerts.CameraMapLambda(28, shownView);
+        switch (shownView.getValue() == null ? 0 : app.ui.EnumSwitchMap.$SwitchMap$app$ui$ViewMode[((app.map.MapKind) shownView.getValue()).ordinal()]) {
+            case 1:
+                Q1.CameraFactory.InterdicoesScreen(close, localizationViewModel, composer);
+                break;
+            case 5:
+                app.ui.sirens.ArrayUtils.SirenStatusPanel(((DashboardUiState) uiState.getValue()).sirens,
+                        (kotlin.jvm.functions.Function0) close, localizationViewModel, composer, 0);
+                break;
         }
     }
 }

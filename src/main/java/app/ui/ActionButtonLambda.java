@@ -7,7 +7,7 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 /**
  * Variant 0 and every other value share one shape. Both draw the trailing button only for a
  * non-empty query. They differ only in group key, the p0.f0_2 tag (1 or 2) and the content
- * (RadarActionContent 27 or PointOfInterest 17).
+ * (RadarActionContent 27 or LocalizedComposables 17).
  */
 public final class ActionButtonLambda extends w5.l_2 implements v5.n_2 {
 
@@ -112,7 +112,7 @@ public final class ActionButtonLambda extends w5.l_2 implements v5.n_2 {
                             M6.A_2.o(
                                     composerImpl6,
                                     932792592,
-                                    new PointOfInterest(17, localizationViewModel)
+                                    new LocalizedComposables(17, localizationViewModel)
                             ),
                             composerImpl6,
                             196608,

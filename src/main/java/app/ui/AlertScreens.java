@@ -8,7 +8,8 @@ import app.api.AlertItem;
 /**
  * The alert's share action: its name and message as plain text, through the system's chooser. The
  * recovered code also reaches a few Material icons under this name; they are the plain icon
- * stand-ins below.
+ * stand-ins below. StationDetails is a placeholder for an own sheet body (TrafficScreenLambda's
+ * default case) that is not recovered: it shows nothing.
  */
 public final class AlertScreens {
     private AlertScreens() {
@@ -35,5 +36,13 @@ public final class AlertScreens {
         shareIntent.setType("text/plain");
         shareIntent.putExtra("android.intent.extra.TEXT", alert.getNome() + ":\n\n" + alert.getMensagem());
         context.startActivity(Intent.createChooser(shareIntent, null));
+    }
+
+    public static e0.f_2 trafficIcon() {
+        return new e0.f_2("Filled.Traffic");
+    }
+
+    public static void StationDetails(data.Station station, valdatec.t.comando.viewmodel.LocalizationViewModel viewModel, I.m_2 composer,
+            int changed) {
     }
 }

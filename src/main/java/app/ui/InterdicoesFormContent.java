@@ -3,7 +3,7 @@ package app.ui;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 /**
- * Replays CameraFactory.interdicoesHeader with the captured arguments.
+ * Replays CameraFactory.SearchField with the captured arguments.
  */
 public final class InterdicoesFormContent extends w5.l_2 implements v5.n_2 {
 
@@ -41,7 +41,7 @@ public final class InterdicoesFormContent extends w5.l_2 implements v5.n_2 {
         int flags = I.s_2.o(this.changed | 1);
         LocalizationViewModel localizationViewModel = this.localization;
         boolean showControls = this.showControls;
-        app.components.CameraFactory.interdicoesHeader(this.query, this.onQueryChange, this.onIconClick, this.onMenuSelect, localizationViewModel, showControls, composer, flags);
+        Q1.CameraFactory.SearchField(this.query, this.onQueryChange, this.onMenuSelect, this.onIconClick, localizationViewModel, showControls, composer, flags);
         return k5.o_2.a;
     }
 }

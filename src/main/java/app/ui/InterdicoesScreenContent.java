@@ -11,7 +11,7 @@ import I.p1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alerts.RememberedActions;
+import app.alerts.ToggleActions;
 import app.location.ui.RadarActionContent;
 import app.ui.sheet.ComposerHelper;
 
@@ -370,7 +370,7 @@ public final class InterdicoesScreenContent extends w5.l_2 implements v5.n_2 {
             // openMenu (code 18) and dismissMenu (code 19) both act on the same menuExpanded
             // state. Only the code passed to RememberedActions tells them apart.
             v5.a_2 openMenu = (v5.a_2) (rememberedOpen == empty
-                    ? RememberedActions.rememberStateAction(18, menuExpanded, composerImpl2)
+                    ? ToggleActions.remember(18, menuExpanded, composerImpl2)
                     : rememberedOpen);
 
             composerImpl2.t(false);
@@ -403,7 +403,7 @@ public final class InterdicoesScreenContent extends w5.l_2 implements v5.n_2 {
             Object rememberedDismiss = composerImpl2.K();
 
             if (rememberedDismiss == empty) {
-                rememberedDismiss = RememberedActions.rememberStateAction(19, menuExpanded, composerImpl2);
+                rememberedDismiss = ToggleActions.remember(19, menuExpanded, composerImpl2);
             }
 
             v5.a_2 dismissMenu = (v5.a_2) rememberedDismiss;

@@ -19,7 +19,7 @@ suspend fun CoroutineScope.loadInterdicoes(viewModel: InterdicoesViewModel) {
       InterdicoesUiState.`copy$default`(
         it, false,
         result.filterTo(ArrayList()) { item ->
-          !item.interdicao.isNullOrEmpty() || !item.details.isNullOrEmpty()
+          !item.location.isNullOrEmpty() || !item.description.isNullOrEmpty()
         }, null, 4
       )
     }

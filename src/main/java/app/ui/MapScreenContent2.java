@@ -14,7 +14,7 @@ import Q.ComposableLambda;
 
 import Q1.CameraFactory;
 
-import A.StateSetterLambda;
+import app.alerts.StateSetterLambda;
 
 import app.ui.sheet.SheetContentLambda;
 
@@ -80,11 +80,11 @@ public final class MapScreenContent2 extends CoroutineLambda implements ComposeL
                     remembered = new StateSetterLambda(13, mutableState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ClickListener onQueryChange = (ClickListener) remembered;
+                v5.k_2 onQueryChange = (v5.k_2) remembered;
                 composerImpl.end(false);
-                SpotListHolder spotListHolder = new SpotListHolder(this.items, this.context, this.viewModel);
+                ShareListLauncher spotListHolder = new ShareListLauncher(this.items, this.context, this.viewModel);
                 // True as soon as the filter holds at least one selection.
-                boolean hasSelection = !((Collection) ((MapFilterState) this.filterState.getValue()).selections).isEmpty();
+                boolean hasSelection = !((Collection) ((InterdicoesUiState) this.filterState.getValue()).interdicoes).isEmpty();
                 CameraFactory.SearchField(str, onQueryChange, spotListHolder, this.action, this.viewModel, hasSelection, composerImpl, 32816);
                 return;
             }

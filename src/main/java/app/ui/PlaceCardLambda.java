@@ -12,9 +12,9 @@ import I.n1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.InterdicaoItem;
-import app.location.ui.ExpandToggleLabel;
+import app.location.ui.AnimatedLabel;
 import app.location.ui.ExpandableSectionContent;
-import app.shared.LocalizedTextLambda;
+import app.ui.screen.UiContentLambda;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 import java.util.Iterator;
@@ -250,11 +250,11 @@ public final class PlaceCardLambda extends w5.l_2 implements v5.o_2 {
       composerImpl.t(false);
       composerImpl.V(-1731583678);
       String category = item.category;
-      // The chip appears only for a non-null category; its text goes through LocalizedTextLambda
+      // The chip appears only for a non-null category; its text goes through UiContentLambda
       // with the view model.
       if (category != null) {
         D3_2.a(null, z.f_2.a(8), a0.r_2.b(androidx.compose.ui.graphics.a_2.c(4294940672L), 0.1F), 0L, 0.0F,
-            0.0F, null, M6.A_2.o(composerImpl, -541540261, new LocalizedTextLambda(category, 16, viewModel)), composerImpl, 12583296, 121);
+            0.0F, null, M6.A_2.o(composerImpl, -541540261, new UiContentLambda(category, 16, viewModel)), composerImpl, 12583296, 121);
       }
       composerImpl.t(false);
       // fullText prefers the description, then the location, then "". It holds the same text the
@@ -276,9 +276,9 @@ public final class PlaceCardLambda extends w5.l_2 implements v5.o_2 {
         composerImpl.V(-1731582784);
         Object cached = composerImpl.K();
         // A new toggle is built only when K() returns I.l_2.y; otherwise the stored one is reused.
-        v5.a_2 toggle = (v5.a_2) (cached == I.l_2.y ? A.W_2.k(20, expanded, composerImpl) : cached);
+        v5.a_2 toggle = (v5.a_2) (cached == I.l_2.y ? app.alerts.ToggleActions.remember(20, expanded, composerImpl) : cached);
         composerImpl.t(false);
-        Q.b_2 toggleLabel = M6.A_2.o(composerImpl, -560465524, new ExpandToggleLabel(viewModel, expanded));
+        Q.b_2 toggleLabel = M6.A_2.o(composerImpl, -560465524, new ExpandableSectionContent(viewModel, expanded));
         expandedValue = expanded;
         M6.A_2.d(toggle, null, false, null, null, toggleLabel, composerImpl, 196614, 30);
       } else {
@@ -333,7 +333,7 @@ public final class PlaceCardLambda extends w5.l_2 implements v5.o_2 {
         d3.a_2.b(columnScope, (Boolean) expandedValue.getValue() || descriptionText.length() <= 150, null,
             androidx.compose.animation.b_2.b().b(androidx.compose.animation.b_2.c(null, 3)),
             androidx.compose.animation.b_2.f().b(androidx.compose.animation.b_2.d(null, 3)), null,
-            M6.A_2.o(composerImpl, -1540944559, new ExpandableSectionContent(descriptionText)), composerImpl, 1600518, 18);
+            M6.A_2.o(composerImpl, -1540944559, new AnimatedLabel(descriptionText)), composerImpl, 1600518, 18);
       }
       a.b_2.u(composerImpl, false, false, true, false);
       composerImpl.t(false);

@@ -58,11 +58,11 @@ public final class ShareListLauncher extends w5.l_2 implements v5.a_2 {
                     Iterable validNameList = (Iterable) validName;
                     ArrayList validNameList2 = new ArrayList();
                     for (InterdicaoItem interdic : (Iterable<InterdicaoItem>) validNameList) {
-                        // Prefers f and falls back to b; items where both are null are left out
+                        // Prefers the location and falls back to the description; items where both are null are left out
                         // instead of shown as blank lines.
-                        String validName2 = interdic.f;
+                        String validName2 = interdic.location;
                         if (validName2 == null) {
-                            validName2 = interdic.b;
+                            validName2 = interdic.description;
                         }
                         if (validName2 != null) {
                             validNameList2.add(validName2);

@@ -52,7 +52,7 @@ class CorRepositoryTest {
         assertEquals(-43.366, repo.phApiService.getRecords()[1].longitude!!, 1e-9)
         assertEquals("Avenida Brasil\nTrânsito lento na altura da Penha, sentido Centro.", repo.fetchTrafficReportData()[0].text)
         assertEquals(2, repo.fetchTimeReportData().size)
-        assertEquals(2, InterdictionsLoader(repo).load().size)
+        assertEquals(3, InterdictionsLoader(repo).load().size)
         assertEquals(3, repo.recommendationApiService.getRecommendations().size)
         assertEquals("2", repo.fetchStageData().value)
         assertEquals("Calor 2", repo.fetchHeatLevelData().level)

@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import app.api.Interdiction;
+import app.api.InterdicaoItem;
 import app.api.PointOfInterest;
 import app.api.Recommendation;
 import app.api.WeatherReport;
@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Item renderer whose variant fixes the element type. 0 is WeatherReport, 1 is a health unit
- * (PointOfInterest), 2 is Interdiction, anything else is Recommendation. Other element types throw ClassCastException.
+ * (PointOfInterest), 2 is InterdicaoItem, anything else is Recommendation. Other element types throw ClassCastException.
  */
 public final class LazyItemContent extends w5.l_2 implements v5.p_2 {
     public final int variant;
@@ -91,7 +91,7 @@ public final class LazyItemContent extends w5.l_2 implements v5.p_2 {
                     }
                 }
                 // Position shown one-based: index 0 is passed as 1.
-                CameraFactory.InterdicaoItemCard((Interdiction) this.$items.get(i), i + 1, this.$viewModel, composer, 512);
+                CameraFactory.InterdicaoItemCard((InterdicaoItem) this.$items.get(i), i + 1, this.$viewModel, composer, 512);
                 return;
             }
             default: {

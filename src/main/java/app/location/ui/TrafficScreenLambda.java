@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import actions.StateActions;
+import app.alerts.ToggleActions;
 import animation.AnimatedVisibilityScope;
 import app.ui.sheet.ComposerHelper;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
@@ -216,7 +216,7 @@ public final class TrafficScreenLambda extends Lambda implements Function3 {
                             impl, 3120, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(root, 12), impl);
                     String title = model.localized("interdictions");
-                    CompositionLocalKey typographyLocal = TypographyStyles.localTypography;
+                    CompositionLocalKey typographyLocal = TypographyStyles.LocalTypography;
                     // Typography comes from the composition local, so a theme provided higher up
                     // restyles both the title and the subtitle.
                     TextStyle titleBase = ((Typography) impl.consume(typographyLocal)).h;
@@ -351,7 +351,7 @@ public final class TrafficScreenLambda extends Lambda implements Function3 {
                             impl, 3120, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(root, 12), impl);
                     String title = model.localized("traffic");
-                    CompositionLocalKey typographyLocal = TypographyStyles.localTypography;
+                    CompositionLocalKey typographyLocal = TypographyStyles.LocalTypography;
                     TextStyle titleBase = ((Typography) impl.consume(typographyLocal)).h;
                     FontWeight weight = FontWeight.D;
                     TextStyle titleStyle = TextStyle.a(16769019, 0L, 0L, 0L, 0L,
@@ -442,17 +442,17 @@ public final class TrafficScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
-                    // Each action lives in a composition slot. StateActions.rememberAction is
+                    // Each action lives in a composition slot. ToggleActions.remember is
                     // called only when the slot holds the EMPTY sentinel; otherwise the stored
                     // instance is reused, so ContactsPanel gets the same functions on every
                     // recomposition.
                     impl.startReplaceableGroup(-1232790839);
                     Object remembered = impl.rememberedValue();
-                    Function0 firstAction = (Function0) (remembered == empty ? StateActions.rememberAction(24, holder, impl) : remembered);
+                    Function0 firstAction = (Function0) (remembered == empty ? ToggleActions.remember(24, holder, impl) : remembered);
                     // The second slot is reached under its own group key, so the two actions never
                     // share a slot.
                     Object nextRemembered = ComposerHelper.nextRememberedValue(impl, false, -1232790741);
-                    Function0 secondAction = (Function0) (nextRemembered == empty ? StateActions.rememberAction(25, holder, impl) : nextRemembered);
+                    Function0 secondAction = (Function0) (nextRemembered == empty ? ToggleActions.remember(25, holder, impl) : nextRemembered);
                     impl.t(false);
                     AppUtils.ContactsPanel(firstAction, secondAction, viewModel, null, impl, 566, 8);
                     return;
@@ -530,7 +530,7 @@ public final class TrafficScreenLambda extends Lambda implements Function3 {
                         GroupHelpers.updateCompositeKeyHash(firstKeyHash, impl, firstKeyHash, setKeyHash);
                     }
                     GroupHelpers.applyUpdaterAndStartGroup(impl, firstContent, impl, zero, 2058660585);
-                    CameraPresets preset = CameraPresets.DEFAULT;
+                    CameraPresets preset = CameraPresets.CENTER_DEFAULT;
                     LocalizationViewModel model = viewModel;
                     BooleanByteConverter.PresetButton(preset, model, impl, 70);
                     // The first cell's box is closed before the second cell starts; otherwise the
@@ -563,7 +563,7 @@ public final class TrafficScreenLambda extends Lambda implements Function3 {
                     Object remembered = impl.rememberedValue();
                     // This uses the same sentinel check as case 4: the action is made once and
                     // then taken from the slot.
-                    Function0 action = (Function0) (remembered == empty ? StateActions.rememberAction(26, holder, impl) : remembered);
+                    Function0 action = (Function0) (remembered == empty ? ToggleActions.remember(26, holder, impl) : remembered);
                     impl.t(false);
                     AppUtils.ActionButton(action, model, impl, 70);
                     // The first call closes the second cell and the second call closes the row.

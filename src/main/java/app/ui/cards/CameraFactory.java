@@ -1,12 +1,11 @@
 package app.ui.cards;
 
-import app.api.Interdiction;
+import app.api.InterdicaoItem;
 
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 /**
- * A road closure's card in the closures list: its position, the closure and its details when
- * there are any; and the dashboard's sirens item.
+ * A road closure's card in the closures list (PlaceCardLambda) and the dashboard's sirens item.
  */
 public final class CameraFactory {
     private CameraFactory() {
@@ -26,15 +25,10 @@ public final class CameraFactory {
         }, composer, 0, 0);
     }
 
-    public static void InterdicaoItemCard(Interdiction item, int position, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
-        I.q_2 composerImpl = (I.q_2) composer;
-        composerImpl.container("Card", () -> {
-            text(position + ". " + (item.getInterdicao() != null ? item.getInterdicao() : ""), composerImpl);
-            composerImpl.V(item.getDetails() != null ? 1 : 0);
-            if (item.getDetails() != null) {
-                text(item.getDetails(), composerImpl);
-            }
-            composerImpl.t(false);
-        });
+    /** The closure's card, PlaceCardLambda, whose long description starts collapsed. */
+    public static void InterdicaoItemCard(InterdicaoItem item, int position, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        runtime.SnapshotState expanded = app.dashboard.DashboardScreen.remember(false, (I.q_2) composer);
+        d3.a_2.d(null, null, null, null, null, M6.A_2.o(composer, -1349851230, new app.ui.PlaceCardLambda(item, position, viewModel, expanded)),
+                composer, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ import app.api.CacheDao
 import app.api.CacheEntity
 
 /**
- * Helpers shared by the loaders and the screens, the weather report card and the radar's web view. Java callers reach them
+ * Helpers shared by the loaders and the screens, the weather report card, the road closures card, two buttons and the radar's web view. Java callers reach them
  * as AppUtils.name(...); Kotlin loaders also use the extension forms below.
  */
 object AppUtils {
@@ -38,6 +38,25 @@ object AppUtils {
             F.W3_2.b(viewModel.getString("support_points"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c as I.m_2, 0, 0, 0)
         }, composer, 0, 0)
+    }
+
+    /** The dashboard's road closures card (TrafficScreenLambda case 1); a tap runs action (it opens the closures screen). */
+    @JvmStatic
+    fun ActionButton(action: functions.Function0, viewModel: valdatec.t.comando.viewmodel.LocalizationViewModel, composer: I.m_2, changed: Int) =
+        common.BooleanByteConverter.pressableCard(action as v5.a_2, viewModel, 1, composer)
+
+    /** Two buttons: the health units (first) and the tourist spots (second). */
+    @JvmStatic
+    fun ContactsPanel(first: functions.Function0, second: functions.Function0, viewModel: valdatec.t.comando.viewmodel.LocalizationViewModel,
+                      modifier: U.q_2?, composer: I.m_2, changed: Int, defaults: Int) {
+        (composer as I.q_2).container("Row") {
+            for ((action, label) in listOf(first to "health_units", second to "tourist_spots_rio")) {
+                Y1.f_2.b(action as v5.a_2, modifier, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+                    F.W3_2.b(viewModel.getString(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        c as I.m_2, 0, 0, 0)
+                }, composer, 0, 0)
+            }
+        }
     }
 
     /** A list's empty state: the named icon over the message. */

@@ -2,7 +2,6 @@ package valdatec.t.comando.ui.screens
 
 import app.api.ApiClient
 import app.api.CorRepository
-import app.api.Interdiction
 import app.ui.LoadInterdicoesLambda
 import com.google.gson.Gson
 import json.JsonParser
@@ -37,8 +36,11 @@ class InterdicoesViewModelTest {
         val vm = model()
         LoadInterdicoesLambda(vm, null).invoke(this)
         val state = vm.uiState.value
-        assertEquals(Interdiction("Av. Atlântica fechada para lazer aos domingos"), state.interdicoes[0])
-        assertEquals(2, state.interdicoes.size)
+        val first = state.interdicoes[0] as app.api.InterdicaoItem
+        assertEquals("Av. Atlântica, Copacabana", first.location)
+        assertEquals("Domingo", first.weekday)
+        assertEquals("07:00 às 18:00", first.schedule)
+        assertEquals(3, state.interdicoes.size)
         assertEquals(false, state.isLoading)
         assertNull(state.error)
     }
@@ -50,7 +52,7 @@ class InterdicoesViewModelTest {
         server.setStatus(503)
         LoadInterdicoesLambda(vm, null).invoke(this)
         val state = vm.uiState.value
-        assertEquals(2, state.interdicoes.size)
+        assertEquals(3, state.interdicoes.size)
         assertEquals(false, state.isLoading)
         assertEquals(true, state.error!!.contains("503"))
     }

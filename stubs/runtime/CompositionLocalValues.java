@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another invented name; runtime.CompositionLocalMap extends it.
+package runtime;
+
+public interface CompositionLocalValues {
+}
