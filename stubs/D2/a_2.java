@@ -1,8 +1,9 @@
 // Stand-in for Accompanist's MutablePermissionState under its obfuscated name: the permission asked for
-// from an activity, and the launcher that asks for it while the screen shows.
+// from an activity, and the launcher that asks for it while the screen shows; b (getState) is its status, c asks
+// for it through the launcher.
 package D2;
 
-public final class a_2 {
+public final class a_2 implements LocationClientImpl, app.state.StateHolder {
     public final android.content.Context context;
     public final android.app.Activity activity;
     public b.l_2 launcher;
@@ -21,5 +22,20 @@ public final class a_2 {
     }
 
     public void refresh() {
+    }
+
+    public Object b() {
+        return d.getValue();
+    }
+
+    @Override
+    public Object getState() {
+        return b();
+    }
+
+    public void c() {
+        if (launcher != null) {
+            launcher.g("android.permission.ACCESS_FINE_LOCATION");
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under an invented name.
+// Stand-in for kotlinx.coroutines' CoroutineScope under an invented name (an M6.z_2 too).
 package M6;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, z_2 {
 }

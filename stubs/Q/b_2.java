@@ -1,24 +1,16 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: runs its block inside a
-// group keyed by key, with two (composer, changed) or three (receiver, composer, changed) arguments.
+// group keyed by key, with two (composer, changed; app.composable.ComposableLambda, above it, runs those) or three
+// (receiver, composer, changed) arguments.
 package Q;
 
-public final class b_2 implements ComposableLambda, v5.p_2, lambdas.ComposableContent {
-    public final Object block;
-    public final boolean tracked;
-    public final int key;
-
+public final class b_2 extends app.composable.ComposableLambda implements ComposableLambda, v5.p_2, lambdas.ComposableContent {
     public b_2(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
+        super(block, tracked, key);
     }
 
     @Override
     public Object l(Object composer, Object changed) {
-        ((I.q_2) composer).V(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((I.q_2) composer).t(false);
-        return result;
+        return invoke(composer, changed);
     }
 
     @Override

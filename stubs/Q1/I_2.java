@@ -3,7 +3,7 @@
 // findClassAcrossModuleDependencies; K0 and P as the merged library code in app/callbacks/MultiLambda.kt (cases 26, 27)
 // calls them; w0 and Y0 Guava's lenientFormat, o0 an icon, m the permission lifecycle effect (no lifecycle events
 // here), k ModalBottomSheet, G0 rememberModalBottomSheetState; as a type, kotlin-reflect's
-// KotlinClassLookupResult (Y5.t_2, u_2, v_2).
+// KotlinClassLookupResult (Y5.t_2, u_2, v_2); t0 PermissionStatus.isGranted.
 package Q1;
 
 public class I_2 {
@@ -89,5 +89,10 @@ public class I_2 {
 
     public static M5.f_2 Y(M5.B_2 module, Object classId, Object lookup) {
         throw new UnsupportedOperationException("not in this stand-in");
+    }
+
+    /** PermissionStatus.isGranted. */
+    public static boolean t0(Object status) {
+        return status instanceof D2.f_2 && ((D2.f_2) status).granted;
     }
 }

@@ -4,4 +4,6 @@ package U;
 public interface Alignment {
     VerticalAlignment K = b_2.K;
     h_2 I = b_2.I;
+    b_2 y = b_2.y;
+    g_2 M = b_2.M;
 }

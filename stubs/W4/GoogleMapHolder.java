@@ -3,4 +3,5 @@ package W4;
 
 public interface GoogleMapHolder {
     R.q_2 saver = h_2.h;
+    R.q_2 h = h_2.h;
 }

@@ -3,4 +3,9 @@ package a0;
 
 public final class ColorValue {
     public static final long d = 0xFFFFFFFFL << 32;
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        return r_2.b(color, alpha);
+    }
 }

@@ -24,4 +24,6 @@ public final class LayoutNodeKeys {
     public static final p0.j_2 e = p0.l_2.e;
     public static final p0.j_2 d = p0.l_2.d;
     public static final p0.j_2 f = p0.l_2.f;
+    public static final p0.j_2 setLocals = p0.l_2.d;
+    public static final p0.j_2 setKeyHash = p0.l_2.f;
 }

@@ -1,15 +1,23 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name; the same class as Q.b_2.
+// Stand-in for Compose's ComposableLambdaImpl under an invented name: runs its block (composer, changed) inside a group
+// keyed by key; Q.b_2, its obfuscated name, extends it.
 package app.composable;
 
-public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Q.b_2 lambda;
+public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this.lambda = new Q.b_2(block, tracked, key);
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.l(composer, changed);
+        ((I.q_2) composer).V(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((I.q_2) composer).t(false);
+        return result;
     }
 }

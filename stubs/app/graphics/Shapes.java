@@ -3,4 +3,5 @@ package app.graphics;
 
 public final class Shapes {
     public static final graphics.RectangleShape rectangle = graphics.RectangleShape.SHAPE;
+    public static final graphics.RectangleShape DEFAULT = graphics.RectangleShape.SHAPE;
 }

@@ -3,4 +3,5 @@ package app.layout;
 
 public final class LayoutDefaultsHolder {
     public static final ColumnLayout DEFAULT = u.i_2.a;
+    public static final ColumnLayout vertical = u.i_2.a;
 }

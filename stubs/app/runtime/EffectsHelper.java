@@ -5,4 +5,9 @@ public final class EffectsHelper {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, I.m_2 composer) {
         I.s_2.c(key, effect, composer);
     }
+
+    /** updateChangedFlags (I.s_2.o). */
+    public static int updateChangedFlags(int flags) {
+        return I.s_2.o(flags);
+    }
 }

@@ -13,15 +13,19 @@ public abstract class WeatherRows {
         return new e0.f_2("Filled.Traffic");
     }
 
-    /** The icon (turned by rotation degrees), the label and the value in valueColor (0 is the default colour). */
-    public static void infoRow(vector.ImageIcon icon, String label, String value, long valueColor, float rotation,
-            runtime.Composer composer, int changed, int defaults) {
-        I.q_2 composerImpl = (I.q_2) composer;
+    /** The icon (turned by rotation degrees), the label and the value in valueColor (0 is the default colour); app.ui.SectionContent restarts it. */
+    public static void infoRow(vector.ImageVector icon, String label, String value, long valueColor, float rotation,
+            I.m_2 composer, int changed, int defaults) {
+        I.q_2 composerImpl = ((I.q_2) composer).W(-1330413373);
         composerImpl.container("Row", () -> {
             F.P1_2.b(icon, null, androidx.compose.ui.draw.RotateKt.rotate(U.n_2.b, rotation), 0L, composerImpl, 0, 0);
             text(label, 0L, composerImpl);
             text(value, valueColor, composerImpl);
         });
+        I.x0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.ui.SectionContent((app.vector.ImageVector) icon, label, value, valueColor, rotation, changed, defaults);
+        }
     }
 
     /** A rain amount: the label and the value with its unit ("-" when there is none); highlighted in the primary colour. */

@@ -18,4 +18,16 @@ public final class ComposerHelper {
     public static void applyContent(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
         p.h_2.n(changed, materializer, updater, composer, key);
     }
+
+    public static void updateKeyHash(int hash, I.m_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a.b_2.s(hash, composer, value, setter);
+    }
+
+    public static void endNode(I.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        a.b_2.u(composer, first, second, third, fourth);
+    }
+
+    public static void n(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
+        p.h_2.n(changed, materializer, updater, composer, key);
+    }
 }

@@ -16,3 +16,12 @@ suspend fun cameraMoveZoom14(
         Int.MAX_VALUE
     )
 }
+
+// LocationClickAction kind 0's coroutine (launched on the map's scope).
+class CameraMoveZoom14(
+    private val mapController: CameraPositionState,
+    private val target: LatLng,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = cameraMoveZoom14(mapController, target)
+}

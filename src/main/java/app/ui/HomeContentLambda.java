@@ -22,7 +22,7 @@ public final class HomeContentLambda extends app.lambdas.CoroutineLambda impleme
     public final List items;
     public final app.scope.CoroutineScope navigator;
     public final app.runtime.MutableState selectedItem;
-    public final app.screens.LocationSource callbacks;
+    public final F.C0_2 callbacks;
     public final LocalizationViewModel localization;
     public final app.functions.Action onRetry;
     public final LocationFlow locationState;
@@ -33,7 +33,7 @@ public final class HomeContentLambda extends app.lambdas.CoroutineLambda impleme
      */
     public HomeContentLambda(app.maps.GoogleMapHolder uiState, app.state.StateHolder stateHolder, List items,
             app.scope.CoroutineScope navigator, app.runtime.MutableState selectedItem,
-            app.screens.LocationSource callbacks, LocalizationViewModel localization, app.functions.Action onRetry,
+            F.C0_2 callbacks, LocalizationViewModel localization, app.functions.Action onRetry,
             app.runtime.MutableState locationState) {
         this.uiState = uiState;
         this.stateHolder = stateHolder;
@@ -155,12 +155,12 @@ public final class HomeContentLambda extends app.lambdas.CoroutineLambda impleme
                             0.95F),
                     0L, 0.0F, 4, null,
                     app.scope.ComposeLambdaFactory.composableLambda(activeComposer, -334667470,
-                            new WeatherAlertSection(viewModel = localization, onRetry, 1)),
+                            new StationsContent(viewModel = localization, (v5.a_2) onRetry, 1)),
                     activeComposer, 12779526, 90);
             androidx.compose.foundation.layout.a_2.d(app.layout.SpacerModifiers.fill(emptyModifier), activeComposer);
             // The click action shares holder, scope and the map holder with the map above, so it
             // acts on the same map and state.
-            LocationClickAction onClick = new LocationClickAction(holder, locationState, scope, mapHolder, 0);
+            LocationClickAction onClick = new LocationClickAction(holder, locationState, scope, (W4.h_2) mapHolder, 0);
             app.uicore.HorizontalAlignment alignment = app.uicore.Alignment.endHorizontal;
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             float endPadding;
@@ -172,7 +172,7 @@ public final class HomeContentLambda extends app.lambdas.CoroutineLambda impleme
                     ((app.screens.ThemeColors) activeComposer.consume(colorsKey)).primary,
                     ((app.screens.ThemeColors) activeComposer.consume(colorsKey)).onPrimary, null, null,
                     app.scope.ComposeLambdaFactory.composableLambda(activeComposer, -1930473255,
-                            new LocationButtonContent(holder, viewModel, 0)),
+                            new MyLocationIcon(holder, viewModel, 0)),
                     activeComposer, 12582912, 100);
             // These two calls pair with the column and the box opened above, innermost first. Any
             // layout node added in between needs its own matching close.

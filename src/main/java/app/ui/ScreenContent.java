@@ -3,7 +3,6 @@ package app.ui;
 import app.screens.FabComposable;
 import app.screens.LocalContentColor;
 import app.screens.LocationSource;
-import app.screens.MapMarkersContent;
 import app.screens.SurfaceComposable;
 import app.screens.ThemeColors;
 
@@ -141,7 +140,7 @@ public final class ScreenContent extends CoroutineLambda implements ThreeArgFunc
             // Marker content uses the items list and shares the selected state with the runner
             // above, so both see one selection. It also gets the visible state, the scope and the
             // location source.
-            ComposableLambda mapContent = ComposeLambdaFactory.o(composerImpl1, 1337079159, new MapMarkersContent(this.items, this.selected, this.scope, this.visible, this.theme, 5));
+            ComposableLambda mapContent = ComposeLambdaFactory.o(composerImpl1, 1337079159, new app.screens.ScreenContent(this.items, this.selected, this.scope, this.visible, this.theme, 5));
             CameraDefaults cameraDefaults = GoogleMapHolder.h;
             GoogleMapHolder mapHolder = this.mapHolder;
             Intrinsics.d(false, mapModifier, mapHolder, null, null, this.mapState, this.locationState, null, null, null, runner, null, null, null, null, mapContent, composerImpl1, 262192, 1572864, 63321);
@@ -170,7 +169,7 @@ public final class ScreenContent extends CoroutineLambda implements ThreeArgFunc
             ComposerHelper.n(0, columnContent, new ComposeContentLambda(composerImpl1), composerImpl1, 2058660585);
             // The surface colour is theme p_3 at 0.95 alpha, so the map shows faintly through it.
             // Its content is FinalState kind 4 with the model and onClick.
-            SurfaceComposable.a(androidx.compose.foundation.layout.c_2.a, null, ColorValue.b(((ThemeColors) composerImpl1.m(localContentColor)).p_3, 0.95f), 0L, 0.0f, 4, null, ComposeLambdaFactory.o(composerImpl1, 930070029, new FinalState(this.model, this.onClick, 4)), composerImpl1, 12779526, 90);
+            SurfaceComposable.a(androidx.compose.foundation.layout.c_2.a, null, ColorValue.b(((ThemeColors) composerImpl1.m(localContentColor)).p_3, 0.95f), 0L, 0.0f, 4, null, ComposeLambdaFactory.o(composerImpl1, 930070029, new StationsContent(this.model, this.onClick, 4)), composerImpl1, 12779526, 90);
             // Spacer emitted between the surface and the button, so the button comes after the
             // surface in the column.
             androidx.compose.foundation.layout.a_2.d(u.ColumnScopeImpl.a(fillModifier), composerImpl1);
@@ -178,7 +177,7 @@ public final class ScreenContent extends CoroutineLambda implements ThreeArgFunc
             // to the map. Its icon is MyLocationIcon kind 1 with the same navigator and model.
             D2.LocationClient navController = this.navigator;
             // Floating button aligned to the end, padded 16 from the end and bottom
-            FabComposable.a(new StateCommand(navController, this.counter, this.scope, mapHolder, 1), androidx.compose.foundation.layout.a_2.r(new HorizontalAlignElement(Alignment.M), 0.0f, 0.0f, 16, 16, 3), null, ((ThemeColors) composerImpl1.m(localContentColor)).a, ((ThemeColors) composerImpl1.m(localContentColor)).b, null, null, ComposeLambdaFactory.o(composerImpl1, 664035316, new MyLocationIcon(navController, this.model, 1)), composerImpl1, 12582912, 100);
+            FabComposable.a(new LocationClickAction(navController, this.counter, this.scope, (W4.h_2) mapHolder, 1), androidx.compose.foundation.layout.a_2.r(new HorizontalAlignElement(Alignment.M), 0.0f, 0.0f, 16, 16, 3), null, ((ThemeColors) composerImpl1.m(localContentColor)).a, ((ThemeColors) composerImpl1.m(localContentColor)).b, null, null, ComposeLambdaFactory.o(composerImpl1, 664035316, new MyLocationIcon(navController, this.model, 1)), composerImpl1, 12582912, 100);
             ComposerUtils.u(composerImpl1, false, true, false, false);
             ComposerUtils.u(composerImpl1, false, true, false, false);
         } else {

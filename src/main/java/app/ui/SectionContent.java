@@ -8,7 +8,7 @@ import app.runtime.EffectsHelper;
 import app.vector.ImageVector;
 
 /**
- * Re-invokes IconLabelRow with the captured arguments. The field named fontSize feeds the changed
+ * Re-invokes WeatherRows.infoRow (IconLabelRow) with the captured arguments. The field named fontSize feeds the changed
  * flags and shadow goes in as the last argument.
  */
 public final class SectionContent extends LambdaBase implements ComposeLaunchedEffect {
@@ -39,7 +39,7 @@ public final class SectionContent extends LambdaBase implements ComposeLaunchedE
         // 1 instead.
         int changed = EffectsHelper.updateChangedFlags(this.$fontSize | 1);
         long color = this.$color;
-        AlertScreens.IconLabelRow(this.$icon, this.$title, this.$subtitle, color, this.$alpha, composer, changed, this.$shadow);
+        cards.WeatherRows.infoRow(this.$icon, this.$title, this.$subtitle, color, this.$alpha, composer, changed, this.$shadow);
         return UnitValue.unit;
     }
 }

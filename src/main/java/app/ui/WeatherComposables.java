@@ -3,8 +3,11 @@ package app.ui;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.dashboard.DashboardScreen;
+import app.location.LocationProvider;
 import app.location.ui.ClimaRefreshTask;
 import app.location.ui.ClimaUiState;
+
+import com.google.android.gms.maps.model.LatLng;
 
 import valdatec.t.comando.ui.components.ClimaViewModel;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
@@ -13,11 +16,10 @@ import java.util.List;
 
 /**
  * The rain gauges' screen (weatherCard, "chuva") and the wind stations' screen (weatherPanel, "vento"), as
- * WeatherCardLambda restarts them: a top bar with back (StationsContent 0) and refresh (WeatherCardContent 11), a map with
- * one marker per station of ClimaViewModel's state (rain: ContentLambda 2; wind: ScreenContent's default case, with the
- * icons that ActionRunner 11 draws once the map has loaded), and, once a marker is tapped, a sheet whose header (StationsContent 1
- * for rain, its default for wind) closes it above the station's name and card (WeatherCardContent 12 or 17). The stations are
- * refreshed on entering.
+ * WeatherCardLambda restarts them: their state and a scaffold around the first commit's bodies (rain: HomeContentLambda;
+ * wind: ScreenContent), which draw the map with the stations' markers, the top panel (its close goes back) and the
+ * my-location button; once a marker is tapped, a sheet with the station's name and card (WeatherCardContent 12 or 17).
+ * The stations are refreshed on entering.
  */
 public final class WeatherComposables {
     private WeatherComposables() {
@@ -43,65 +45,65 @@ public final class WeatherComposables {
         }
     }
 
+    private static Object remembered(java.util.function.Supplier<Object> initial, I.q_2 composer) {
+        Object value = composer.K();
+        if (value == I.l_2.y) {
+            value = initial.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
     private static void stationsScreen(app.functions.Action onBack, LocalizationViewModel viewModel, ClimaViewModel climaViewModel,
             boolean rain, I.q_2 composer) {
         runtime.SnapshotState state = SnapshotStateKt.collectAsState(climaViewModel.getUiState(), composer);
         SnapshotStateKt.collectAsState(viewModel.currentLanguage, composer).getValue();
         I.s_2.e(k5.o_2.a, new ClimaRefreshTask(climaViewModel, null), composer);
-        runtime.SnapshotState selected = DashboardScreen.remember(null, composer);
-        Object sheetState = composer.K();
-        if (sheetState == I.l_2.y) {
-            sheetState = rain ? new F.C0_2() : new app.screens.LocationSource();
-            composer.h0(sheetState);
-        }
-        runtime.SnapshotState markerIcons = DashboardScreen.remember(java.util.Collections.emptyMap(), composer);
         android.content.Context context = (android.content.Context) composer.m(q0.a0_2.b);
-        units.Density density = dp -> dp * context.getResources().getDisplayMetrics().density;
-        M6.z_2 scope = M6.z_2.of(I.s_2.j(composer));
-        v5.a_2 back = new v5.a_2() {
+        runtime.SnapshotState selected = DashboardScreen.remember(null, composer);
+        Object sheet = remembered(() -> rain ? new F.C0_2() : new app.screens.LocationSource(), composer);
+        W4.h_2 camera = (W4.h_2) remembered(() -> new CameraPresets(5).c(), composer);
+        app.scope.CoroutineScope scope = (app.scope.CoroutineScope) remembered(() -> app.scope.CoroutineScope.of(I.s_2.j(composer)),
+                composer);
+        D2.a_2 permission = app.ui.sirens.ArrayUtils.rememberLocationPermissionState(composer);
+        // The device's location as the provider knows it (null until one is known), as the my-location button reads it.
+        LocationProvider provider = (LocationProvider) remembered(() -> new LocationProvider(context), composer);
+        android.location.Location location = (android.location.Location) SnapshotStateKt.collectAsState(provider.getLocation(), composer)
+                .getValue();
+        runtime.SnapshotState myLocation = DashboardScreen.remember(null, composer);
+        I.s_2.e(location, (launched, continuation) -> {
+            myLocation.setValue(location == null ? null : new LatLng(location.getLatitude(), location.getLongitude()));
+            return k5.o_2.a;
+        }, composer);
+        v5.Action back = new v5.Action() {
             @Override
             public Object c() {
                 return onBack.invoke();
             }
         };
-        v5.a_2 close = new v5.a_2() {
-            @Override
-            public Object c() {
-                selected.setValue(null);
-                return k5.o_2.a;
-            }
-        };
-        functions.NoArgLambda refresh = () -> {
-            climaViewModel.refresh();
-            return k5.o_2.a;
-        };
         ClimaUiState uiState = (ClimaUiState) state.getValue();
         List stations = rain ? uiState.estacoesChuva : uiState.estacoesMet;
-        Object sheet = sheetState;
-        composer.container("Column", () -> {
-            app.screens.FloatingActionButtonComposable.show(
-                    (c, flags) -> {
-                        F.W3_2.b(viewModel.getString(rain ? "rain_stations" : "wind_stations"), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                        return k5.o_2.a;
-                    }, U.n_2.b, new StationsContent(viewModel, back, 0), new app.actions.WeatherCardContent(refresh, 11, viewModel),
-                    null, null, composer, 0, 0);
-            P3.Z_2.d(false, androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, null, null, null,
-                    rain ? null : new app.actions2.ActionRunner(context, density, markerIcons, 11), null, null, null, null,
-                    rain ? new app.screens.ContentLambda(stations, scope, selected, (F.C0_2) sheet, 2)
-                            : new app.screens.ScreenContent(stations, markerIcons, scope, selected, sheet, 5), composer, 0, 0, 0);
-            Object station = selected.getValue();
-            composer.V(station == null ? 1 : 2);
-            if (station != null) {
-                composer.container("BottomSheet", () -> {
-                    new StationsContent(viewModel, close, rain ? 1 : 4).l(composer, 0);
-                    F.W3_2.b(rain ? ((app.api.RainStation) station).getName() : ((app.api.ViewModelRef) station).getName(), null, 0L,
-                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                    composer.container("Card", () -> new app.actions.WeatherCardContent(viewModel, rain ? 12 : 17, station)
-                            .invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
-                });
-            }
-            composer.t(false);
-        });
+        kotlin.jvm.functions.Function3 body;
+        if (rain) {
+            body = new HomeContentLambda(camera, permission, stations, scope, selected, (F.C0_2) sheet, viewModel, back, myLocation);
+        } else {
+            runtime.SnapshotState markerIcons = DashboardScreen.remember(java.util.Collections.emptyMap(), composer);
+            I0.Density density = dp -> dp * context.getResources().getDisplayMetrics().density;
+            body = new ScreenContent(camera, new W4.K_2(false, false, Q1.I_2.t0(permission.b()), false, null, null, 0.0f, 0.0f, 507),
+                    new W4.S_2(false, false, false, false, false, false, false, false, 754), context, density, markerIcons, stations, scope,
+                    selected, (app.screens.LocationSource) sheet, viewModel, back, permission, myLocation);
+        }
+        Object station = selected.getValue();
+        F.ScaffoldComposable.scaffold(U.n_2.b, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        composer.V(station == null ? 1 : 2);
+        if (station != null) {
+            composer.container("BottomSheet", () -> {
+                F.W3_2.b(rain ? ((app.api.RainStation) station).getName() : ((app.api.ViewModelRef) station).getName(), null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                composer.container("Card", () -> new app.actions.WeatherCardContent(viewModel, rain ? 12 : 17, station)
+                        .invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+            });
+        }
+        composer.t(false);
     }
 }

@@ -169,23 +169,26 @@ class DashboardScreenTest {
     }
 
     @Test
-    fun rainAndWindMetricsOpenTheirStationsMapsWhoseTappedStationShowsItsReadingsAndBackReturns() {
+    fun rainAndWindMetricsOpenTheirStationsMapsWhoseTappedStationShowsItsReadingsAndTheirPanelClosesThem() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = { controller.get().composition.root }
         await("Text \"15 km/h\"", "Text \"Calor 2\"", root = root)
         root().click("Chuva")
+        // HomeContentLambda: the markers, the top panel (StationsContent 1) and the my-location button (MyLocationIcon 0).
         val map = await("Destination \"chuva\"", "Marker \"Recreio\"", root = root)
         assertTrue(map, map.contains("Marker \"Copacabana\" [Última hora: 0.0 mm]") && map.contains("Marker \"Penha\" [Última hora: 1.2 mm]"))
+        assertTrue(map, Regex("Text \"Estações de chuva\"\\s+IconButton \\(click\\)\\s+Icon\\(.*\\) \\[Fechar\\]").containsMatchIn(map))
+        assertTrue(map, Regex("FloatingActionButton \\(click\\)\\s+Icon\\(.*\\) \\[Minha localização\\]").containsMatchIn(map))
         root().click("Penha")
         val sheet = await("BottomSheet", root = root)
         assertTrue(sheet, Regex("Text \"Chuva 1 h\"\\s+Text \"1.2 mm\"").containsMatchIn(sheet))
-        root().click("Voltar")
+        root().click("Fechar")
         await("Destination \"dashboard\"", "Text \"15 km/h\"", root = root)
         // The wind stations' markers are ScreenContent's default case (speed in km/h and station code), their sheet the station's card (case 17).
         root().click("Vento")
         await("Destination \"vento\"", "Marker \"Jardim Botânico\" [15.1 km/h - JB-01]", root = root)
         root().click("Santa Cruz")
-        val wind = await("BottomSheet", "Text \"Estações de vento\"", root = root)
+        val wind = await("BottomSheet", "Text \"Estações de vento\"", "[Minha localização]", root = root)
         assertTrue(wind, Regex("Text \"Velocidade do vento\"\\s+Text \"24.5 km/h\"").containsMatchIn(wind))
         controller.destroy()
     }

@@ -47,4 +47,9 @@ public final class a_2 {
     public static U.q_2.Chain v(U.q_2 modifier) {
         return modifier.then(U.n_2.b);
     }
+
+    /** statusBarsPadding: the modifier as it is (no insets here). */
+    public static U.q_2.Chain s(U.q_2 modifier) {
+        return modifier.then(U.n_2.b);
+    }
 }

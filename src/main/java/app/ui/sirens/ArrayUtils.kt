@@ -2323,7 +2323,7 @@ object ArrayUtils {
         }
         val scope: I.x0_2? = impl.v()
         if (scope != null) {
-            scope.d = h2.L0_2(icon, title, text, tint, changed)
+            scope.d = app.ui.DetailRowLambda(icon, title, text, tint, changed)
         }
     }
 

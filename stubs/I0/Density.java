@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under an invented name; a units.Density.
+package I0;
+
+public interface Density extends units.Density {
+}
