@@ -23,6 +23,7 @@ public class Launcher {
     public void start() throws Exception {
         ApiServer server = new ApiServer(Paths.get(System.getProperty("api.data", "stubs/api-data")), 0);
         System.setProperty("cor.api.url", server.baseUrl());
+        System.setProperty("cor.radar.url", server.baseUrl() + "radar");
         server.setStatus(Integer.getInteger("api.status", 0));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,6 +52,7 @@ public class Launcher {
         } finally {
             server.stop();
             System.clearProperty("cor.api.url");
+            System.clearProperty("cor.radar.url");
         }
     }
 

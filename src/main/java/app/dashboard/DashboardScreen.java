@@ -40,6 +40,29 @@ public final class DashboardScreen {
         return (runtime.SnapshotState) remembered;
     }
 
+    /**
+     * The full-screen radar in a dialog: the top bar (app.screens.ScreenContent case 4: refresh, a menu with share, which
+     * shares the radar's address (ActionRunner kind 6), and open in browser, and close, which returns to the card and reloads
+     * it) over the web view with its loading and error states (SheetContentLambda variant 6).
+     */
+    private static void radarFullScreen(String url, runtime.SnapshotState reload, runtime.SnapshotState radarState,
+            runtime.SnapshotState shown, LocalizationViewModel viewModel, android.content.Context context, I.q_2 composer) {
+        v5.a_2 close = new app.ui.ToggleStateAction(radarState, shown, reload, 0);
+        v5.a_2 openInBrowser = new v5.a_2() {
+            @Override
+            public Object c() {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+                return k5.o_2.a;
+            }
+        };
+        x0.n_2.g(close, null, (c, changed) -> {
+            F.ScaffoldComposable.scaffold(U.n_2.b, new app.screens.ScreenContent(viewModel, new app.location.ui.ResetCounterAction(radarState,
+                    reload, 0), close, new app.actions2.ActionRunner(context, viewModel, url, 6), openInBrowser, 4), null, null, null, 0, 0L,
+                    0L, null, new app.ui.sheet.SheetContentLambda(url, reload, radarState, viewModel, 6), (I.m_2) c, 0, 0);
+            return k5.o_2.a;
+        }, composer, 0, 0);
+    }
+
     public static void Content(CORViewModel corViewModel, ClimaViewModel climaViewModel, BotoesViewModel botoesViewModel,
             LocalizationViewModel localizationViewModel, x1.q_2 navController, I.m_2 composer) {
         I.q_2 composerImpl = (I.q_2) composer;
@@ -57,6 +80,11 @@ public final class DashboardScreen {
         // The map view that a card opens (app.map.MapKind), none at first; the sirens summary opens ALARME.
         runtime.SnapshotState shownView = remember(null, composerImpl);
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
+        // The radar's page state (loading until its web view tells), its reload key and whether it shows full screen.
+        runtime.SnapshotState radarState = remember(app.location.ui.ClimaForecastDestination.INSTANCE, composerImpl);
+        runtime.SnapshotState radarReload = remember(0, composerImpl);
+        runtime.SnapshotState radarFullScreen = remember(false, composerImpl);
+        String radarUrl = app.ui.helpers.AppUtils.radarUrl();
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
             v.i_2 list = (v.i_2) scope;
             list.item("language", null, (item, c, changed) -> {
@@ -78,6 +106,12 @@ public final class DashboardScreen {
             list.item("stage", null, new LocalizedItemContent(localizationViewModel, uiState, 0));
             list.item("weather", null, (item, c, changed) -> {
                 card(new WeatherContent(localizationViewModel, climaState, navController), (I.q_2) c);
+                return k5.o_2.a;
+            });
+            // The radar card (WeatherCardContent variant 1): tapping it or its full-screen button opens the full-screen radar.
+            list.item("radar", null, (item, c, changed) -> {
+                card(new app.location.ui.WeatherCardContent(new app.alerts.CameraMapLambda(11, radarFullScreen), localizationViewModel,
+                        !((DashboardUiState) uiState.getValue()).isLoading, radarUrl, "weather_radar", radarReload, radarState), (I.q_2) c);
                 return k5.o_2.a;
             });
             list.item("heat", null, new WeatherContent(uiState, localizationViewModel, navController));
@@ -110,6 +144,11 @@ public final class DashboardScreen {
             });
             return k5.o_2.a;
         }, composer);
+        composerImpl.V((Boolean) radarFullScreen.getValue() ? 1 : 2);
+        if ((Boolean) radarFullScreen.getValue()) {
+            radarFullScreen(radarUrl, radarReload, radarState, radarFullScreen, localizationViewModel, context, composerImpl);
+        }
+        composerImpl.t(false);
         if (shownView.getValue() == app.map.MapKind.ALARME) {
             // Closing the sirens view clears the shown view (CameraMapLambda kind 28).
             app.ui.sirens.ArrayUtils.SirenStatusPanel(((DashboardUiState) uiState.getValue()).sirens,

@@ -466,7 +466,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                     }
                     functions.Function0 selectAction = (functions.Function0) selectClick;
                     composer.endReplaceableGroup(false);
-                    common.ComposeUtils.renderRadarControls(value, selectAction, action, model, composer, 4144);
+                    common.RadarControls.renderRadarControls(value, selectAction, action, model, composer, 4144);
                 }
                 // Closes the clickable radar box.
                 helpers.ComposeHelpers.endNodeGroup(composer, false, false, true, false);

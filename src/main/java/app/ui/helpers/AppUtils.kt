@@ -50,7 +50,15 @@ object AppUtils {
         }.setModifier(modifier)
     }
 
-    /** The radar page in a web view: a WebView node showing the page's address and title. */
+    /** The radar page's address: the setting cor.radar.url. */
+    @JvmStatic
+    fun radarUrl(): String = System.getProperty("cor.radar.url") ?: "https://radar.example/"
+
+    /**
+     * The radar page in a web view: a WebView node showing the page's address and title. The page is loaded again whenever
+     * the address or selectedIndex (its reload key) changes, and onEvent is told that it is loading, then whether it loaded
+     * (the address answered 200) or failed; no page is drawn here.
+     */
     @JvmStatic
     fun ControlledWebView(modifier: ui.Modifier, url: String, title: String?, selectedIndex: Int, zoomControls: Boolean,
                           onEvent: functions.Function1, composer: runtime.Composer, changed: Int, defaults: Int) {
@@ -58,6 +66,26 @@ object AppUtils {
         node.setModifier(modifier)
         node.text = url
         node.contentDescription = title
+        val load: suspend (Any?) -> Unit = {
+            onEvent.invoke(app.location.ui.ClimaForecastDestination.INSTANCE)
+            val loaded = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                try {
+                    val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+                    connection.connectTimeout = 15000
+                    connection.readTimeout = 15000
+                    try {
+                        connection.responseCode == 200
+                    } finally {
+                        connection.disconnect()
+                    }
+                } catch (e: java.io.IOException) {
+                    false
+                }
+            }
+            onEvent.invoke(if (loaded) app.location.ui.ClimaSettingsDestination.INSTANCE else app.location.ui.ClimaHomeDestination.INSTANCE)
+        }
+        @Suppress("UNCHECKED_CAST")
+        I.s_2.d(url, selectedIndex, (load as Any) as (Any?, Any?) -> Any?, composer)
     }
 }
 

@@ -1,0 +1,83 @@
+package app.dashboard
+
+import android.content.Intent
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import valdatec.t.comando.MainActivity
+import java.nio.file.Paths
+
+/** The dashboard's radar card and its full-screen radar, with the radar address pointed at the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RadarTest {
+    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also {
+        System.setProperty("cor.api.url", it.baseUrl())
+        System.setProperty("cor.radar.url", it.baseUrl() + "radar")
+    }
+    private val url = server.baseUrl() + "radar"
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    @After
+    fun stop() {
+        controller.destroy()
+        server.stop()
+        System.clearProperty("cor.api.url")
+        System.clearProperty("cor.radar.url")
+    }
+
+    private fun await(vararg texts: String, absent: String = "\u0000"): String {
+        val end = System.currentTimeMillis() + 25_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = controller.get().composition.root.print()
+            if (texts.all { screen.contains(it) } && !screen.contains(absent)) return screen
+            check(System.currentTimeMillis() < end) { "timed out waiting for ${texts.toList()}:\n$screen" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) {
+        controller.get().composition.root.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun radarCardOpensTheFullScreenRadarWhichSharesOpensInTheBrowserAndCloses() {
+        await("WebView \"$url\" [weather_radar]", "Text \"Toque para expandir\"")
+        tap("Expandir radar")
+        val full = await("Dialog", "WebView \"$url\" [radar_fullscreen]", absent = "Carregando radar")
+        assertTrue(full, full.contains("[Atualizar]") && full.contains("[Mais opções]"))
+        tap("Mais opções")
+        tap("Compartilhar radar")
+        val chooser = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(url, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        tap("Mais opções")
+        tap("Abrir no navegador")
+        val browser = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to url, browser.action to browser.dataString)
+        tap("Fechar")
+        await("Text \"Toque para expandir\"", absent = "Dialog")
+    }
+
+    @Test
+    fun fullScreenRadarShowsTheErrorWhenItsAddressIsDownAndRetries() {
+        await("Text \"Toque para expandir\"")
+        tap("Expandir radar")
+        await("Dialog", absent = "Carregando radar")
+        server.setStatus(503)
+        tap("Atualizar")
+        await("Text \"Erro ao carregar o radar\"", "Text \"Tentar novamente\"")
+        server.setStatus(0)
+        tap("Tentar novamente")
+        val reloaded = await("WebView \"$url\" [radar_fullscreen]", absent = "Carregando radar")
+        assertTrue(reloaded, !reloaded.contains("Erro ao carregar o radar"))
+    }
+}
