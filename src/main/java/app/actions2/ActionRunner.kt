@@ -68,7 +68,7 @@ import views.AttachStateListener
 /**
  * Holds several lambda bodies in one class; [kind] selects the body that runs.
  */
-class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kind: Int) : CoroutineLambda(0), v5.a_2 {
+class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kind: Int) : CoroutineLambda(0), Action, v5.a_2 {
 
     /**
      * Kinds 0–2, 12 and 13 return their own values. Kinds 3–11 run execute() and return Unit.

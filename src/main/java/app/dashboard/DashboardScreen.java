@@ -85,6 +85,11 @@ public final class DashboardScreen {
         runtime.SnapshotState radarReload = remember(0, composerImpl);
         runtime.SnapshotState radarFullScreen = remember(false, composerImpl);
         String radarUrl = app.ui.helpers.AppUtils.radarUrl();
+        composerImpl.V((Boolean) radarFullScreen.getValue() ? 1 : 2);
+        if ((Boolean) radarFullScreen.getValue()) {
+            radarFullScreen(radarUrl, radarReload, radarState, radarFullScreen, localizationViewModel, context, composerImpl);
+        }
+        composerImpl.t(false);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
             v.i_2 list = (v.i_2) scope;
             list.item("language", null, (item, c, changed) -> {
@@ -144,11 +149,6 @@ public final class DashboardScreen {
             });
             return k5.o_2.a;
         }, composer);
-        composerImpl.V((Boolean) radarFullScreen.getValue() ? 1 : 2);
-        if ((Boolean) radarFullScreen.getValue()) {
-            radarFullScreen(radarUrl, radarReload, radarState, radarFullScreen, localizationViewModel, context, composerImpl);
-        }
-        composerImpl.t(false);
         if (shownView.getValue() == app.map.MapKind.ALARME) {
             // Closing the sirens view clears the shown view (CameraMapLambda kind 28).
             app.ui.sirens.ArrayUtils.SirenStatusPanel(((DashboardUiState) uiState.getValue()).sirens,

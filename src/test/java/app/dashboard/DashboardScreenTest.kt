@@ -29,7 +29,10 @@ import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also {
+        System.setProperty("cor.api.url", it.baseUrl())
+        System.setProperty("cor.radar.url", it.baseUrl() + "radar")
+    }
     private val app = RuntimeEnvironment.getApplication()
     private val json = JsonParser(Gson())
     private val dao = x_2.a(app, CORDatabase::class.java, "cor_database").run {
@@ -48,6 +51,7 @@ class DashboardScreenTest {
         composer.dispose()
         server.stop()
         System.clearProperty("cor.api.url")
+        System.clearProperty("cor.radar.url")
     }
 
     /** Runs the main looper until the screen ([root], the dashboard's by default) shows [text]; returns the printed screen. */

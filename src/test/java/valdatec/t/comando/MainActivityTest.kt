@@ -21,7 +21,10 @@ import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also {
+        System.setProperty("cor.api.url", it.baseUrl())
+        System.setProperty("cor.radar.url", it.baseUrl() + "radar")
+    }
 
     private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
@@ -30,6 +33,7 @@ class MainActivityTest {
         activities.forEach { it.destroy() }
         server.stop()
         System.clearProperty("cor.api.url")
+        System.clearProperty("cor.radar.url")
     }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
