@@ -16,12 +16,3 @@ suspend fun cameraFocusZoom14(
         Int.MAX_VALUE
     )
 }
-
-// LocationClickAction's other kinds' coroutine (launched on the map's scope).
-class CameraFocusZoom14(
-    private val mapController: CameraPositionState,
-    private val target: LatLng,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = cameraFocusZoom14(mapController, target)
-}

@@ -17,7 +17,7 @@ suspend fun cameraMoveZoom14(
     )
 }
 
-// LocationClickAction kind 0's coroutine (launched on the map's scope).
+// LocationClickAction's coroutine, for every kind (launched on the map's scope).
 class CameraMoveZoom14(
     private val mapController: CameraPositionState,
     private val target: LatLng,

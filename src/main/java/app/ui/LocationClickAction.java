@@ -5,8 +5,8 @@ import I.m1_2;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Handles the location click. Index 0 uses CameraMoveZoom14 and any other index uses
- * CameraFocusZoom14. Otherwise both behave the same.
+ * Handles the location click. Index 0 and any other index move the camera the same way
+ * (CameraMoveZoom14; CameraFocusZoom14 is the same move).
  */
 public final class LocationClickAction extends w5.l_2 implements v5.a_2 {
     public final int index;
@@ -51,7 +51,7 @@ public final class LocationClickAction extends w5.l_2 implements v5.a_2 {
                 if (Q1.I_2.t0(permission.b())) {
                     LatLng latLng = (LatLng) this.currentLocation.getValue();
                     if (latLng != null) {
-                        B6.c_2.M(this.scope, null, 0, new CameraFocusZoom14(this.cameraState, latLng, null), 3);
+                        B6.c_2.M(this.scope, null, 0, new CameraMoveZoom14(this.cameraState, latLng, null), 3);
                     }
                 } else {
                     permission.c();
