@@ -2,7 +2,7 @@
 // context-aware helper (listeners told in onCreate), E the cached default factory; d() and e() the
 // default factory and creation extras; it keeps the view models (cleared on a final destroy) and
 // hosts the content that setContent composes, with itself as LocalViewModelStoreOwner and
-// LocalContext; back goes first to onBack (a NavHost's controller), while it handles it.
+// LocalContext, and its window's view as LocalHapticFeedback's host; back goes first to onBack (a NavHost's controller), while it handles it.
 package a;
 
 import androidx.lifecycle.ViewModel;
@@ -51,7 +51,8 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
             composition.dispose();
         }
         composition = I.q_2.compose(this, (composer, changed) -> {
-            ((I.q_2) composer).provide(v1.b_2.LOCAL, this, () -> content.invoke(composer, 0));
+            ((I.q_2) composer).provide(v1.b_2.LOCAL, this, () -> ((I.q_2) composer).provide(q0.r0_2.i,
+                    new g0.b_2(getWindow().getDecorView()), () -> content.invoke(composer, 0)));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,6 +1,6 @@
 // Stand-in for Navigation Compose's NavHost and rememberNavController: shows the destination on top
 // of the controller's back stack (content gets the scope, the entry, the composer and 0), its
-// remembered values kept per entry; the activity's back goes to the controller first.
+// remembered values kept per entry (keyed by app.location.ValueExtractor, the entry's id); the activity's back goes to the controller first.
 package x1;
 
 public final class NavHost {
@@ -29,7 +29,7 @@ public final class NavHost {
             ((a.p_2) owner).onBack = navController::popBackStack;
         }
         l_2 entry = navController.getCurrentBackStackEntry();
-        c.V(entry.D.hashCode());
+        c.V(app.location.ValueExtractor.INSTANCE.o(entry).hashCode());
         c.container("Destination", () -> graph.destinations.get(entry.route).invoke(p.p_2.INSTANCE, entry, composer, 0))
                 .text = entry.route;
         c.t(false);

@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
  * Adapts values for a collector: mode 0 unwraps states, mode 1 maps packed sizes, and any other
  * mode maps constraints.
  */
-private class DataStoreFlowMapper<T>(
+internal class DataStoreFlowMapper<T>(
   private val upstream: FlowCollector<T>,
   private val mode: Int
 ) : FlowCollector<Any?> {

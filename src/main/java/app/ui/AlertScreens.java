@@ -8,7 +8,7 @@ import app.api.AlertItem;
 /**
  * The alert's share action: its name and message as plain text, through the system's chooser. The
  * recovered code also reaches a few Material icons under this name; they are the plain icon
- * stand-ins below.
+ * stand-ins below, and Maps' copy of the map options between saved-state bundles.
  */
 public final class AlertScreens {
     private AlertScreens() {
@@ -28,6 +28,12 @@ public final class AlertScreens {
 
     public static e0.f_2 myLocationIcon() {
         return new e0.f_2("app.ui.AlertScreens.myLocationIcon");
+    }
+
+    public static void copyMapOptions(android.os.Bundle from, android.os.Bundle to) {
+        if (from != null) {
+            to.putAll(from);
+        }
     }
 
     public static void shareAlert(Context context, AlertItem alert) {

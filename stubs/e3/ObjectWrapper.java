@@ -1,0 +1,5 @@
+// Stand-in for Play services' IObjectWrapper (a binder wrapping a local object) under an invented name.
+package e3;
+
+public interface ObjectWrapper extends android.os.IInterface {
+}
