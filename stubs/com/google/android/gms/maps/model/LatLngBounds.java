@@ -1,8 +1,10 @@
 // Stand-in for Google Maps' LatLngBounds and its Builder: the bounds of the included points; build()
-// throws IllegalStateException when none was included. Members that this project calls only.
+// throws IllegalStateException when none was included; read from a parcel by TypedParcelCreator
+// type 16. Members that this project calls only.
 package com.google.android.gms.maps.model;
 
 public final class LatLngBounds {
+    public static final android.os.Parcelable.Creator CREATOR = new app.maps.parcel.TypedParcelCreator(16);
     public final LatLng southwest;
     public final LatLng northeast;
 
