@@ -25,8 +25,11 @@ public final class MarkerClickHandler extends w5.l_2 implements v5.k_2 {
     @Override
     public Object o(Object marker) {
         selected.setValue(item);
-        F.C0_2 sheetState = kind == 6 ? (F.C0_2) sheet : ((app.screens.LocationSource) sheet).expandedState;
-        B6.c_2.M(scope, null, 0, (launched, continuation) -> sheetState.show((kotlin.coroutines.Continuation) continuation), 3);
+        // The wind stations' scaffold opens its sheet through app.ui.AwaitStartupState.
+        B6.c_2.M(scope, null, 0, kind == 6
+                ? (launched, continuation) -> ((F.C0_2) sheet).show((kotlin.coroutines.Continuation) continuation)
+                : (launched, continuation) -> app.ui.AwaitStartupStateKt.awaitStartupState((app.screens.LocationSource) sheet,
+                        (kotlin.coroutines.Continuation) continuation), 3);
         return Boolean.TRUE;
     }
 }

@@ -13,11 +13,11 @@ import java.util.List;
 
 /**
  * The rain gauges' screen (weatherCard, "chuva") and the wind stations' screen (weatherPanel, "vento"), as
- * WeatherCardLambda restarts them: a top bar with back (StationsContent 0) and refresh (WeatherCardContent 11), a map with
- * one marker per station of ClimaViewModel's state (rain: ContentLambda 2; wind: ScreenContent's default case, with the
- * icons that ActionRunner 11 draws once the map has loaded), and, once a marker is tapped, a sheet whose header (StationsContent 1
- * for rain, its default for wind) closes it above the station's name and card (WeatherCardContent 12 or 17). The stations are
- * refreshed on entering.
+ * WeatherCardLambda restarts them: a top bar with back (StationsContent 0) and refresh (WeatherCardContent 11), a map
+ * (its camera from app.location.ui.CameraPresets) with one marker per station of ClimaViewModel's state (rain:
+ * ContentLambda 2; wind: ScreenContent's default case, with the icons that ActionRunner 11 draws once the map has
+ * loaded), and, once a marker is tapped, a sheet whose header (StationsContent 1 for rain, its default for wind) closes
+ * it above the station's name and card (WeatherCardContent 12 or 17). The stations are refreshed on entering.
  */
 public final class WeatherComposables {
     private WeatherComposables() {
@@ -78,6 +78,10 @@ public final class WeatherComposables {
         ClimaUiState uiState = (ClimaUiState) state.getValue();
         List stations = rain ? uiState.estacoesChuva : uiState.estacoesMet;
         Object sheet = sheetState;
+        // The map's camera starts over the city at zoom 12 (app.location.ui.CameraPresets: kind 1 for the rain gauges, its
+        // default for the wind stations).
+        W4.h_2 cameraState = (W4.h_2) d3.a_2.N(new Object[0], W4.h_2.h, null, new app.location.ui.CameraPresets(rain ? 1 : 2),
+                composer, 0);
         composer.container("Column", () -> {
             app.screens.FloatingActionButtonComposable.show(
                     (c, flags) -> {
@@ -86,7 +90,7 @@ public final class WeatherComposables {
                         return k5.o_2.a;
                     }, U.n_2.b, new StationsContent(viewModel, back, 0), new app.actions.WeatherCardContent(refresh, 11, viewModel),
                     null, null, composer, 0, 0);
-            P3.Z_2.d(false, androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, null, null, null,
+            P3.Z_2.d(false, androidx.compose.foundation.layout.c_2.d(1.0f), cameraState, null, null, null, null, null, null, null,
                     rain ? null : new app.actions2.ActionRunner(context, density, markerIcons, 11), null, null, null, null,
                     rain ? new app.screens.ContentLambda(stations, scope, selected, (F.C0_2) sheet, 2)
                             : new app.screens.ScreenContent(stations, markerIcons, scope, selected, sheet, 5), composer, 0, 0, 0);

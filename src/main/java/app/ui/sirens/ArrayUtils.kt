@@ -1737,7 +1737,8 @@ object ArrayUtils {
                 currentModifier = U.n_2.b
             }
             // A disabled button gets a no-op click handler.
-            val clickAction: () -> Unit = if (enabled) onClick else ({})
+            @Suppress("UNCHECKED_CAST")
+            val clickAction: () -> Unit = if (enabled) onClick else app.ui.NoOpAction.INSTANCE as () -> Unit
             val shape: z.e_2 = z.f_2.a(12f)
             impl.V(-155923066)
             // A disabled button ignores color and takes theme colors for both container and
