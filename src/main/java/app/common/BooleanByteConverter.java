@@ -47,11 +47,12 @@ public final class BooleanByteConverter {
      * The events card (count badge, the events or the empty state, a progress while loading), and
      * below it the description of the event tapped, until closed. onEventClick is the handler the
      * dashboard list passes (NavigationEventAction kind 0, which only checks the event); the card
-     * keeps its choice itself.
+     * keeps its choice itself. Its restart lambda is SectionDispatchLambda variant 0.
      */
     public static void EventsSection(List events, boolean isLoading, LocalizationViewModel viewModel,
             kotlin.jvm.functions.Function1 onEventClick, app.runtime.Composer composer, int changed) {
         I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.W(-1392476447);
         runtime.SnapshotState selectionMode = app.dashboard.DashboardScreen.remember(false, composerImpl);
         runtime.SnapshotState chosen = app.dashboard.DashboardScreen.remember(null, composerImpl);
         composerImpl.container("Card", () -> new WeatherCardContent(isLoading, events, viewModel, events, selectionMode, chosen)
@@ -73,5 +74,9 @@ public final class BooleanByteConverter {
             });
         }
         composerImpl.t(false);
+        I.x0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.location.ui.SectionDispatchLambda(events, isLoading, viewModel, (functions.Function1) onEventClick, changed);
+        }
     }
 }

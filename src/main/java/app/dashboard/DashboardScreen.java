@@ -3,7 +3,6 @@ package app.dashboard;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.alerts.AlertListContent;
 import app.location.ui.ClimaRefreshTask;
 import app.location.ui.LanguageListContent;
 import app.location.ui.ShareButtonComposables;
@@ -49,7 +48,6 @@ public final class DashboardScreen {
         runtime.SnapshotState language = SnapshotStateKt.collectAsState(localizationViewModel.currentLanguage, composer);
         language.getValue();
         I.s_2.e(k5.o_2.a, new ClimaRefreshTask(climaViewModel, null), composer);
-        runtime.SnapshotState alertsVisible = remember(true, composerImpl);
         // The social links' menu state, which a link closes when it opens.
         runtime.SnapshotState socialExpanded = remember(false, composerImpl);
         // The language menu's open state; choosing a language (ActionRunner kind 7) closes it.
@@ -84,13 +82,12 @@ public final class DashboardScreen {
             list.item("alerts", null, (item, c, changed) -> {
                 DashboardUiState state = (DashboardUiState) uiState.getValue();
                 // A tapped alert opens its details (MultiLambda case 13).
-                card(new AlertListContent(state.isLoading, state.alerts, localizationViewModel, alertsVisible,
-                        new v5.k_2() {
-                            @Override
-                            public Object o(Object alert) {
-                                return new app.callbacks.MultiLambda(13, navController).invoke(alert);
-                            }
-                        }), (I.q_2) c);
+                sections.ListSectionContent.render(state.alerts, state.isLoading, new v5.k_2() {
+                    @Override
+                    public Object o(Object alert) {
+                        return new app.callbacks.MultiLambda(13, navController).invoke(alert);
+                    }
+                }, localizationViewModel, null, (runtime.Composer) c, 0, 16);
                 return k5.o_2.a;
             });
             list.item("sirens", null, new LanguageListContent(localizationViewModel, uiState, shownView, 1));

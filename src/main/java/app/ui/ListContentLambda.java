@@ -5,8 +5,8 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 import java.util.List;
 
 /**
- * Variant 0 delegates to Q1.I_2.w, and any other value to P3.Z_2.s. Both get the same items, view
- * model and changed flags; arg2 is ignored.
+ * Variant 0 delegates to the road closures list, and any other value to the recommendations list. Both
+ * get the same items, view model and changed flags; arg2 is ignored.
  */
 public final class ListContentLambda extends w5.l_2 implements v5.n_2 {
 
@@ -37,11 +37,11 @@ public final class ListContentLambda extends w5.l_2 implements v5.n_2 {
       case 0:
         I.m_2 composer = (I.m_2) arg1;
         // Bit 0 is always set on the forwarded flags. For example, 0 becomes 1 and 6 becomes 7.
-        Q1.I_2.w(items, localizationViewModel, composer, I.s_2.o(changed | 1));
+        app.ui.components.SharedComponents.InterdictionsList(items, localizationViewModel, composer, I.s_2.o(changed | 1));
         break;
       default:
         I.m_2 otherComposer = (I.m_2) arg1;
-        P3.Z_2.s(items, localizationViewModel, otherComposer, I.s_2.o(changed | 1));
+        app.ui.components.SharedComponents.RecommendationsList(items, localizationViewModel, otherComposer, I.s_2.o(changed | 1));
         break;
     }
     return unitValue;

@@ -68,7 +68,7 @@ public final class SectionDispatchLambda extends jvm.Lambda implements functions
                 List items = (List) dataValue;
                 functions.Function1 clickListener = (functions.Function1) actionValue;
                 int changedFlags = runtime.ChangedFlags.updateChangedFlags(mask | 1);
-                common.BooleanByteConverter.renderItems(items, enabled, viewModel, clickListener, composer, changedFlags);
+                app.common.BooleanByteConverter.EventsSection(items, enabled, viewModel, clickListener, (app.runtime.Composer) composer, changedFlags);
                 break;
             }
             default: {

@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * Dashboard building blocks: a tappable weather metric, the heat level section, a card of report
  * lines and the loading placeholder of a card, the items of the health-unit and recommendation
- * lists, the road closures list, a label with its value; and the heat screen the heat section opens.
+ * lists, the road closures and recommendations lists (ListContentLambda restarts them), a label
+ * with its value; and the heat screen the heat section opens.
  */
 public abstract class SharedComponents {
     private static void text(String text, I.q_2 composer) {
@@ -45,7 +46,7 @@ public abstract class SharedComponents {
             text(viewModel.getString("health_units") + ": " + healthUnits.size(), composerImpl);
             text(viewModel.getString("cooling_points") + ": " + coolingPoints.size(), composerImpl);
             text(viewModel.getString("support_points") + ": " + supportPoints.size(), composerImpl);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(recommendations, viewModel, 3), composerImpl);
+            RecommendationsList(recommendations, viewModel, composerImpl, 0);
         });
     }
 
@@ -112,7 +113,22 @@ public abstract class SharedComponents {
 
     /** The road closures list: one numbered card per closure. */
     public static final void InterdictionsList(List interdictions, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        ((I.q_2) composer).W(-1180915186);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(interdictions, viewModel, 2), composer);
+        I.x0_2 scope = ((I.q_2) composer).v();
+        if (scope != null) {
+            scope.d = new app.ui.ListContentLambda(interdictions, viewModel, changed, 0);
+        }
+    }
+
+    /** The recommendations list: one item per recommendation. */
+    public static final void RecommendationsList(List recommendations, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        ((I.q_2) composer).W(1531489422);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(recommendations, viewModel, 3), composer);
+        I.x0_2 scope = ((I.q_2) composer).v();
+        if (scope != null) {
+            scope.d = new app.ui.ListContentLambda(recommendations, viewModel, changed, 1);
+        }
     }
 
     /**
@@ -136,8 +152,8 @@ public abstract class SharedComponents {
                 coolingNames.add(((app.api.PointOfInterest) place).getCity());
             }
             ReportsCard(viewModel.getString("cooling_points"), coolingNames, false, viewModel, composerImpl);
-            ReportsCard(viewModel.getString("recommendations"), recommendations.isEmpty(), false, viewModel, () -> androidx.compose.foundation
-                    .lazy.LazyDslKt.LazyColumn(U.n_2.b, new LazyListBuilder(recommendations, viewModel, 3), composerImpl), composerImpl);
+            ReportsCard(viewModel.getString("recommendations"), recommendations.isEmpty(), false, viewModel,
+                    () -> RecommendationsList(recommendations, viewModel, composerImpl, 0), composerImpl);
         });
     }
 
