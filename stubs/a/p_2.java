@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity's ComponentActivity under its obfuscated name: z is its
 // context-aware helper (listeners told in onCreate), E the cached default factory; d() and e() the
 // default factory and creation extras; it keeps the view models (cleared on a final destroy) and
-// hosts the content that setContent composes, with itself as LocalViewModelStoreOwner and
-// LocalContext, and its window's view as LocalHapticFeedback's host; back goes first to onBack (a NavHost's controller), while it handles it.
+// hosts the content that setContent composes in a host view (its content view), with itself as
+// LocalViewModelStoreOwner and LocalContext and the host view as LocalHapticFeedback's; back goes first
+// to onBack (a NavHost's controller), while it handles it.
 package a;
 
 import androidx.lifecycle.ViewModel;
@@ -15,6 +16,8 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
     public androidx.lifecycle.a0_2 E;
     /** The composition that setContent started. */
     public I.q_2 composition;
+    /** The content's host view (Compose's ComposeView, set as the content view; nothing is drawn in it). */
+    public android.view.View hostView;
     /** Back handling set by the content (returns whether it handled back). */
     public kotlin.jvm.functions.Function0<Boolean> onBack;
     private final HashMap<String, ViewModel> viewModels = new HashMap<>();
@@ -50,9 +53,13 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
         if (composition != null) {
             composition.dispose();
         }
+        if (hostView == null) {
+            hostView = new android.widget.FrameLayout(this);
+            setContentView(hostView);
+        }
         composition = I.q_2.compose(this, (composer, changed) -> {
             ((I.q_2) composer).provide(v1.b_2.LOCAL, this, () -> ((I.q_2) composer).provide(q0.r0_2.i,
-                    new g0.b_2(getWindow().getDecorView()), () -> content.invoke(composer, 0)));
+                    new g0.b_2(hostView), () -> content.invoke(composer, 0)));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,0 +1,47 @@
+package valdatec.t.comando
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class StartStylingTest {
+    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+
+    @After
+    fun stop() {
+        controller.destroy()
+        server.stop()
+        System.clearProperty("cor.api.url")
+    }
+
+    private fun awaitScreen(label: String) {
+        val end = System.currentTimeMillis() + 25_000
+        while (activity.composition.root.find(label) == null) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $label in\n" + activity.composition.root.print() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theThemeColoursTheStatusBar() {
+        assertEquals(0xFF000000.toInt(), activity.window.statusBarColor)
+    }
+
+    @Test
+    fun theSirensSummaryGivesLongPressFeedbackOnTheContentsView() {
+        awaitScreen("2 sirenes ativas")
+        activity.composition.root.click("2 sirenes ativas")
+        assertEquals(0, shadowOf(activity.hostView).lastHapticFeedbackPerformed())
+    }
+}
