@@ -1,8 +1,9 @@
 // Stand-in for Accompanist's MutablePermissionState under its obfuscated name: the permission asked for
-// from an activity, and the launcher that asks for it while the screen shows.
+// from an activity, and the launcher that asks for it while the screen shows; b its status (d's value), c asks
+// through the launcher.
 package D2;
 
-public final class a_2 {
+public final class a_2 implements b_2 {
     public final android.content.Context context;
     public final android.app.Activity activity;
     public b.l_2 launcher;
@@ -21,5 +22,18 @@ public final class a_2 {
     }
 
     public void refresh() {
+    }
+
+    @Override
+    public Object b() {
+        return d.getValue();
+    }
+
+    @Override
+    public void c() {
+        if (launcher == null) {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        }
+        launcher.g("android.permission.ACCESS_FINE_LOCATION");
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
-// (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; Y is kotlin-reflect's
+// Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals (S)
+// and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; Y is kotlin-reflect's
 // findClassAcrossModuleDependencies; K0 and P as the merged library code in app/callbacks/MultiLambda.kt (cases 26, 27)
-// calls them; w0 and Y0 Guava's lenientFormat, o0 an icon, m the permission lifecycle effect (no lifecycle events
-// here), k ModalBottomSheet, G0 rememberModalBottomSheetState; as a type, kotlin-reflect's
-// KotlinClassLookupResult (Y5.t_2, u_2, v_2).
+// calls them; t0 Accompanist's isGranted (of a D2.f_2); w0 and Y0 Guava's lenientFormat, o0 an icon, m the permission
+// lifecycle effect (no lifecycle events here), k ModalBottomSheet, G0 rememberModalBottomSheetState; as a type,
+// kotlin-reflect's KotlinClassLookupResult (Y5.t_2, u_2, v_2).
 package Q1;
 
 public class I_2 {
+    public static boolean t0(Object status) {
+        return ((D2.f_2) status).granted;
+    }
+
     public static e0.f_2 k0() {
         return new e0.f_2("Filled.LocationOn");
     }

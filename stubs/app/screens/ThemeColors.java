@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme under an invented name: the colours the code reads, under
 // their letters (a primary, b onPrimary, c primaryContainer, n background, p_3 surface, q onSurface,
-// r another surface colour, s onSurfaceVariant, w error) and Material names (textColor and contentColor onSurface,
+// r (and baseColor) another surface colour, s onSurfaceVariant, w error) and Material names (textColor and contentColor onSurface,
 // iconColor onSurfaceVariant, containerColor and surfaceColor surface, highlightColor primary); all Unspecified here (the app's theme is not
 // recovered in this stand-in); local is LocalColorScheme; as ThemePalette, muted is s and accent a. F.Y0_2, below it, is the class that is created.
 package app.screens;
@@ -16,6 +16,7 @@ public class ThemeColors implements ThemePalette {
     public final long p_3 = 16L;
     public final long q = 16L;
     public final long r = 16L;
+    public final long baseColor = r;
     public final long s = 16L;
     public final long w = 16L;
     public final long primary = a;

@@ -1,0 +1,8 @@
+// Stand-in for Accompanist's PermissionState under its obfuscated name (D2.a_2 is one): b its status, c the request.
+package D2;
+
+public interface b_2 {
+    Object b();
+
+    void c();
+}
