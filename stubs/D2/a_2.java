@@ -3,7 +3,7 @@
 // for it through the launcher.
 package D2;
 
-public final class a_2 implements LocationClientImpl, app.state.StateHolder {
+public final class a_2 implements b_2, LocationClientImpl, app.state.StateHolder {
     public final android.content.Context context;
     public final android.app.Activity activity;
     public b.l_2 launcher;

@@ -8,8 +8,8 @@ import app.api.AlertItem;
 /**
  * The alert's share action: its name and message as plain text, through the system's chooser. The
  * recovered code also reaches a few Material icons under this name; they are the plain icon
- * stand-ins below. StationDetails is a placeholder for an own sheet body (TrafficScreenLambda's
- * default case) that is not recovered: it shows nothing.
+ * stand-ins below, and Maps' copy of the map options between saved-state bundles. StationDetails is a
+ * placeholder for an own sheet body (TrafficScreenLambda's default case) that is not recovered: it shows nothing.
  */
 public final class AlertScreens {
     private AlertScreens() {
@@ -29,6 +29,12 @@ public final class AlertScreens {
 
     public static e0.f_2 myLocationIcon() {
         return new e0.f_2("app.ui.AlertScreens.myLocationIcon");
+    }
+
+    public static void copyMapOptions(android.os.Bundle from, android.os.Bundle to) {
+        if (from != null) {
+            to.putAll(from);
+        }
     }
 
     public static void shareAlert(Context context, AlertItem alert) {

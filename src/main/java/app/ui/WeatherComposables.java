@@ -62,7 +62,9 @@ public final class WeatherComposables {
         android.content.Context context = (android.content.Context) composer.m(q0.a0_2.b);
         runtime.SnapshotState selected = DashboardScreen.remember(null, composer);
         Object sheet = remembered(() -> rain ? new F.C0_2() : new app.screens.LocationSource(), composer);
-        W4.h_2 camera = (W4.h_2) remembered(() -> new CameraPresets(5).c(), composer);
+        // The map's camera starts over the city at zoom 12 (app.location.ui.CameraPresets: kind 1 for the rain gauges, its
+        // default for the wind stations).
+        W4.h_2 camera = (W4.h_2) remembered(() -> new app.location.ui.CameraPresets(rain ? 1 : 2).initialCamera(), composer);
         app.scope.CoroutineScope scope = (app.scope.CoroutineScope) remembered(() -> app.scope.CoroutineScope.of(I.s_2.j(composer)),
                 composer);
         D2.a_2 permission = app.ui.sirens.ArrayUtils.rememberLocationPermissionState(composer);
