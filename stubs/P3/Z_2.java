@@ -2,7 +2,7 @@
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
-// (last case) calls it; k Maps Compose's Marker (a Marker node with its title and snippet; a tap runs onClick); d its GoogleMap (as app.ui.sirens.Z_2.d); V0
+// (last case) calls it; k Maps Compose's Marker (a Marker node with its title and snippet; a tap runs onClick with a q3.g_2 Marker); d its GoogleMap (as app.ui.sirens.Z_2.d); V0
 // kotlin-reflect's tryLoadClass; o0 as app/location/LocationCallbacks.java (kind 11) calls it (not in this stand-in).
 package P3;
 
@@ -64,7 +64,7 @@ public class Z_2 extends Intrinsics {
         marker.text = title;
         marker.contentDescription = snippet;
         if (onClick != null) {
-            marker.onClick = () -> onClick.o(null);
+            marker.onClick = () -> onClick.o(new q3.g_2());
         }
     }
 

@@ -2,7 +2,7 @@
 // group keyed by key, with two (composer, changed) or three (receiver, composer, changed) arguments.
 package Q;
 
-public final class b_2 implements ComposableLambda, v5.p_2, lambdas.ComposableContent {
+public final class b_2 extends app.composable.ComposableLambda implements composables.ComposableBlock, composable.ComposableContent, ComposableLambda, v5.p_2, lambdas.ComposableContent {
     public final Object block;
     public final boolean tracked;
     public final int key;

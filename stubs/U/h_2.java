@@ -1,5 +1,5 @@
 // Stand-in for Compose's vertical alignment under its obfuscated name.
 package U;
 
-public final class h_2 implements ui.VerticalAlignment, app.modifiers.VerticalAlignment, modifier.HorizontalAlignment, app.modifiers.RowAlignment {
+public final class h_2 implements ui.RowAlignment, ui.VerticalAlignment, app.modifiers.VerticalAlignment, modifier.HorizontalAlignment, app.modifiers.RowAlignment {
 }

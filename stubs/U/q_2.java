@@ -26,7 +26,7 @@ public interface q_2 {
     }
 
     /** A modifier with elements; returned by the modifier functions. */
-    final class Chain implements ui.ComposeModifierChain, ComposeModifierChain {
+    final class Chain implements ui.ComposeModifierChain, ComposeModifierChain, app.modifier.ComposeModifierChain, app.uicore.ComposeModifierChain {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

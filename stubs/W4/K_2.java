@@ -2,7 +2,7 @@
 // (no map is drawn here).
 package W4;
 
-public class K_2 implements MapState {
+public class K_2 implements MapState, app.maps.MapState, maps.MapState {
     public final boolean isBuildingEnabled;
     public final boolean isIndoorEnabled;
     public final boolean isMyLocationEnabled;

@@ -2,7 +2,7 @@
 // (no map is drawn here).
 package W4;
 
-public class S_2 implements MapSettings {
+public class S_2 implements MapSettings, app.maps.LocationState {
     public final boolean[] flags;
 
     public S_2(boolean compassEnabled, boolean indoorLevelPickerEnabled, boolean mapToolbarEnabled,

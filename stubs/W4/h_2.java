@@ -1,12 +1,9 @@
 // Stand-in for Maps Compose's CameraPositionState under its obfuscated name: e moves the camera; its
-// real name (which animate) is the class above it, through app.maps.GoogleMapHolder; h is its Saver (the state is kept as it is); d and f its lock and pending callback.
+// real name (which animate) is the class above it, through k2.CameraState, maps.GoogleMapHolder (position) and app.maps.GoogleMapHolder; h is its Saver; d and f its lock and pending callback.
 package W4;
 
-public class h_2 extends app.maps.GoogleMapHolder implements GoogleMapHolder, app.maps.compose.CameraPositionState {
-    public static final R.q_2 h = new R.q_2() {
-    };
-
-    public com.google.android.gms.maps.model.CameraPosition position;
+public class h_2 extends k2.CameraState implements GoogleMapHolder {
+    public static final R.q_2 h = app.maps.compose.CameraPositionState.saver;
 
     @Override
     public com.google.android.gms.maps.model.CameraPosition getPosition() {
@@ -14,8 +11,7 @@ public class h_2 extends app.maps.GoogleMapHolder implements GoogleMapHolder, ap
     }
 
     public void e(com.google.android.gms.maps.model.CameraPosition position) {
-        this.position = position;
-        cameraState.setValue(position);
+        updatePosition(position);
     }
 
     /** The lock (d) and the pending map-loaded callback (f). */

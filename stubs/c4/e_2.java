@@ -3,7 +3,7 @@
 package c4;
 
 public final class e_2 implements sentinel.EmptyComposerValue, sentinels.EmptyComposerValue,
-        app.tokens.EmptyComposerValue, markers.EmptyMarker, markers.EmptyValue, sentinel.EmptyValue {
+        app.tokens.EmptyComposerValue, slots.EmptySlot, markers.EmptyMarker, markers.EmptyValue, sentinel.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

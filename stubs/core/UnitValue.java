@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's Unit under an invented name; INSTANCE is k5.o_2.a.
+// Stand-in for Kotlin's Unit under an invented name; k5.o_2 implements it, and INSTANCE and instance are k5.o_2.a.
 package core;
 
-public final class UnitValue {
-    public static final k5.o_2 INSTANCE = k5.o_2.a;
+public interface UnitValue {
+    k5.o_2 INSTANCE = k5.o_2.a;
+    k5.o_2 instance = k5.o_2.a;
 }

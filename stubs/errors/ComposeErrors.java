@@ -5,4 +5,8 @@ public final class ComposeErrors {
     public static void throwApplierMissing() {
         d3.a_2.F();
     }
+
+    public static void invalidApplier() {
+        d3.a_2.F();
+    }
 }

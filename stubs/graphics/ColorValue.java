@@ -17,6 +17,11 @@ public final class ColorValue {
 
     public static final long BASE = 0xFF000000L << 32;
     public static final long black = a0.r_2.b;
+    /** A Material icon's fill (Black) and the content colour (Unspecified: the theme's). */
+    public static final long defaultFill = a0.r_2.b;
+    public static final long foreground = 16L;
+    /** The camera page's background: black. */
+    public static final long BACKGROUND = a0.r_2.b;
     public static final long white = a0.r_2.d;
     public static final long transparent = a0.r_2.h;
 

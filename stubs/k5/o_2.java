@@ -2,7 +2,7 @@
 // It is also the type of its invented names (k5.UnitValue, app.base.UnitValue).
 package k5;
 
-public final class o_2 implements unit.UnitValue, app.common.UnitValue, UnitValue, common.UnitValue, app.base.UnitValue, app.core.UnitValue {
+public final class o_2 implements core.UnitValue, values.UnitValue, unit.UnitValue, app.common.UnitValue, UnitValue, common.UnitValue, app.base.UnitValue, app.core.UnitValue {
     public static final o_2 a = new o_2();
 
     @Override

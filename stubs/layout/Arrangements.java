@@ -8,4 +8,6 @@ public final class Arrangements {
     public static final HorizontalArrangement start = u.i_2.h;
     public static final HorizontalOrVertical spaceBetween = u.i_2.g;
     public static final HorizontalOrVertical center = u.i_2.e;
+    public static final HorizontalArrangement START = u.i_2.h;
+    public static final HorizontalOrVertical CENTER = u.i_2.e;
 }

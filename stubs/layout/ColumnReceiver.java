@@ -2,7 +2,7 @@
 // (alignment is not measured here).
 package layout;
 
-public final class ColumnReceiver implements layouts.CardScope, u.ColumnScopeImpl, ColumnScopeImpl, app.layouts.ScopeInstance {
+public final class ColumnReceiver implements layouts.CardScope, BaseCardScope, ColumnContentScope, app.layout.ColumnContentScope, u.ColumnScopeImpl, ColumnScopeImpl, app.layouts.ScopeInstance {
     public static final ColumnReceiver INSTANCE = new ColumnReceiver();
 
     @Override

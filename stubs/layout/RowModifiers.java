@@ -1,8 +1,12 @@
-// Stand-in for Compose's RowScope.weight under an invented name (weighted, fillRemaining).
+// Stand-in for Compose's RowScope.weight under an invented name (weighted, weight, fillRemaining).
 package layout;
 
 public final class RowModifiers {
     public static U.q_2.Chain weighted(Object rowScope) {
+        return RowLayout.weightModifier(rowScope);
+    }
+
+    public static U.q_2.Chain weight(Object rowScope) {
         return RowLayout.weightModifier(rowScope);
     }
 

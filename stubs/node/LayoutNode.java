@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode, the node of the screen tree: what a node shows (kind,
 // text, content description) and its handlers (click, value change). It prints as indented lines,
-// can be clicked by its text and typed into.
+// can be clicked by its text and typed into (in the top dialog or modal sheet first, as it covers the rest).
 package node;
 
 import java.util.ArrayList;
@@ -80,9 +80,28 @@ public final class LayoutNode {
         return null;
     }
 
+    /** The last dialog or modal sheet in reading order (it covers what is under it), or null. */
+    private LayoutNode topLayer() {
+        LayoutNode top = "Dialog".equals(kind) || "ModalBottomSheet".equals(kind) ? this : null;
+        for (LayoutNode child : children) {
+            LayoutNode layer = child.topLayer();
+            if (layer != null) {
+                top = layer;
+            }
+        }
+        return top;
+    }
+
+    /** The node showing label: in the top dialog or modal sheet first, then anywhere. */
+    private LayoutNode target(String label) {
+        LayoutNode layer = topLayer();
+        LayoutNode found = layer != null ? layer.find(label) : null;
+        return found != null ? found : find(label);
+    }
+
     /** Clicks the node showing label, or its nearest clickable ancestor. */
     public void click(String label) {
-        for (LayoutNode node = find(label); node != null; node = node.parent) {
+        for (LayoutNode node = target(label); node != null; node = node.parent) {
             if (node.onClick != null) {
                 node.onClick.invoke();
                 return;
@@ -93,7 +112,7 @@ public final class LayoutNode {
 
     /** Types value into the text field showing label (its text, label or placeholder). */
     public void type(String label, String value) {
-        for (LayoutNode node = find(label); node != null; node = node.parent) {
+        for (LayoutNode node = target(label); node != null; node = node.parent) {
             if (node.onValueChange != null) {
                 node.onValueChange.invoke(value);
                 return;

@@ -2,7 +2,7 @@
 // are not drawn here, so the drawing commands keep nothing.
 package paths;
 
-public final class PathSteps {
+public class PathSteps {
     public final java.util.ArrayList nodes = new java.util.ArrayList();
 
     public PathSteps(int capacity) {
@@ -10,6 +10,8 @@ public final class PathSteps {
 
     public void moveTo(float x, float y) { }
     public void lineTo(float x, float y) { }
+    public void horizontalLineTo(float x) { }
+    public void verticalLineTo(float y) { }
     public void lineToRelative(float dx, float dy) { }
     public void horizontalLineToRelative(float dx) { }
     public void verticalLineToRelative(float dy) { }

@@ -2,7 +2,7 @@
 // (structural equality; identity for any other policy) recomposes every live composition.
 package runtime;
 
-public final class SnapshotState implements MutableState, MutableValue, I.MutableState, app.runtime.MutableState, app.state.MutableState,
+public final class SnapshotState implements ObservedState, MutableValueState, MutableState, MutableValue, I.MutableState, app.runtime.MutableState, app.state.MutableState,
         state.MutableState, app.core.MutableState, androidx.compose.runtime.MutableState, app.runtime.ObservableState {
     private Object value;
     private final Object policy;

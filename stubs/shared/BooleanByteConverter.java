@@ -2,6 +2,11 @@
 package shared;
 
 public final class BooleanByteConverter {
+    /** Material's Icons.Filled.Warning. */
+    public static e0.f_2 warningIcon() {
+        return new e0.f_2("Filled.Warning");
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,7 +1,8 @@
 // Stand-in for the city operations centre's HTTP API: a small server on loopback that answers each
 // path ApiClient fetches with the text of the data file of the same name (stubs/api-data/<path>.txt,
 // editable). A missing file answers 404; a file <path>.status holding a number answers that status
-// instead, and setStatus(code) does the same for every path (503 = service down).
+// instead, and setStatus(code) does the same for every path (503 = service down); a file <path>.delay
+// holding milliseconds makes the answer wait that long. A camera's stream is served as camera/<id>.
 package standin;
 
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +27,14 @@ public final class ApiServer {
             String name = exchange.getRequestURI().getPath().substring(1);
             Path data = dataDir.resolve(name + ".txt");
             Path statusFile = dataDir.resolve(name + ".status");
+            Path delayFile = dataDir.resolve(name + ".delay");
+            if (Files.exists(delayFile)) {
+                try {
+                    Thread.sleep(Long.parseLong(Files.readString(delayFile).trim()));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             int code = status;
             if (code == 0 && Files.exists(statusFile)) {
                 code = Integer.parseInt(Files.readString(statusFile).trim());
@@ -49,12 +58,23 @@ public final class ApiServer {
                 out.write(body);
             }
         });
+        // Requests are answered each on its own (daemon) thread, so a delayed answer holds up no other.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
     }
 
     /** The base URL that ApiClient reads from the cor.api.url setting. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The cameras' stream base address, that the camera page reads from the cor.camera.url setting. */
+    public String cameraUrl() {
+        return baseUrl() + "camera/";
     }
 
     /** Answers every path with this status; 0 serves the data files again. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Center under an invented name; the same object as U.b_2.e.
 package ui;
 
-public interface CenterAlignment {
+public interface CenterAlignment extends BoxAlignment {
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposeUiNode companion members under an invented name; the same
-// objects as p0.l_2 (CONSTRUCTOR, factory and nodeFactory the constructor; SET_MEASURE_POLICY,
-// setValues and setMeasurePolicy, SET_LOCALS, setDensity, SET_DENSITY and setLocalMap, SET_KEY_HASH,
-// setLayoutDirection, SET_LAYOUT_DIRECTION and setCompositeKeyHash the setters).
+// objects as p0.l_2 (CONSTRUCTOR, Constructor, factory and nodeFactory the constructor; SetMeasurePolicy,
+// SetCompositionLocals and SetKeyHash as their names say; SET_MEASURE_POLICY,
+// setValues and setMeasurePolicy, SET_LOCALS, setDensity, SET_DENSITY, setLocalMap and setCompositionLocalMap, SET_KEY_HASH,
+// setLayoutDirection, SET_LAYOUT_DIRECTION, setCompositeKeyHash and setKeyHash the setters).
 package app.callbacks;
 
 public final class LayoutNodeKeys {
@@ -18,7 +19,15 @@ public final class LayoutNodeKeys {
     public static final p0.j_2 setMeasurePolicy = p0.l_2.e;
     public static final p0.j_2 setLocalMap = p0.l_2.d;
     public static final p0.j_2 setCompositeKeyHash = p0.l_2.f;
+    public static final p0.j_2 setKeyHash = p0.l_2.f;
+    public static final p0.j_2 setCompositionLocalMap = p0.l_2.d;
+    public static final p0.j_2 setLocals = p0.l_2.d;
     public static final p0.j_2 SET_LAYOUT_DIRECTION = p0.l_2.f;
+
+    public static final p0.k_2 Constructor = p0.l_2.b;
+    public static final p0.j_2 SetMeasurePolicy = p0.l_2.e;
+    public static final p0.j_2 SetCompositionLocals = p0.l_2.d;
+    public static final p0.j_2 SetKeyHash = p0.l_2.f;
 
     public static final p0.k_2 b = p0.l_2.b;
     public static final p0.j_2 e = p0.l_2.e;

@@ -1,15 +1,25 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name; the same class as Q.b_2.
+// Stand-in for Compose's ComposableLambdaImpl under an invented name: Q.b_2, the one the code makes through
+// composableLambda, extends it; one made under this name runs as a Q.b_2 made with the same values.
 package app.composable;
 
-public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposableLambda implements app.composables.ComposableLambda {
     private final Q.b_2 lambda;
 
+    protected ComposableLambda() {
+        lambda = null;
+    }
+
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this.lambda = new Q.b_2(block, tracked, key);
+        lambda = new Q.b_2(block, tracked, key);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object l(Object composer, Object changed) {
         return lambda.l(composer, changed);
+    }
+
+    @Override
+    public Object k(Object receiver, Object composer, Object changed) {
+        return lambda.k(receiver, composer, changed);
     }
 }

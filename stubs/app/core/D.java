@@ -3,7 +3,7 @@
 // below it, is the class that is created.
 package app.core;
 
-public class D implements textstyle.StyleSpec, TextStyle, app.text.TextStyleSpec, TextStyleValue {
+public class D implements text.TextStyleSpec, text.TextStyleValue, textstyle.StyleSpec, TextStyle, app.text.TextStyleSpec, TextStyleValue {
     public static final class Span {
         public final long b;
 

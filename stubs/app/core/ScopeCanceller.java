@@ -2,9 +2,9 @@
 package app.core;
 
 public final class ScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final M6.z_2 coroutineScope;
 
     public ScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
+        this.coroutineScope = M6.z_2.of(coroutineScope);
     }
 }

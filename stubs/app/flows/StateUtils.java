@@ -2,8 +2,8 @@
 package app.flows;
 
 public final class StateUtils {
-    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, I.m_2 composer) {
-        return (androidx.compose.runtime.State<T>) d3.a_2.o(flow, composer);
+    public static <T> app.state.MutableState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, I.m_2 composer) {
+        return (app.state.MutableState<T>) d3.a_2.o(flow, composer);
     }
 
     public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, L0.n_2 properties, kotlin.jvm.functions.Function2 content,

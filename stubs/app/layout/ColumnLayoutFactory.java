@@ -2,6 +2,10 @@
 package app.layout;
 
 public final class ColumnLayoutFactory {
+    public static node.LayoutPolicy rememberMeasurePolicy(Object arrangement, Object alignment, I.m_2 composer) {
+        return u.u_2.a(arrangement, alignment, composer);
+    }
+
     public static node.LayoutPolicy columnPolicy(Object arrangement, Object alignment, I.m_2 composer) {
         return u.u_2.a(arrangement, alignment, composer);
     }

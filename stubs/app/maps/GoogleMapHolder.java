@@ -4,4 +4,5 @@ package app.maps;
 
 public class GoogleMapHolder extends com.google.maps.android.compose.CameraPositionState {
     public final I.g0_2 cameraState = (I.g0_2) d3.a_2.I(null, null);
+    public static final R.q_2 SAVER = app.maps.compose.CameraPositionState.saver;
 }

@@ -16,7 +16,7 @@ import x1.NavHost;
 
 /**
  * The app body (c) with its navigation graph, and parts the code calls under this merged name:
- * mainThread is the main thread once looked up, a1 rethrows a failed coroutine result,
+ * mainThread is the main thread once looked up, a1 and throwOnFailure rethrow a failed coroutine result,
  * resultCountRow a map's count of places found with its centre-on-my-location button.
  */
 public final class BooleanByteConverter {
@@ -35,12 +35,16 @@ public final class BooleanByteConverter {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * The NavHost, starting at "splash" (NavGraphContent variant 0: the loading screen with its
      * retry, and the effect that moves on to "dashboard" once the data is loaded). The dashboard's
      * heat metric opens "calor", the heat screen (NavGraphContent variant 1), and a tapped alert its
      * details; the rain and wind metrics open "chuva" and "vento", the stations' screens
-     * (WeatherCardLambda modes 0 and 1).
+     * (WeatherCardLambda modes 0 and 1); a chosen camera opens its page, "camera" (AppUtils.CameraScreen).
      */
     public static void c(CORViewModel corViewModel, LocalizationViewModel localizationViewModel, I.m_2 $composer, int $changed) {
         I.q_2 composer = (I.q_2) $composer;
@@ -62,6 +66,11 @@ public final class BooleanByteConverter {
                         alertDetails(((x1.l_2) entry).arguments, navController, (I.q_2) c);
                         return k5.o_2.a;
                     });
+            graph.composable("camera?cameraId={cameraId}", (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+                app.api.AppUtilsKt.CameraScreen(((x1.l_2) entry).arguments.get("cameraId"), navController, corViewModel,
+                        localizationViewModel, (app.core.Composer) c, 0);
+                return k5.o_2.a;
+            });
             return k5.o_2.a;
         }, composer);
         composer.t(false);

@@ -1,6 +1,6 @@
 // The start (README's start command): starts the API stand-in, launches MainActivity under
 // Robolectric, prints the screen tree, then performs the steps given in -Dsteps (separated by ";")
-// and prints the screen after each: wait (until loading ends), click:TEXT, type:LABEL=VALUE, back,
+// and prints the screen after each: wait (until loading ends, a camera page's connecting too), click:TEXT, type:LABEL=VALUE, back,
 // down (the API answers 503), up (it serves its data again); -Dapi.status=503 starts it down.
 package standin;
 
@@ -23,6 +23,7 @@ public class Launcher {
     public void start() throws Exception {
         ApiServer server = new ApiServer(Paths.get(System.getProperty("api.data", "stubs/api-data")), 0);
         System.setProperty("cor.api.url", server.baseUrl());
+        System.setProperty("cor.camera.url", server.cameraUrl());
         server.setStatus(Integer.getInteger("api.status", 0));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -34,7 +35,7 @@ public class Launcher {
                 switch (parts[0]) {
                     case "wait" -> {
                         long end = System.currentTimeMillis() + 30_000;
-                        while (activity.composition.root.print().contains("LinearProgressIndicator") && System.currentTimeMillis() < end) {
+                        while (loading(activity.composition.root.print()) && System.currentTimeMillis() < end) {
                             run(100);
                         }
                     }
@@ -51,7 +52,13 @@ public class Launcher {
         } finally {
             server.stop();
             System.clearProperty("cor.api.url");
+            System.clearProperty("cor.camera.url");
         }
+    }
+
+    /** Whether the screen shows a load under way: the data's progress, or a camera page still connecting. */
+    private static boolean loading(String screen) {
+        return screen.contains("LinearProgressIndicator") || screen.contains("Destination \"camera?") && screen.contains("CircularProgressIndicator");
     }
 
     /** Does a step on the screen; one that finds nothing to act on is reported and skipped. */

@@ -1,6 +1,9 @@
-// Stand-in for Maps Compose's CameraPositionState under an invented name; W4.h_2 is one, and saver is its Saver (W4.h_2.h).
+// Stand-in for Maps Compose's CameraPositionState under an invented name, a class in W4.h_2's chain (below
+// app.maps.GoogleMapHolder, above maps.GoogleMapHolder); saver is its Saver (W4.h_2.h;
+// the state is kept as it is).
 package app.maps.compose;
 
-public interface CameraPositionState {
-    R.q_2 saver = W4.h_2.h;
+public class CameraPositionState extends app.maps.GoogleMapHolder {
+    public static final R.q_2 saver = new R.q_2() {
+    };
 }

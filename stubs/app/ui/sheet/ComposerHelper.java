@@ -3,6 +3,32 @@
 package app.ui.sheet;
 
 public final class ComposerHelper {
+    /** A path builder that has moved to (x, y). */
+    public static paths.PathNodesBuilder startPath(int capacity, float x, float y) {
+        paths.PathNodesBuilder path = new paths.PathNodesBuilder(capacity);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static void updateKeyHash(int hash, I.m_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a.b_2.s(hash, composer, value, setter);
+    }
+
+    public static void endNode(I.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        a.b_2.u(composer, first, second, third, fourth);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Opens two replaceable groups and reads the next remembered slot. */
+    public static Object startGroupsAndRead(I.q_2 composer, int outerKey, int key) {
+        composer.V(outerKey);
+        composer.V(key);
+        return composer.K();
+    }
+
     public static int hashBoolean(boolean value, int total, int factor) {
         return (total + Boolean.hashCode(value)) * factor;
     }

@@ -16,6 +16,9 @@ data class AlertItem(val event: String, val alert: String, val date: String, val
 }
 
 data class CameraFrame(val lat: Double?, val lng: Double?, val url: String, val name: String) {
+    /** The camera's id: the last path segment of its url (cameras_api sends no id of its own). */
+    val id: String get() = url.substringAfterLast('/')
+
     /** The camera's position, or null when either coordinate is missing. */
     fun toLatLng(): LatLng? = if (lat != null && lng != null) LatLng(lat, lng) else null
 }

@@ -18,18 +18,19 @@ import app.location.ui.AlarmCardContent as CameraScreenContent
 import app.location.ui.ClimaForecastDestination
 import app.ui.CameraPresets as CameraPositionFactory
 import app.ui.CameraDetailEffect as CameraStartEffect
-import app.ui.CommunityResetEffect
-import app.ui.LocationUpdateEffect
+import app.ui.DefaultFirstItemContinuation as CommunityResetEffect
+import app.ui.LocationCenterOnce as LocationUpdateEffect
 import app.ui.BottomSheetContent as PointSheetContent
 import app.api.PointOfInterest as MapPoint
-import app.ui.PointsDialogContent
+import app.api.CameraFrame as CameraItem
+import app.ui.LocationContentLambda as PointsDialogContent
 import app.ui.StateCallbacks
-import app.ui.StreamUrlEffect
+import app.ui.CameraTimeoutLambda as StreamUrlEffect
 import app.ui.StationsContent as TopBarNavigationIcon
 import app.ui.TextContent as TopBarTitle
-import app.actions.ActivityAction
+import app.actions.ActionRunner as ActivityAction
 import app.actions.BackAction
-import app.actions.TopBarActions
+import app.actions.WeatherCardContent as TopBarActions
 import java.io.InputStream
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
@@ -114,7 +115,7 @@ import app.layouts.RowLayout
 import app.layouts.RowScopeInstance
 import app.layouts.RowScopeModifiers
 import app.layouts.SpacedArrangement
-import app.node.ActivityCleanup
+import app.callbacks.MultiLambda as ActivityCleanup
 import app.node.NodeSetters
 import app.updaters.Updaters
 import app.text.TextAlignValue
@@ -125,6 +126,8 @@ var pinIconCache: ImageVector? = null
 var cameraIconCache: ImageVector? = null
 var warningIconCache: ImageVector? = null
 var thermostatIconCache: ImageVector? = null
+// The expand-more icon, built and cached by ExpandableSectionContent on first use.
+@JvmField var expandMoreIcon: e0.f_2? = null
 var bitmapDescriptorFactory: BitmapDescriptorFactoryDelegate? = null
 
 fun getThermostatIcon(): ImageVector {
@@ -265,7 +268,8 @@ fun CameraScreen(
     val cameraKey = camera?.id
     // A null camera gives a null URL. The URL effect below is keyed on it and restarts whenever
     // the URL changes.
-    val streamUrl = if (cameraKey != null) "https://cameras.example/camera/" + cameraKey else null
+    // The stream's base address is the cor.camera.url setting, by default the cameras' server.
+    val streamUrl = if (cameraKey != null) (System.getProperty("cor.camera.url") ?: "https://cameras.example/camera/") + cameraKey else null
     val activityAction = ActivityAction(activity, 26, navController)
     composer.startReplaceableGroup(-2071038882)
     val actionChanged = composer.changedInstance(activityAction)

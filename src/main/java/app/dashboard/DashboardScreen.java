@@ -9,7 +9,9 @@ import app.location.ui.LanguageListContent;
 import app.location.ui.ShareButtonComposables;
 import app.location.ui.SocialLinkAction;
 import app.location.ui.WeatherContent;
+import app.ui.BottomSheetContent;
 import app.ui.LocalizedItemContent;
+import app.ui.PermissionResultHandler;
 
 import valdatec.t.comando.ui.components.BotoesViewModel;
 import valdatec.t.comando.ui.components.ClimaViewModel;
@@ -19,7 +21,7 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 /**
  * The dashboard: one scrolling column of cards over CORViewModel's and ClimaViewModel's states,
  * labelled through LocalizationViewModel, ending with the social links. The weather is refreshed
- * once on entering.
+ * once on entering. The cameras card opens the cameras' full-screen map, and a chosen camera its page.
  */
 public final class DashboardScreen {
     private DashboardScreen() {
@@ -56,6 +58,17 @@ public final class DashboardScreen {
         runtime.SnapshotState languageMenuOpen = remember(false, composerImpl);
         // The map view that a card opens (app.map.MapKind), none at first; the sirens summary opens ALARME.
         runtime.SnapshotState shownView = remember(null, composerImpl);
+        // The cameras' full-screen map, shown once the cameras card's map is expanded.
+        runtime.SnapshotState camerasFullScreen = remember(false, composerImpl);
+        runtime.SnapshotState cameraState = SnapshotStateKt.collectAsState(corViewModel.getCameraState(), composer);
+        // A chosen camera opens its page.
+        v5.ClickListener openCamera = new v5.ClickListener() {
+            @Override
+            public Object o(Object camera) {
+                navController.j("camera?cameraId=" + android.net.Uri.encode(((app.api.CameraFrame) camera).getId()), null, null);
+                return k5.o_2.a;
+            }
+        };
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
             v.i_2 list = (v.i_2) scope;
@@ -93,6 +106,8 @@ public final class DashboardScreen {
                         }), (I.q_2) c);
                 return k5.o_2.a;
             });
+            list.item("cameras", null, new BottomSheetContent((app.cameras.CameraState) cameraState.getValue(), openCamera, localizationViewModel,
+                    uiState, camerasFullScreen));
             list.item("sirens", null, new LanguageListContent(localizationViewModel, uiState, shownView, 1));
             list.item("events", null, new LocalizedItemContent(localizationViewModel, uiState, 1));
             list.item("reports", null, new LocalizedItemContent(localizationViewModel, uiState, 2));
@@ -110,6 +125,12 @@ public final class DashboardScreen {
             });
             return k5.o_2.a;
         }, composer);
+        if ((Boolean) camerasFullScreen.getValue()) {
+            // Closing it (CameraMapLambda kind 2) or choosing a camera (PermissionResultHandler kind 0) hides it again.
+            app.sections.AppUtils.CamerasMapFullScreen(((DashboardUiState) uiState.getValue()).cameras,
+                    new app.alerts.CameraMapLambda(2, camerasFullScreen), new PermissionResultHandler(openCamera, camerasFullScreen, 0),
+                    localizationViewModel, composer, 0);
+        }
         if (shownView.getValue() == app.map.MapKind.ALARME) {
             // Closing the sirens view clears the shown view (CameraMapLambda kind 28).
             app.ui.sirens.ArrayUtils.SirenStatusPanel(((DashboardUiState) uiState.getValue()).sirens,

@@ -10,9 +10,81 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 import java.util.List;
 
 /**
- * The weather reports section of the dashboard: a row of report cards.
+ * Sections of the dashboard: the weather reports (a row of report cards) and the traffic cameras (their card, and the
+ * full-screen map it expands to).
  */
 public abstract class AppUtils {
+    /**
+     * The traffic cameras' card (TrafficCamerasCard): the count, a map with the cameras near its centre, its expand
+     * button (onExpand) and, with the location known and permitted, a centre-on-me button. A placeholder stands while the
+     * dashboard loads with no cameras yet.
+     */
+    public static final void CamerasSection(List cameras, boolean loading, app.functions.Action onExpand,
+            app.functions.ClickListener onCameraClick, LocalizationViewModel viewModel, app.runtime.Composer composer, int changed) {
+        I.q_2 c = ((I.q_2) composer).W(-1052734113);
+        if (loading && cameras.isEmpty()) {
+            SharedComponents.LoadingPlaceholder(null, U.n_2.b, c, 0, 0);
+        } else {
+            android.content.Context context = (android.content.Context) c.m(q0.a0_2.b);
+            app.permissions.LocationPermissions.refresh(context);
+            W4.h_2 cameraState = (W4.h_2) d3.a_2.N(new Object[0], W4.h_2.h, null, new app.ui.CameraPresets(9), c, 0);
+            runtime.SnapshotState mapLoaded = app.dashboard.DashboardScreen.remember(false, c);
+            runtime.MutableValueState location = userLocation(context, c);
+            M6.z_2 scope = scope(c);
+            d3.a_2.d(null, null, null, null, null, M6.A_2.o(c, 1771052180, new app.location.ui.TrafficCamerasCard(cameras, viewModel,
+                    cameraState, app.ui.sirens.ArrayUtils.rememberMapProperties(c), (functions.Function0) onExpand,
+                    app.permissions.LocationPermissions.granted, mapLoaded, (functions.Function1) onCameraClick, location, scope)), c, 0, 0);
+        }
+        c.v();
+    }
+
+    /**
+     * The cameras' full-screen map in a dialog (SirenScreenContent variant 1): its search header narrows the cameras to
+     * those whose name holds the typed text; a tapped camera shows its sheet, whose "view camera" hands it to onSelect.
+     */
+    public static final void CamerasMapFullScreen(List cameras, v5.a_2 onDismiss, v5.k_2 onSelect, LocalizationViewModel viewModel,
+            I.m_2 composer, int changed) {
+        I.q_2 c = ((I.q_2) composer).W(1360331985);
+        android.content.Context context = (android.content.Context) c.m(q0.a0_2.b);
+        runtime.SnapshotState query = app.dashboard.DashboardScreen.remember("", c);
+        runtime.SnapshotState mapLoaded = app.dashboard.DashboardScreen.remember(false, c);
+        runtime.SnapshotState selected = app.dashboard.DashboardScreen.remember(null, c);
+        W4.h_2 cameraState = (W4.h_2) d3.a_2.N(new Object[0], W4.h_2.h, null, new app.ui.CameraPresets(6), c, 0);
+        runtime.MutableValueState location = userLocation(context, c);
+        M6.z_2 scope = scope(c);
+        String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List shown = new java.util.ArrayList();
+        for (Object camera : cameras) {
+            if (((app.api.CameraFrame) camera).getName().toLowerCase(java.util.Locale.ROOT).contains(typed)) {
+                shown.add(camera);
+            }
+        }
+        x0.n_2.g(onDismiss, null, M6.A_2.o(c, -1598826347, new app.location.ui.SirenScreenContent(cameraState,
+                app.ui.sirens.ArrayUtils.rememberMapProperties(c), app.permissions.LocationPermissions.granted, mapLoaded, shown, scope,
+                selected, onDismiss, viewModel, query, (runtime.ObservedState) location, onSelect, 1)), c, 0, 0);
+        c.v();
+    }
+
+    /** The user's location as the location provider knows it (null until known). */
+    private static runtime.MutableValueState userLocation(android.content.Context context, I.q_2 c) {
+        Object provider = c.K();
+        if (provider == I.l_2.y) {
+            provider = new app.location.LocationProvider(context);
+            c.h0(provider);
+        }
+        return (runtime.MutableValueState) d3.a_2.o(((app.location.LocationProvider) provider).getLocation(), c);
+    }
+
+    /** The composition's coroutine scope, made once. */
+    private static M6.z_2 scope(I.q_2 c) {
+        Object scope = c.K();
+        if (scope == I.l_2.y) {
+            scope = M6.z_2.of(I.s_2.j(c));
+            c.h0(scope);
+        }
+        return (M6.z_2) scope;
+    }
+
     public static final void ReportsList(List weatherInfo, boolean isLoading, LocalizationViewModel viewModel,
             app.runtime.Composer composer, int changed) {
         SharedComponents.ReportsCard(viewModel.getString("real_time_weather_monitoring"), weatherInfo.isEmpty(), isLoading, viewModel,

@@ -14,6 +14,10 @@ public final class AlertScreens {
     private AlertScreens() {
     }
 
+    public static e0.f_2 distanceIcon() {
+        return new e0.f_2("Filled.Straighten");
+    }
+
     public static e0.f_2 getClearIcon() {
         return new e0.f_2("app.ui.AlertScreens.getClearIcon");
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alerts.LambdaFactories;
+import app.alerts.ToggleActions;
 import app.api.PointOfInterest;
-import app.api.InfoRows;
+import app.api.AppUtilsKt;
 import app.base.UnitValue;
 import app.callbacks.ComposeUiNode;
 import app.callbacks.LayoutNodeFactory;
@@ -123,7 +123,7 @@ public final class BottomSheetContent extends LambdaBase implements TriFunction 
                 Object remembered = composerImpl.rememberedValue();
                 // ComposerKeys.empty marks a slot with nothing stored yet, so the action is
                 // created once and reused on recomposition.
-                Action action = (Action) (remembered == ComposerKeys.empty ? LambdaFactories.createRemembered(27, state, composerImpl) : remembered);
+                Action action = (Action) (remembered == ComposerKeys.empty ? ToggleActions.remember(27, state, composerImpl) : remembered);
                 composerImpl.end(false);
                 AppUtils.CamerasSection(cameras, loading, action, (ClickListener) third, this.$localizationViewModel, composerImpl, 36232);
                 return unitValue;
@@ -195,7 +195,7 @@ public final class BottomSheetContent extends LambdaBase implements TriFunction 
                 // string.
                 TextComposable.Text(name == null ? model.getString("support_point") : name, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        TextStyles.copy(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl.consume(TypographyStyles.localTypography)).titleStyle, null, FontWeights.titleWeight, null),
+                        TextStyles.copy(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl.consume(TypographyStyles.LocalTypography)).titleStyle, null, FontWeights.titleWeight, null),
                         composerImpl, 0, 0, 65534);
                 Dividers.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
                 ImageVector addressIcon = CameraFactory.addressIcon();
@@ -203,13 +203,13 @@ public final class BottomSheetContent extends LambdaBase implements TriFunction 
                 String address = item.getAddress();
                 // When the address is missing, the row shows the localized not_available text
                 // instead of being hidden.
-                InfoRows.InfoRow(addressIcon, addressLabel, address == null ? model.getString("not_available") : address, composerImpl, 0);
+                AppUtilsKt.IconTextRow(addressIcon, addressLabel, address == null ? model.getString("not_available") : address, composerImpl, 0);
                 // The optional community row sits in its own group, so it can appear or vanish
                 // between compositions without moving later slots.
                 composerImpl.startReplaceableGroup(333810139);
                 String community = item.getCommunity();
                 if (community != null) {
-                    InfoRows.InfoRow(Intrinsics.communityIcon(), model.getString("community"), community, composerImpl, 0);
+                    AppUtilsKt.IconTextRow(Intrinsics.communityIcon(), model.getString("community"), community, composerImpl, 0);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(333810393);
@@ -218,7 +218,7 @@ public final class BottomSheetContent extends LambdaBase implements TriFunction 
                     // the default locale, so the decimal mark may be a comma.
                     float meters = distance.floatValue();
                     // Below one kilometre the distance is shown in metres.
-                    InfoRows.InfoRow(AlertScreens.distanceIcon(), model.getString("distance"),
+                    AppUtilsKt.IconTextRow(AlertScreens.distanceIcon(), model.getString("distance"),
                             meters < 1000.0F
                             ? String.format("%.0f m", Arrays.copyOf(new Object[]{Float.valueOf(meters)}, 1))
                             : String.format("%.1f km",

@@ -8,6 +8,18 @@ import app.state.MutableState
 import app.util.DelayUtils
 import kotlinx.coroutines.CoroutineScope
 
+// The camera page's stream timeout, launched keyed on the stream address (AppUtils.CameraScreen names it StreamUrlEffect).
+@Suppress("UNCHECKED_CAST")
+class CameraTimeoutLambda(
+  private val demoUrl: String?,
+  private val showDemoModal: I.g0_2,
+  private val playerReady: I.g0_2,
+  @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) =
+    scope.cameraTimeoutLambda(demoUrl, showDemoModal as MutableState<ClimaDestination>, playerReady as MutableState<Boolean>)
+}
+
 private suspend fun CoroutineScope.cameraTimeoutLambda(
   demoUrl: String?,
   showDemoModal: MutableState<ClimaDestination>,
@@ -21,7 +33,7 @@ private suspend fun CoroutineScope.cameraTimeoutLambda(
 
   if (showDemoModal.value is ClimaForecastDestination && !playerReady.value) {
     playerReady.value = true
-    showDemoModal.value = ClimaSettingsDestination
+    showDemoModal.value = ClimaSettingsDestination.INSTANCE
     Log.d("CameraDetailScreen", "Loading timeout reached, assuming stream is ready")
   }
 }

@@ -6,6 +6,21 @@ import androidx.compose.runtime.State
 import camera.CameraFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Centres the points dialog's map on the first location fix (AppUtils.PointsFilterSheet names it LocationUpdateEffect):
+// a launched effect's block, run with the effect's continuation.
+@Suppress("UNCHECKED_CAST")
+class LocationCenterOnce(
+    private val centeredFlag: I.g0_2,
+    private val locationState: I.m1_2,
+    private val mapController: Any,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        locationCenterOnce(centeredFlag as MutableState<Boolean>, locationState as State<Location?>, mapController as CameraPositionState)
+    }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+}
 
 suspend fun locationCenterOnce(
     centeredFlag: MutableState<Boolean>,

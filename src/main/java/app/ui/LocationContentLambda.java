@@ -152,8 +152,8 @@ public final class LocationContentLambda extends app.lambdas.CoroutineLambda imp
             List alertList = alerts;
             SurfaceComposable.surface(fillElement, null, surfaceColor, 0L, 0.0F, 4, null,
                     app.scope.ComposeLambdaFactory.composableLambda(activeComposer, -637420695,
-                            new LocalizedComposablesSlot(viewModel, action, userState, forecastList, scope, alertList,
-                                    mapHolder)),
+                            new LanguageSettingsContent(viewModel, (v5.a_2) action, userState, forecastList, (M6.z_2) scope, alertList,
+                                    (W4.h_2) mapHolder)),
                     activeComposer, 12779526, 90);
             androidx.compose.foundation.layout.a_2.d(app.layout.SpacerModifiers.fill(emptyModifier), activeComposer);
             // The button row fills the width with a padding of 16 around it.
@@ -188,7 +188,7 @@ public final class LocationContentLambda extends app.lambdas.CoroutineLambda imp
             LocationFlow locationSource = locationFlow;
             // The camera effect gets the location source, scope and map holder. Here the container
             // uses the surface color and the content uses primary.
-            FloatingButtonComposable.floatingButton(new app.location.ui.LocationCameraEffect(locationSource, scope, mapHolder, 3),
+            FloatingButtonComposable.floatingButton(new app.location.ui.CenterOnLocationAction(locationSource, scope, mapHolder, 3),
                     null, null, ((app.screens.ThemeColors) activeComposer.consume(colorsKey)).surface,
                     ((app.screens.ThemeColors) activeComposer.consume(colorsKey)).primary, null, null,
                     app.scope.ComposeLambdaFactory.composableLambda(activeComposer, 1947731134,
@@ -217,7 +217,7 @@ public final class LocationContentLambda extends app.lambdas.CoroutineLambda imp
                 activeComposer.end(false);
                 // The detail gets the selected item, the current value of the location source and
                 // the remembered dismiss action.
-                app.api.AppUtilsKt.DistanceMarker(selected, location, dismiss, viewModel, activeComposer, 4544);
+                app.api.AppUtilsKt.DistanceMarker(selected, location, (kotlin.jvm.functions.Function0) dismiss, viewModel, activeComposer, 4544);
             }
             app.ui.sheet.ComposerHelper.endNode(activeComposer, false, false, true, false);
             activeComposer.end(false);

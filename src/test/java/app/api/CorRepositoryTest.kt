@@ -39,7 +39,7 @@ class CorRepositoryTest {
         assertEquals(3, alerts.size)
         assertEquals("Chuva forte", alerts[0].event)
         assertTrue(alerts[0].alert.contains("\nEvite"))
-        assertEquals(-22.9711, CameraLoader(repo)()[0].lat!!, 1e-9)
+        assertEquals(-22.9068, CameraLoader(repo)()[0].lat!!, 1e-9)
         assertEquals("Sumaré", repo.fetchSkyStationData()[0].name)
         val rain = repo.fetchRainStationData()
         assertEquals(12.6f, rain[0].v24h)

@@ -34,7 +34,12 @@ public final class a_2 {
     }
 
     /** padding(paddingValues): kept on the modifier, not measured. */
-    public static U.q_2.Chain n(U.q_2 modifier, u.S_2 padding) {
+    public static U.q_2.Chain n(U.q_2 modifier, layout.PaddingValues padding) {
+        return modifier.then(U.n_2.b);
+    }
+
+    /** statusBarsPadding: kept as the modifier itself. */
+    public static U.q_2.Chain s(U.q_2 modifier) {
         return modifier.then(U.n_2.b);
     }
 

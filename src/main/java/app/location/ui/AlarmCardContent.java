@@ -9,7 +9,7 @@ import base.UnitValue;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 import app.location.LocationCallbacks;
-import cameras.AlarmModal;
+import app.api.Siren;
 import app.api.AppUtilsKt;
 import app.api.CameraFrame;
 import composables.ComposableLambda;
@@ -52,7 +52,6 @@ import app.callbacks.LayoutNodeKeys;
 import app.callbacks.LayoutNodeSetter;
 import node.NodeFactory;
 import app.ui.sheet.ComposerHelper;
-import player.CameraScreenContent;
 import app.actions.ActionRunner;
 import runtime.ComposeContentLambda;
 import runtime.ComposeNodeScope;
@@ -74,6 +73,7 @@ import ui.BoxAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import updater.NodeUpdater;
 import vectors.Icon;
 
 import java.util.Collection;
@@ -252,11 +252,11 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                     i2 = 0;
                 } else {
                     i2 = 0;
-                    for (AlarmModal alarm : (Iterable<AlarmModal>) iterable) {
+                    for (Siren alarm : (Iterable<Siren>) iterable) {
                         // The check i2 + 1 < 0 catches int wraparound. Past Integer.MAX_VALUE the
                         // count turns negative, so an ArithmeticException is thrown instead of a
                         // negative count reaching the badge.
-                        if (CameraFactory.isActive(alarm) && (i2 = i2 + 1) < 0) {
+                        if (app.ui.sirens.ArrayUtils.isSirenActive(alarm) && (i2 = i2 + 1) < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -340,7 +340,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 Modifier modifierD = androidx.compose.foundation.layout.c_2.d(1.0f);
                 // The lambda is remembered under a fixed key, so the map content is kept across
                 // recompositions. It captures list.
-                ComposableLambda mapContent = ComposeLambdaFactory.rememberLambda(composerImpl2, -951861473, new Item(4, list));
+                ComposableLambda mapContent = ComposeLambdaFactory.rememberLambda(composerImpl2, -951861473, new SirenMarkersContent(4, list));
                 StateSaver saver = GoogleMapHolder.saver;
                 CoreFunctions.googleMap(false, modifierD, mapHolder, null, null, screenState, currentLocation, null, null, null, null, null, null, null, null, mapContent, composerImpl2, 262192, 1572864, 65369);
                 Modifier modifierA2 = boxScope.a(fillModifier, Alignment.TOP_END);
@@ -355,7 +355,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 ComposeLambdaFactory.iconButton(this.onAction, modifierE2, false, null, null, buttonContent, composerImpl2, 196608, 28);
                 // The bottom-end button runs an ActionRunnerHolder built from cameraState, scope
                 // and mapHolder. Its colors come from the theme's primary and onPrimary.
-                ButtonComposable.button(new ActionRunnerHolder(this.cameraState, scope, mapHolder, 2),
+                ButtonComposable.button(new CenterOnLocationAction(this.cameraState, scope, mapHolder, 2),
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(boxScope.a(fillModifier, Alignment.BOTTOM_END), f3), 40),
                         null, ((ThemeColors) composerImpl2.consume(themeColors)).primary, ((ThemeColors) composerImpl2.consume(themeColors)).onPrimary, null, null,
                         ComposeLambdaFactory.rememberLambda(composerImpl2, 1775547238, new LocalizedButtonContent(16, this.localization)), composerImpl2, 12582912, 100);
@@ -455,7 +455,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 // A null frame is tested first, so it wins over a null string in state.
                 if (cameraFrame2 == null) {
                     composerImpl4.startReplaceableGroup(1740063744);
-                    AppUtilsKt.CameraInfoCard(localizationViewModel.getString("error"), localizationViewModel.getString("camera_not_found"), actionRunner, localizationViewModel, composerImpl4, 4096);
+                    AppUtilsKt.CameraInfoCard(localizationViewModel.getString("error"), localizationViewModel.getString("camera_not_found"), (kotlin.jvm.functions.Function0) actionRunner, localizationViewModel, composerImpl4, 4096);
                     composerImpl4.endReplaceableGroup(false);
                 } else if (str != null) {
                     composerImpl4.startReplaceableGroup(1740064153);
@@ -476,7 +476,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                     }
                     ClickListener clickListener = (ClickListener) value;
                     composerImpl4.endReplaceableGroup(false);
-                    CameraScreenContent.content(modifierD3, str, strL, iIntValue3, false, clickListener, composerImpl4, 221190, 0);
+                    app.ui.helpers.AppUtils.ControlledWebView(modifierD3, str, strL, iIntValue3, false, clickListener, composerImpl4, 221190, 0);
                     // Which content follows depends on the detailsAction state. Loading shows
                     // the loading content, and failed shows the error content. Any
                     // other value adds only an empty group.
@@ -497,7 +497,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                             }
                             Action action = (Action) objJ;
                             composerImpl4.endReplaceableGroup(false);
-                            AppUtilsKt.CameraErrorContent(action, localizationViewModel, composerImpl4, 70);
+                            AppUtilsKt.CameraErrorContent((kotlin.jvm.functions.Function0) action, localizationViewModel, composerImpl4, 70);
                         } else {
                             // An empty group whose key depends on the state type. The end call
                             // below closes it.
@@ -510,7 +510,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                     composerImpl4.endReplaceableGroup(false);
                 } else {
                     composerImpl4.startReplaceableGroup(1740065514);
-                    AppUtilsKt.CameraInfoCard(localizationViewModel.getString("error"), localizationViewModel.getString("camera_id_not_available"), actionRunner, localizationViewModel, composerImpl4, 4096);
+                    AppUtilsKt.CameraInfoCard(localizationViewModel.getString("error"), localizationViewModel.getString("camera_id_not_available"), (kotlin.jvm.functions.Function0) actionRunner, localizationViewModel, composerImpl4, 4096);
                     composerImpl4.endReplaceableGroup(false);
                 }
                 // Closes the box that wraps all three outcomes.

@@ -10,13 +10,11 @@ import runtime.ComposerImpl;
 import alerticons.NotificationIcons;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 import cameras.CameraMessages;
-import core.ResultChecks;
 import functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 import icons.FilledIcons;
 import lambdas.ArityLambda;
-import loading.LoadingScreens;
 import paths.PathNodesBuilder;
 import ui.BaseModifier;
 import values.UnitValue;
@@ -76,7 +74,7 @@ public final class AlertsContentLambda extends ArityLambda implements Function2 
                 CameraMessages.NoCamerasMessage(localizationViewModel, composer, ChangedFlags.update(i2 | 1));
                 return;
             case 1:
-                ResultChecks.localizedContent(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));
+                common.BooleanByteConverter.renderEmptyState(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 2:
                 // Skips when the masked flags equal 2 and the composer allows skipping.
@@ -141,7 +139,7 @@ public final class AlertsContentLambda extends ArityLambda implements Function2 
                 IconComposable.icon(icon, f, androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 20), j, composer, 384, 0);
                 return;
             default:
-                LoadingScreens.CameraLoadingContent(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));
+                app.api.AppUtilsKt.CameraLoadingContent(this.viewModel, (app.core.Composer) composer, ChangedFlags.update(this.changedBits | 1));
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.google.maps.android.compose.CameraPositionState
  * Exceptions from the animation are logged and swallowed, so the caller continues without the
  * camera having moved.
  */
-private suspend fun animateCameraToLocation(
+suspend fun animateCameraToLocation(
     mapController: CameraPositionState,
     location: Location,
     zoom: Float

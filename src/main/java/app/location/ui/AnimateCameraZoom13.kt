@@ -10,7 +10,7 @@ import com.google.maps.android.compose.CameraPositionState
  * Centers on the location at zoom 13 and suspends until the camera animation ends or is
  * interrupted.
  */
-private suspend fun animateCameraZoom13(
+suspend fun animateCameraZoom13(
     mapController: CameraPositionState,
     location: Location
 ) {

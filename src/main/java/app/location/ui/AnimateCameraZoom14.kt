@@ -10,7 +10,7 @@ import com.google.maps.android.compose.CameraPositionState
  * Centers on the location at zoom 14 and suspends until the camera animation ends or is
  * interrupted.
  */
-private suspend fun animateCameraZoom14(
+suspend fun animateCameraZoom14(
     mapController: CameraPositionState,
     location: Location
 ) {

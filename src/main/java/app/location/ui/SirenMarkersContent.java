@@ -17,7 +17,6 @@ import model.SirenUi;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import screens.SirenHelpers;
 import shared.SharedHelpers;
 import text.TextStyleValue;
 import ui.ComposeModifierChain;
@@ -139,7 +138,7 @@ public final class SirenMarkersContent extends CoroutineLambda implements Compos
                 }
                 // One marker per siren with a position; active sirens are drawn opaque with another hue.
                 for (Siren siren : (List<Siren>) items) {
-                    LatLng position = siren.getLatLng();
+                    LatLng position = siren.position();
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Each siren gets its own group, which is opened and closed whether or not the
                     // siren has a position. A siren without coordinates then does not shift the
@@ -148,7 +147,7 @@ public final class SirenMarkersContent extends CoroutineLambda implements Compos
                     // A null position from getLatLng skips the marker, but that siren still takes
                     // up a group.
                     if (position != null) {
-                        boolean active = SirenHelpers.isActive(siren);
+                        boolean active = app.ui.sirens.ArrayUtils.isSirenActive(siren);
                         // A new MarkerState is built on every pass from the current position, so
                         // moved sirens are redrawn at their new coordinates.
                         MarkerState markerState = new MarkerState(position);
@@ -159,7 +158,7 @@ public final class SirenMarkersContent extends CoroutineLambda implements Compos
                         float alpha = active ? 1.0F : 0.7F;
                         // The siren's title is passed as the marker title.
                         SharedHelpers.marker(null, markerState, alpha, 0L, false, false, icon, 0L, 0.0F, null, null,
-                                siren.title, false, 0.0F, null, null, null, null, impl, 2097152, 0, 260025);
+                                siren.getName(), false, 0.0F, null, null, null, null, impl, 2097152, 0, 260025);
                     }
                     impl.end(false);
                 }

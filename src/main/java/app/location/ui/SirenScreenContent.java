@@ -18,7 +18,6 @@ import functions.Action;
 import functions.ClickListener;
 import functions.ComposeLaunchedEffect;
 import graphics.ColorValue;
-import helpers.RememberHelper;
 import lambdas.CoroutineLambda;
 import layouts.BoxLayoutFactory;
 import layouts.ColumnLayoutFactory;
@@ -27,12 +26,11 @@ import maps.GoogleMapHolder;
 import maps.MapState;
 import maps.MapUiOptions;
 import material.MapButton;
-import material.SheetContent;
 import material.SurfaceComposable;
 import app.screens.ThemeColors;
 import material.ThemeLocals;
 import measure.MeasurePolicy;
-import model.SirenDetails;
+import app.api.CameraFrame;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
@@ -149,7 +147,7 @@ public final class SirenScreenContent extends CoroutineLambda implements Compose
                     if (impl.inserting || !SharedHelpers.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    ComposeExtensions.materialize(0, boxContent, new ComposeNodeScope(impl), impl, 2058660585);
+                    ComposeExtensions.materialize(0, boxContent, new runtime.ComposeContentLambda(impl), impl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ComposeModifierChain mapModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
                     MapUiOptions uiOptions = new MapUiOptions(false, false, false, false, false, false, false, false, 754);
@@ -160,7 +158,7 @@ public final class SirenScreenContent extends CoroutineLambda implements Compose
                     Object remembered = impl.rememberedValue();
                     EmptyComposerValue empty = ComposerKeys.empty;
                     Action mapClick = (Action) (remembered == empty
-                            ? RememberHelper.rememberAction(4, permissionState, impl)
+                            ? app.alerts.ToggleActions.remember(4, permissionState, impl)
                             : remembered);
                     impl.end(false);
                     ComposableContent mapContent = ComposeLambdaFactory.create(impl, 1412299132,
@@ -195,7 +193,7 @@ public final class SirenScreenContent extends CoroutineLambda implements Compose
                     if (impl.inserting || !SharedHelpers.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    ComposeExtensions.materialize(0, columnContent, new ComposeNodeScope(impl), impl, 2058660585);
+                    ComposeExtensions.materialize(0, columnContent, new runtime.ComposeContentLambda(impl), impl, 2058660585);
                     CompositionLocalKey colorsKey = ThemeLocals.colors;
                     // Theme surface color at 0.95 alpha, so the map stays faintly visible under
                     // the sheet.
@@ -203,7 +201,7 @@ public final class SirenScreenContent extends CoroutineLambda implements Compose
                             ColorValue.withAlpha(((ThemeColors) impl.consume(colorsKey)).surface, 0.95F), 0L, 0.0F, 4,
                             null,
                             ComposeLambdaFactory.create(impl, 1913703078,
-                                    new SheetContent(onClose, viewModel, sirens, permissionState, panelState)),
+                                    new app.screens.ScreenContent(onClose, viewModel, sirens, permissionState, panelState)),
                             impl, 12779526, 90);
                     // Closes the column node and its groups. These end calls must mirror the start
                     // calls made for the column, or the composer's group stack goes out of
@@ -218,18 +216,18 @@ public final class SirenScreenContent extends CoroutineLambda implements Compose
                         // The click handler is given locationState, cameraState and scope. The
                         // button is placed at the bottom-end corner of the box and uses the
                         // theme's primary and onPrimary colors.
-                        MapButton.render(new LocateButtonClick(locationState, cameraState, scope, 0),
+                        MapButton.render(new CenterOnLocationAction(locationState, cameraState, scope, 0),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2
                                         .o(boxScope.a(modifier, Alignments.bottomEnd), 16)),
                                 null, ((ThemeColors) impl.consume(colorsKey)).primary,
                                 ((ThemeColors) impl.consume(colorsKey)).onPrimary, null, null,
-                                ComposeLambdaFactory.create(impl, -1425415078, new ViewModelContent(4, viewModel)),
+                                ComposeLambdaFactory.create(impl, -1425415078, new RadarActionContent(4, viewModel)),
                                 impl, 12582912, 100);
                     }
                     impl.end(false);
                     // With no selection, no sheet is shown. A non-null value opens the detail
                     // sheet for that siren.
-                    SirenDetails selected = (SirenDetails) selectedState.getValue();
+                    CameraFrame selected = (CameraFrame) selectedState.getValue();
                     impl.startReplaceableGroup(1365275922);
                     if (selected != null) {
                         impl.startReplaceableGroup(-1972873127);
@@ -237,7 +235,7 @@ public final class SirenScreenContent extends CoroutineLambda implements Compose
                         // The dismiss action is created only when the slot is empty, and is reused
                         // on every later pass.
                         if (dismissRemembered == empty) {
-                            dismissRemembered = RememberHelper.rememberAction(6, selectedState, impl);
+                            dismissRemembered = app.alerts.ToggleActions.remember(6, selectedState, impl);
                         }
                         Action onDismiss = (Action) dismissRemembered;
                         impl.end(false);

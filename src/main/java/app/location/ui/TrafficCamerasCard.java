@@ -4,7 +4,7 @@ import app.alerts.SharedHelpers;
 import app.screens.ColorSchemeLocal;
 import app.screens.FabComposable;
 import app.screens.IconComposable;
-import app.screens.MapContentLambda;
+import app.screens.ComposableScreens;
 import app.screens.SurfaceComposable;
 import app.screens.TextComposable;
 import app.screens.ThemeColors;
@@ -259,7 +259,7 @@ public final class TrafficCamerasCard extends ArityLambda implements Function3 {
             // the slot layout is the same either way.
             if (!((Collection) cameras).isEmpty()) {
                 SurfaceComposable.surface(null, RoundedShapes.rounded(smallSpacing), ColorValue.withAlpha(contentColor, 0.2F), 0L, 0.0F, 0.0F, null,
-                        ComposeLambdaFactory.composableLambda(composerImpl, -1748564783, new CameraCountContent(0, cameras)), composerImpl, 12583296, 121);
+                        ComposeLambdaFactory.composableLambda(composerImpl, -1748564783, new SirenMarkersContent(0, cameras)), composerImpl, 12583296, 121);
             }
             // These ends must balance the groups opened for the header row, in reverse order.
             ComposerUtils.endGroups(composerImpl, false, false, true, false);
@@ -309,10 +309,10 @@ public final class TrafficCamerasCard extends ArityLambda implements Function3 {
                 Object remembered = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerKeys.EMPTY;
                 MutableValueState alertSent = this.alertSent;
-                Function0 onMapLoaded = (Function0) (remembered == empty ? SharedHelpers.rememberCallback(7, alertSent, composerImpl) : remembered);
+                Function0 onMapLoaded = (Function0) (remembered == empty ? app.alerts.ToggleActions.remember(7, alertSent, composerImpl) : remembered);
                 composerImpl.end(false);
                 GoogleMapHolder cameraFilter = this.cameraFilter;
-                ComposableBlock mapContent = ComposeLambdaFactory.composableLambda(composerImpl, 604228060, new MapContentLambda(cameraFilter, cameras, onCameraClick, 4));
+                ComposableBlock mapContent = ComposeLambdaFactory.composableLambda(composerImpl, 604228060, new ComposableScreens(cameraFilter, cameras, onCameraClick, 4));
                 StateSaver saver = GoogleMapHolder.saver;
                 MapState mapProperties = onCameraSelected;
                 // Map properties come from onCameraSelected and the holder from cameraFilter. The
@@ -326,7 +326,7 @@ public final class TrafficCamerasCard extends ArityLambda implements Function3 {
                 CompositionLocalKey colorsKey = ColorSchemeLocal.LocalThemeColors;
                 // The button background is the theme surface color at 90% opacity, fully rounded.
                 ComposeModifierChain buttonBackground = androidx.compose.foundation.a_2.e(buttonModifier, ColorValue.withAlpha(((ThemeColors) composerImpl.consume(colorsKey)).surface, 0.9F), RoundedShapes.fullyRounded);
-                ComposableBlock buttonIcon = ComposeLambdaFactory.composableLambda(composerImpl, -1269001026, new LocalizedLabelContent(5, model));
+                ComposableBlock buttonIcon = ComposeLambdaFactory.composableLambda(composerImpl, -1269001026, new RadarActionContent(5, model));
                 ComposeLambdaFactory.iconButton(dialogState, buttonBackground, false, null, null, buttonIcon, composerImpl, 196608, 28);
                 ValueState location;
                 // The recenter button only shows once a location is known and the map has been centered
@@ -338,7 +338,7 @@ public final class TrafficCamerasCard extends ArityLambda implements Function3 {
                     // apply at once.
                     long containerColor = ((ThemeColors) composerImpl.consume(colorsKey)).primary;
                     long iconColor = ((ThemeColors) composerImpl.consume(colorsKey)).onPrimary;
-                    ComposableBlock fabIcon = ComposeLambdaFactory.composableLambda(composerImpl, 1112147006, new LocalizedLabelContent(6, model));
+                    ComposableBlock fabIcon = ComposeLambdaFactory.composableLambda(composerImpl, 1112147006, new RadarActionContent(6, model));
                     FabComposable.floatingActionButton(centerAction, fabModifier, null, containerColor, iconColor, null, null, fabIcon, composerImpl, 12582912, 100);
                 }
                 // Closes the non-empty branch group opened with key -620440348.

@@ -50,14 +50,39 @@ object AppUtils {
         }.setModifier(modifier)
     }
 
-    /** The radar page in a web view: a WebView node showing the page's address and title. */
+    /**
+     * A page in a web view (the radar's, a camera's stream): a WebView node showing the page's address and title. The
+     * page is fetched again when the address or the reload count (selectedIndex) changes; onEvent hears that it loads
+     * (ClimaForecastDestination), then that it has loaded (ClimaSettingsDestination) or failed (ClimaHomeDestination).
+     */
     @JvmStatic
     fun ControlledWebView(modifier: ui.Modifier, url: String, title: String?, selectedIndex: Int, zoomControls: Boolean,
-                          onEvent: functions.Function1, composer: runtime.Composer, changed: Int, defaults: Int) {
-        val node = (composer as I.q_2).leaf("WebView")
+                          onEvent: (Any?) -> Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
+        val c = composer as I.q_2
+        val node = c.leaf("WebView")
         node.setModifier(modifier)
         node.text = url
         node.contentDescription = title
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            onEvent(app.location.ui.ClimaForecastDestination.INSTANCE)
+            val loaded = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                try {
+                    val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+                    connection.connectTimeout = 15000
+                    connection.readTimeout = 15000
+                    try {
+                        connection.responseCode in 200..299
+                    } finally {
+                        connection.disconnect()
+                    }
+                } catch (e: java.io.IOException) {
+                    false
+                }
+            }
+            onEvent(if (loaded) app.location.ui.ClimaSettingsDestination.INSTANCE else app.location.ui.ClimaHomeDestination.INSTANCE)
+        }
+        @Suppress("UNCHECKED_CAST")
+        I.s_2.d(url, selectedIndex, load as (Any?, Any?) -> Any?, c)
     }
 }
 

@@ -9,7 +9,12 @@ import app.dashboard.DashboardUiState
 import app.dashboard.RefreshDashboardTask
 import app.dashboard.UiState
 import app.dashboard.copy
+import app.api.CameraFrame
+import app.cameras.CameraState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,7 +30,10 @@ class CORViewModel(
 
     val mutableState = MutableStateFlow(DashboardUiState())
     val uiState: StateFlow<DashboardUiState> = mutableState.asStateFlow()
-    val cameraState get() = uiState
+    /** The cameras of the dashboard's state, for the camera page and the dashboard's cameras item. */
+    @Suppress("UNCHECKED_CAST")
+    val cameraState: StateFlow<CameraState> = uiState.map { CameraState(it.isLoading, it.cameras as List<CameraFrame>) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, CameraState(true, emptyList()))
 
     init {
         // The cache load finishes before the refresh starts, so saved data appears first and fresh

@@ -1,0 +1,8 @@
+// Stand-in for Compose's composableLambda under an invented name (M6.A_2.o).
+package app.concurrent;
+
+public final class ComposeLambdaFactory {
+    public static Q.b_2 composableLambda(I.m_2 composer, int key, Object block) {
+        return M6.A_2.o(composer, key, block);
+    }
+}

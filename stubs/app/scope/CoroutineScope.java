@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineScope under an invented name; M6.z_2 extends it.
+package app.scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

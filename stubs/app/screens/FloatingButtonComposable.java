@@ -1,0 +1,11 @@
+// Stand-in for Material3's FloatingActionButton under an invented name (app.screens.FabComposable).
+package app.screens;
+
+public final class FloatingButtonComposable {
+    public static void floatingButton(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Object interaction, kotlin.jvm.functions.Function2 content, I.m_2 composer,
+            int changed, int defaults) {
+        FabComposable.floatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interaction, content,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's layout content step under an invented name (p.h_2.n).
+package extensions;
+
+public final class ComposeExtensions {
+    public static void materialize(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
+        p.h_2.n(changed, materializer, updater, composer, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under an invented name; the same states as I.m1_2.
+package runtime;
+
+public interface ObservedState extends I.m1_2 {
+}
