@@ -1,9 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: runs its block inside a
-// group keyed by key, with two (composer, changed; app.composable.ComposableLambda, above it, runs those) or three
-// (receiver, composer, changed) arguments.
+// group keyed by key, with two (composer, changed) or three (receiver, composer, changed; app.composable.ComposableLambda,
+// above it, runs those) or four arguments.
 package Q;
 
-public final class b_2 extends app.composable.ComposableLambda implements ComposableLambda, v5.p_2, lambdas.ComposableContent {
+public final class b_2 extends app.composable.ComposableLambda implements composables.ComposableBlock, composable.ComposableContent, ComposableLambda, v5.p_2, lambdas.ComposableContent {
     public b_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
@@ -11,14 +11,6 @@ public final class b_2 extends app.composable.ComposableLambda implements Compos
     @Override
     public Object l(Object composer, Object changed) {
         return invoke(composer, changed);
-    }
-
-    @Override
-    public Object k(Object receiver, Object composer, Object changed) {
-        ((I.q_2) composer).V(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
-        ((I.q_2) composer).t(false);
-        return result;
     }
 
     @Override

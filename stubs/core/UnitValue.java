@@ -3,5 +3,5 @@ package core;
 
 public interface UnitValue {
     k5.o_2 INSTANCE = k5.o_2.a;
-    UnitValue instance = k5.o_2.a;
+    k5.o_2 instance = k5.o_2.a;
 }

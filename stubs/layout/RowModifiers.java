@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope.weight under an invented name (weighted, fillRemaining, fillWeight).
+// Stand-in for Compose's RowScope.weight under an invented name (weighted, weight, fillRemaining, fillWeight).
 package layout;
 
 public final class RowModifiers {
@@ -7,6 +7,10 @@ public final class RowModifiers {
     }
 
     public static U.q_2.Chain fillWeight(Object rowScope) {
+        return RowLayout.weightModifier(rowScope);
+    }
+
+    public static U.q_2.Chain weight(Object rowScope) {
         return RowLayout.weightModifier(rowScope);
     }
 

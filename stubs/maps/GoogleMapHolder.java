@@ -1,9 +1,12 @@
-// Stand-in for Maps Compose's CameraPositionState under another invented name: a W4.h_2, so the
-// camera state it makes (SwitchTask kind 12, app.location.ui.CameraPresets) is the one the maps take;
+// Stand-in for Maps Compose's CameraPositionState under another invented name, the last class of W4.h_2's chain,
+// so the camera state it makes (SwitchTask kind 12, app.location.ui.CameraPresets) is the one the maps take;
 // updatePosition and update move it.
 package maps;
 
 public final class GoogleMapHolder extends W4.h_2 {
+    /** Its Saver, the one of its whole chain (named here, as it is inherited twice). */
+    public static final R.q_2 saver = W4.h_2.h;
+
     public void updatePosition(com.google.android.gms.maps.model.CameraPosition position) {
         e(position);
     }

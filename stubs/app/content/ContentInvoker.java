@@ -2,7 +2,7 @@
 package app.content;
 
 public final class ContentInvoker {
-    public static void runContent(int changed, app.composable.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
-        p.h_2.n(changed, (app.composables.ComposableLambda) materializer, updater, composer, key);
+    public static void runContent(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {
+        p.h_2.n(changed, materializer, updater, composer, key);
     }
 }

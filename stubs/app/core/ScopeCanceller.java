@@ -2,9 +2,9 @@
 package app.core;
 
 public final class ScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final app.scope.CoroutineScope coroutineScope;
 
     public ScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
+        this.coroutineScope = app.scope.CoroutineScope.of(coroutineScope);
     }
 }

@@ -6,4 +6,5 @@ public interface Alignment {
     U.b_2 boxDefault = U.b_2.y;
     U.g_2 columnDefault = U.b_2.K;
     U.g_2 endHorizontal = U.b_2.M;
+    U.h_2 rowDefault = U.b_2.H;
 }

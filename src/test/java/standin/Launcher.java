@@ -29,6 +29,7 @@ public class Launcher {
         ApiServer server = new ApiServer(Paths.get(System.getProperty("api.data", "stubs/api-data")), 0);
         System.setProperty("cor.api.url", server.baseUrl());
         System.setProperty("cor.radar.url", server.baseUrl() + "radar");
+        System.setProperty("cor.camera.url", server.cameraUrl());
         server.setStatus(Integer.getInteger("api.status", 0));
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -66,9 +67,11 @@ public class Launcher {
             server.stop();
             System.clearProperty("cor.api.url");
             System.clearProperty("cor.radar.url");
+            System.clearProperty("cor.camera.url");
         }
     }
 
+    /** Whether the screen shows a load under way: the data's progress, or a camera page still connecting. */
     /** Does a step on the screen; one that finds nothing to act on is reported and skipped. */
     private static void act(Runnable step) {
         try {
