@@ -2,7 +2,7 @@
 // from an activity, and the launcher that asks for it while the screen shows.
 package D2;
 
-public final class a_2 {
+public final class a_2 implements b_2 {
     public final android.content.Context context;
     public final android.app.Activity activity;
     public b.l_2 launcher;

@@ -1,4 +1,4 @@
-// Stand-in for Material icons under their obfuscated name (z0, u0), Kotlin's throwOnFailure (a1), and
+// Stand-in for Material icons under their obfuscated name (z0, u0, b0, m0), Kotlin's throwOnFailure (a1), and
 // lifecycle's viewModelScope (y0).
 package P3;
 
@@ -21,5 +21,10 @@ public final class T_2 {
 
     public static e0.f_2 b0() {
         return new e0.f_2("P3.T_2.b0");
+    }
+
+    /** The health units' marker and info-window icon. */
+    public static e0.f_2 m0() {
+        return new e0.f_2("Filled.Favorite");
     }
 }

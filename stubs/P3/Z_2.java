@@ -2,7 +2,8 @@
 // E checkNotNullParameter) and D checkNotNullExpressionValue, T0
 // throwUninitializedPropertyAccessException, O0 roundToInt, C checkNotNull; n0 and i0 Material icons;
 // g0 the application a Context is (a cast); N as the merged library code in app/callbacks/MultiLambda.kt
-// (last case) calls it; k Maps Compose's Marker (a Marker node with its title and snippet; a tap runs onClick); d its GoogleMap (as app.ui.sirens.Z_2.d); V0
+// (last case) calls it; k Maps Compose's MarkerInfoWindow (a Marker node with its title and snippet; a tap runs onClick, and
+// one that onClick does not consume (true) shows or hides the info window content under the node); d its GoogleMap (as app.ui.sirens.Z_2.d); V0
 // kotlin-reflect's tryLoadClass; o0 as app/location/LocationCallbacks.java (kind 11) calls it (not in this stand-in).
 package P3;
 
@@ -60,12 +61,37 @@ public class Z_2 extends Intrinsics {
             long infoAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex,
             v5.k_2 onClick, Object onInfoClick, Object onInfoClose, Object onInfoLongClick, Object content, I.m_2 composer,
             int changed, int changed1, int defaults) {
-        node.LayoutNode marker = ((I.q_2) composer).leaf("Marker");
+        I.q_2 c = (I.q_2) composer;
+        if (content == null) {
+            node.LayoutNode marker = c.leaf("Marker");
+            marker.text = title;
+            marker.contentDescription = snippet;
+            if (onClick != null) {
+                marker.onClick = () -> onClick.o(null);
+            }
+            return;
+        }
+        c.V(1045012138);
+        Object remembered = c.K();
+        if (remembered == I.l_2.y) {
+            remembered = d3.a_2.I(false, null);
+            c.h0(remembered);
+        }
+        I.g0_2 shown = (I.g0_2) remembered;
+        node.LayoutNode marker = c.container("Marker", () -> {
+            if ((Boolean) shown.getValue()) {
+                ((Q.ComposableLambda) content).k(new q3.g_2(), composer, 0);
+            }
+        });
         marker.text = title;
         marker.contentDescription = snippet;
-        if (onClick != null) {
-            marker.onClick = () -> onClick.o(null);
-        }
+        marker.onClick = () -> {
+            if (onClick == null || !Boolean.TRUE.equals(onClick.o(null))) {
+                shown.setValue(!(Boolean) shown.getValue());
+            }
+            return k5.o_2.a;
+        };
+        c.t(false);
     }
 
     public static void d(boolean mergeDescendants, U.q_2 modifier, W4.h_2 cameraPositionState, String contentDescription,

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment companion under its obfuscated name: y TopStart, K Start,
-// L CenterHorizontally, I CenterVertically, H Top,
+// L CenterHorizontally, I CenterVertically, H Top, J Bottom,
 // e and C Center, G the corner an overlay is placed in, z BottomCenter.
 package U;
 
@@ -13,6 +13,7 @@ public final class b_2 implements AlignmentValue, ui.BiasAlignment, app.modifier
     public static final g_2 L = new g_2();
     public static final h_2 I = new h_2();
     public static final h_2 H = new h_2();
+    public static final h_2 J = new h_2();
 
     public static final b_2 E = new b_2();
 }

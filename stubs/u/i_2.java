@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its obfuscated name: a Top, e and g the two fixed
+// Stand-in for Compose's Arrangement under its obfuscated name: a Top, e, g and b the three fixed
 // horizontal-or-vertical arrangements the code reads, g(space) spacedBy, h Start, c the vertical
 // arrangement of the alert details' column.
 package u;
@@ -8,6 +8,7 @@ public final class i_2 {
     public static final layout.VerticalArrangement c = new layout.VerticalArrangement() { };
     public static final layout.HorizontalOrVertical e = new layout.HorizontalOrVertical() { };
     public static final layout.HorizontalOrVertical g = new layout.HorizontalOrVertical() { };
+    public static final layout.HorizontalOrVertical b = new layout.HorizontalOrVertical() { };
     public static final layout.HorizontalArrangement h = new layout.HorizontalArrangement() { };
 
     public static f_2 g(float space) {

@@ -17,7 +17,8 @@ import x1.NavHost;
 /**
  * The app body (c) with its navigation graph, and parts the code calls under this merged name:
  * mainThread is the main thread once looked up, a1 rethrows a failed coroutine result,
- * resultCountRow a map's count of places found with its centre-on-my-location button.
+ * resultCountRow a map's count of places found with its centre-on-my-location button, selectedItemPanel the selected
+ * health unit's sheet.
  */
 public final class BooleanByteConverter {
     public static Thread mainThread;
@@ -29,6 +30,32 @@ public final class BooleanByteConverter {
             M6.A_2.d(onMyLocation, null, false, null, null, M6.A_2.o(composer, 1457240093, new app.ui.LocalizedComposables(21, viewModel)),
                     composer, 196608, 30);
         });
+    }
+
+    /**
+     * The selected health unit's sheet (MapScreenLayout variant 1): SheetContentLambda's health-unit branch (its name,
+     * address, approximate distance from the user when both places are known, and the navigate button) in a modal sheet
+     * that onDismiss closes. StationMapContent variant 1 restarts it.
+     */
+    public static void selectedItemPanel(app.api.PointOfInterest unit, android.location.Location location, v5.a_2 onDismiss,
+            LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+        I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.W(-1512820141);
+        Float distance = null;
+        com.google.android.gms.maps.model.LatLng position = unit.getLatLng();
+        if (location != null && position != null) {
+            float[] results = new float[1];
+            android.location.Location.distanceBetween(location.getLatitude(), location.getLongitude(), position.latitude,
+                    position.longitude, results);
+            distance = results[0];
+        }
+        Q1.I_2.k(onDismiss, null, null, 0.0f, null, ((F.Y0_2) composerImpl.m(F.a1_2.a)).p_3, 0L, 0.0f, 0L, null, null, null,
+                M6.A_2.o(composerImpl, -1438067444, new app.ui.sheet.SheetContentLambda(unit, viewModel, distance,
+                        composerImpl.m(q0.a0_2.b), 5)), composerImpl, 0, 384, 4062);
+        I.x0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.ui.StationMapContent(unit, location, onDismiss, viewModel, changed, 1);
+        }
     }
 
     public static void a1(Object result) {

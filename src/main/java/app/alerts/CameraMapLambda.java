@@ -10,7 +10,7 @@ import java.util.List;
  * A no-argument callback. Kind 0 only reads the state, and every other kind writes a fixed value
  * through updateMapState.
  */
-public final class CameraMapLambda extends w5.l_2 implements v5.a_2
+public final class CameraMapLambda extends w5.l_2 implements v5.Action
 {
     public final int kind;
     public final I.g0_2 state;

@@ -12,10 +12,14 @@ import java.util.List;
 
 /**
  * Dashboard sections drawn as list items: the operational stage row, the events and the traffic
- * reports.
+ * reports; throwOnFailure rethrows a failed coroutine result (Kotlin's, as FilterItemsCoroutine calls it here).
  */
 public final class BooleanByteConverter {
     private BooleanByteConverter() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** "We are in" with the current stage, then the five stage boxes; the stages not reached are grey. */

@@ -54,7 +54,8 @@ public final class DashboardScreen {
         runtime.SnapshotState socialExpanded = remember(false, composerImpl);
         // The language menu's open state; choosing a language (ActionRunner kind 7) closes it.
         runtime.SnapshotState languageMenuOpen = remember(false, composerImpl);
-        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary and the siren list card open ALARME, the closures card INTERDICOES.
+        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary and the siren list card open ALARME, the closures card INTERDICOES,
+        // the health units and tourist points buttons UNIDADES_SAUDE and PONTOS_TURISTICOS.
         runtime.SnapshotState shownView = remember(null, composerImpl);
         android.content.Context context = (android.content.Context) composerImpl.m(q0.a0_2.b);
         LazyDslKt.LazyColumn(U.n_2.b, scope -> {
@@ -99,6 +100,8 @@ public final class DashboardScreen {
             list.item("events", null, new LocalizedItemContent(localizationViewModel, uiState, 1));
             list.item("reports", null, new LocalizedItemContent(localizationViewModel, uiState, 2));
             list.item("traffic", null, new LocalizedItemContent(localizationViewModel, uiState, 3));
+            // The health units and tourist points buttons (CameraMapLambda 24 and 25) open UNIDADES_SAUDE and PONTOS_TURISTICOS.
+            list.item("map_buttons", null, new app.location.ui.TrafficScreenLambda(shownView, localizationViewModel, 4));
             // The traffic and road closures cards; the closures one opens MapKind.INTERDICOES.
             list.item("traffic_closures", null, new app.location.ui.TrafficScreenLambda(shownView, localizationViewModel, 5));
             list.item("social", null, (item, c, changed) -> {
@@ -119,6 +122,13 @@ public final class DashboardScreen {
         switch (shownView.getValue() == null ? 0 : app.ui.EnumSwitchMap.$SwitchMap$app$ui$ViewMode[((app.map.MapKind) shownView.getValue()).ordinal()]) {
             case 1:
                 Q1.CameraFactory.InterdicoesScreen(close, localizationViewModel, composer);
+                break;
+            case 2:
+                app.ui.sirens.ArrayUtils.PointsOfInterestScreen((kotlin.jvm.functions.Function0) close, localizationViewModel, null,
+                        composer, 0, 4);
+                break;
+            case 3:
+                app.ui.HealthUnitsScreen.show(close, ((DashboardUiState) uiState.getValue()).healthUnits, localizationViewModel, composerImpl);
                 break;
             case 5:
                 app.ui.sirens.ArrayUtils.SirenStatusPanel(((DashboardUiState) uiState.getValue()).sirens,

@@ -27,12 +27,12 @@ public final class ColorStateUpdater extends w5.l_2 implements v5.a_2 {
         long coolingColor = androidx.compose.ui.graphics.a_2.c(4280923894L);
         float iconSizeDp = 40;
         I0.b_2 density = this.density;
-        q3.b_2 coolingBitmap = P3.Z_2.t(coolingIcon, coolingColor, (int) density.C(iconSizeDp));
+        q3.b_2 coolingBitmap = app.ui.components.SharedComponents.markerIcon(coolingIcon, coolingColor, (int) density.C(iconSizeDp));
         coolingIconState.setValue(coolingBitmap);
 
         e0.f_2 heartIcon = P3.T_2.m0();
         int heartSizePx = (int) density.C(iconSizeDp);
-        q3.b_2 heartBitmap = P3.Z_2.t(heartIcon, heartColor, heartSizePx);
+        q3.b_2 heartBitmap = app.ui.components.SharedComponents.markerIcon(heartIcon, heartColor, heartSizePx);
         heartIconState.setValue(heartBitmap);
 
         return k5.o_2.a;

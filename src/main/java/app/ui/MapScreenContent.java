@@ -128,8 +128,8 @@ public final class MapScreenContent extends w5.l_2 implements v5.o_2 {
         I.g0_2 mutableState2 = this.onDismiss;
         // This is built anew on every pass, not cached. It shares onSelectPoint and onDismiss with
         // the mapContent lambda, so both use the same state holders.
-        ControlsStateUpdater controlsStateUpdater = new ControlsStateUpdater(context, density, interval, mutableState, mutableState2);
-        Q.b_2 mapContent = M6.A_2.o(composerImpl2, -1724290099, new F.a2_2(this.points, this.filters, mutableState, mutableState2, 4));
+        ColorStateUpdater controlsStateUpdater = new ColorStateUpdater(context, density, interval, mutableState, mutableState2);
+        Q.b_2 mapContent = M6.A_2.o(composerImpl2, -1724290099, new app.screens.ContentLambda(this.points, this.filters, mutableState, mutableState2, 4));
         R.q_2 cameraStateSaver = W4.h_2.h;
         W4.h_2 cameraState = this.cameraState;
         // The map is emitted before the column, so the column follows it among the box's children.
@@ -209,7 +209,7 @@ public final class MapScreenContent extends w5.l_2 implements v5.o_2 {
         }
         v5.a_2 onSettingsAction = (v5.a_2) settingsAction;
         composerImpl2.t(false);
-        F.M1.b(onSettingsAction, androidx.compose.foundation.layout.a_2.r(fillModifier, 0.0f, 0.0f, 8, 0.0f, 11), null, ((F.Y0_2) composerImpl2.m(colorSchemeLocal)).r, ((F.Y0_2) composerImpl2.m(colorSchemeLocal)).s, null, null, M6.A_2.o(composerImpl2, -1315229973, new PointOfInterest(9, this.viewModel)), composerImpl2, 12582966, 100);
+        F.M1.b(onSettingsAction, androidx.compose.foundation.layout.a_2.r(fillModifier, 0.0f, 0.0f, 8, 0.0f, 11), null, ((F.Y0_2) composerImpl2.m(colorSchemeLocal)).r, ((F.Y0_2) composerImpl2.m(colorSchemeLocal)).s, null, null, M6.A_2.o(composerImpl2, -1315229973, new LocalizedComposables(9, this.viewModel)), composerImpl2, 12582966, 100);
         boolean isLoading = this.isLoading;
         D2.b_2 controller = this.controller;
         I.m1_2 mapStyle = this.mapStyle;

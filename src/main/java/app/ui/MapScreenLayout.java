@@ -263,7 +263,7 @@ public final class MapScreenLayout extends CoroutineLambda implements ComposeLau
                     }
                     Action onDismiss = (Action) remembered;
                     composerImpl.end(false);
-                    app.api.AppUtilsKt.DistanceMarker(communityItem, location, onDismiss, localizationViewModel, composerImpl, 4544);
+                    BooleanByteConverter.selectedItemPanel(communityItem, location, onDismiss, localizationViewModel, composerImpl, 4544);
                 }
                 // Closes the remaining open groups and the box node; the ends must mirror the
                 // starts above in order.

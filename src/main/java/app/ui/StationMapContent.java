@@ -9,7 +9,8 @@ import app.api.PointOfInterest;
 
 /**
  * Draws a station marker with the arguments captured at creation. Index 0 draws through
- * AppUtilsKt.DistanceMarker and any other index through P3.T_2.y, with identical arguments.
+ * AppUtilsKt.DistanceMarker (a support point's sheet) and any other index through P3.BooleanByteConverter.selectedItemPanel
+ * (a health unit's sheet), with identical arguments.
  */
 public final class StationMapContent extends w5.l_2 implements v5.n_2 {
     public final int index;
@@ -47,7 +48,7 @@ public final class StationMapContent extends w5.l_2 implements v5.n_2 {
             }
             default: {
                 int updatedFlags = I.s_2.o(this.changedFlags | 1);
-                P3.T_2.y(this.station, this.location, this.onClick, this.viewModel, composer, updatedFlags);
+                P3.BooleanByteConverter.selectedItemPanel(this.station, this.location, this.onClick, this.viewModel, composer, updatedFlags);
                 return;
             }
         }

@@ -122,7 +122,8 @@ class DashboardScreenTest {
         await("Unidades de saúde: 2")
         val state = cor.uiState.value
         var back = 0
-        val heat = I.q_2.compose(app) { c, _ ->
+        // The heat map asks for the location permission, which takes an activity.
+        val heat = I.q_2.compose(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
             SharedComponents.renderHeatLevelCard(state.healthUnits, state.coolingPoints, state.heatLevel,
                 state.recommendations, { back++ }, localization, c as I.m_2, 0)
         }

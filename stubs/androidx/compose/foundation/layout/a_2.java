@@ -38,6 +38,11 @@ public final class a_2 {
         return modifier.then(U.n_2.b);
     }
 
+    /** statusBarsPadding: kept as the modifier itself. */
+    public static U.q_2.Chain s(U.q_2 modifier) {
+        return modifier.then(U.n_2.b);
+    }
+
     /** wrapContentHeight: kept as the modifier itself. */
     public static U.q_2.Chain k(U.q_2 modifier) {
         return modifier.then(U.n_2.b);

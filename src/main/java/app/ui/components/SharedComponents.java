@@ -116,12 +116,84 @@ public abstract class SharedComponents {
     }
 
     /**
-     * The heat screen: the heat level, the health units and cooling points by name and the
-     * recommendations; back runs onBack.
+     * The heat screen, a bottom sheet scaffold: its body is the cooling points and health units map (MapScreenContent: the
+     * points the header's search keeps, each kind through FilterItemsCoroutine, back runs onBack, the heat button expands the
+     * sheet, the info button shows the legend); its sheet the heat level, the health units and cooling points by name and the
+     * recommendations, with back too.
      */
     public static final void renderHeatLevelCard(List healthUnits, List coolingPoints, HeatLevel heatLevel, List recommendations,
             kotlin.jvm.functions.Function0 onBack, LocalizationViewModel viewModel, I.m_2 composer, int changed) {
         I.q_2 composerImpl = (I.q_2) composer;
+        composerImpl.container("BottomSheetScaffold", () -> {
+            coolingAndHealthMap(healthUnits, coolingPoints, heatLevel, onBack, viewModel, composerImpl);
+            composerImpl.container("BottomSheet", () -> heatDetails(healthUnits, coolingPoints, heatLevel, recommendations, onBack,
+                    viewModel, composerImpl));
+        });
+    }
+
+    private static Object remembered(java.util.function.Supplier<Object> initial, I.q_2 composer) {
+        Object value = composer.K();
+        if (value == I.l_2.y) {
+            value = initial.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    private static void coolingAndHealthMap(List healthUnits, List coolingPoints, HeatLevel heatLevel,
+            kotlin.jvm.functions.Function0 onBack, LocalizationViewModel viewModel, I.q_2 composer) {
+        runtime.SnapshotState query = app.dashboard.DashboardScreen.remember("", composer);
+        runtime.SnapshotState shownCooling = app.dashboard.DashboardScreen.remember(java.util.Collections.emptyList(), composer);
+        runtime.SnapshotState shownHealth = app.dashboard.DashboardScreen.remember(java.util.Collections.emptyList(), composer);
+        I.s_2.d(coolingPoints, query.getValue(), new app.ui.FilterItemsCoroutine(coolingPoints, query, shownCooling, null), composer);
+        I.s_2.d(healthUnits, query.getValue(), new app.ui.FilterItemsCoroutine(healthUnits, query, shownHealth, null), composer);
+        runtime.SnapshotState coolingIcon = app.dashboard.DashboardScreen.remember(null, composer);
+        runtime.SnapshotState healthIcon = app.dashboard.DashboardScreen.remember(null, composer);
+        runtime.SnapshotState legendShown = app.dashboard.DashboardScreen.remember(false, composer);
+        W4.h_2 camera = (W4.h_2) d3.a_2.N(new Object[0], W4.h_2.h, null, new app.ui.CameraPresets(5), composer, 0);
+        F.C0_2 sheet = (F.C0_2) remembered(F.C0_2::new, composer);
+        android.content.Context context = (android.content.Context) composer.m(q0.a0_2.b);
+        D2.a_2 permission = app.ui.sirens.ArrayUtils.rememberLocationPermissionState(composer);
+        boolean granted = ((D2.f_2) permission.d.getValue()).granted;
+        app.location.LocationProvider provider = (app.location.LocationProvider) remembered(() -> new app.location.LocationProvider(
+                context), composer);
+        android.location.Location location = (android.location.Location) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                provider.getLocation(), composer).getValue();
+        runtime.SnapshotState myLocation = app.dashboard.DashboardScreen.remember(null, composer);
+        I.s_2.e(location, (launched, continuation) -> {
+            myLocation.setValue(location == null ? null : new com.google.android.gms.maps.model.LatLng(location.getLatitude(),
+                    location.getLongitude()));
+            return k5.o_2.a;
+        }, composer);
+        I0.b_2 density = dp -> dp * context.getResources().getDisplayMetrics().density;
+        v5.a_2 back = new v5.a_2() {
+            @Override
+            public Object c() {
+                return onBack.invoke();
+            }
+        };
+        new app.ui.MapScreenContent(camera, new W4.K_2(false, false, granted, false, null, null, 0.0f, 0.0f, 507),
+                new W4.S_2(false, false, false, false, false, false, false, false, 1023), context, density,
+                ((F.Y0_2) composer.m(F.a1_2.a)).w, coolingIcon, healthIcon, (List) shownCooling.getValue(),
+                (List) shownHealth.getValue(), viewModel, back, query, M6.z_2.of(I.s_2.j(composer)), sheet, heatLevel, legendShown,
+                granted, permission, myLocation).k(new u.T_2(), composer, 0);
+        // The legend (LocalizedComposables 10 and 11), shown by the info button (ResetStateAction 7), closed by kind 8.
+        composer.V((Boolean) legendShown.getValue() ? 1 : 2);
+        if ((Boolean) legendShown.getValue()) {
+            app.ui.ResetStateAction hide = new app.ui.ResetStateAction(8, legendShown);
+            x0.n_2.g(hide, null, (c, flags) -> {
+                new app.ui.LocalizedComposables(10, viewModel).invoke(c, 0);
+                new app.ui.LocalizedComposables(11, viewModel).invoke(c, 0);
+                M6.A_2.d(hide, null, false, null, null, M6.A_2.o((I.m_2) c, 544091861, new app.ui.LocalizedComposables(22, viewModel)),
+                        (I.m_2) c, 196608, 30);
+                return k5.o_2.a;
+            }, composer, 0, 0);
+        }
+        composer.t(false);
+    }
+
+    private static void heatDetails(List healthUnits, List coolingPoints, HeatLevel heatLevel, List recommendations,
+            kotlin.jvm.functions.Function0 onBack, LocalizationViewModel viewModel, I.q_2 composerImpl) {
         composerImpl.container("Column", () -> {
             Y1.f_2.button("IconButton", onBack, U.n_2.b, true, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                 F.P1_2.b(new e0.f_2("AutoMirrored.Filled.ArrowBack"), viewModel.getString("back"), U.n_2.b, 0L, composerImpl, 0, 0);
@@ -141,10 +213,23 @@ public abstract class SharedComponents {
         });
     }
 
-    /** A health unit's or cooling point's marker on a map, tagged with its kind. */
+    /**
+     * A marker icon of sizePx pixels: a disc in the given colour (the icon's drawing is not recovered, so the disc stands
+     * for it), as the heat map's cooling point and health unit markers use.
+     */
+    public static final q3.b_2 markerIcon(e0.f_2 icon, long color, int sizePx) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(sizePx, sizePx, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(androidx.compose.ui.graphics.a_2.w(color));
+        new android.graphics.Canvas(bitmap).drawCircle(sizePx / 2f, sizePx / 2f, sizePx / 2f, paint);
+        return app.api.BitmapMarkersKt.createBitmapMarker(bitmap);
+    }
+
+    /** A health unit's or cooling point's marker on a map, tagged with its kind; a tap shows its info window (CardContentLambda). */
     public static final void PointMarker(com.google.android.gms.maps.model.LatLng position, String title, String snippet,
             q3.b_2 icon, String tag, I.m_2 composer, int changed) {
         P3.Z_2.k(new app.markers.MarkerState(position), 1.0F, 0L, false, false, icon, 0L, 0.0F, snippet, tag, title, true, 0.0F,
-                null, null, null, null, null, composer, 0, 0, 0);
+                null, null, null, null, M6.A_2.o(composer, -1915207145, new app.ui.CardContentLambda(snippet, tag, title, 1)), composer,
+                0, 0, 0);
     }
 }

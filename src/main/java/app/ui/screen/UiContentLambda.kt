@@ -17,6 +17,7 @@ import app.api.IconCache
 import app.api.MarkerIcons
 import app.api.PlaceContact
 import app.api.Siren
+import app.api.PointOfInterest
 import app.applier.ApplierErrors
 import app.ui.sirens.ArrayUtils
 import app.common.MapMarkers
@@ -474,18 +475,18 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                             }
                         } else if (caseIndex != 21) {
                             if ((changed and 11) != 2 || !composer.skipping) {
-                                // The siren list is read through the state on each pass. Sirens
-                                // without a position are skipped.
-                                val sirens = (this.receiver as MutableState).value as List<Siren>
+                                // The health units' list is read through the state on each pass.
+                                // Units without a position are skipped.
+                                val sirens = (this.receiver as MutableState).value as List<PointOfInterest>
                                 val updateState = this.payload as MutableState
                                 for (spot3 in sirens) {
-                                    val loc2: LatLng? = spot3.position()
+                                    val loc2: LatLng? = spot3.getLatLng()
                                     composer.startReplaceGroup(-1512825031)
                                     if (loc2 != null) {
                                         val keys = arrayOfNulls<Any>(0)
                                         val markerState = MarkerState(loc2)
                                         composer.startReplaceGroup(989401049)
-                                        // The handler is rebuilt only when the siren instance
+                                        // The handler is rebuilt only when the unit instance
                                         // changes.
                                         val invalid4 = composer.changedInstance(spot3)
                                         var rememberedValue3 = composer.rememberedValue()
@@ -496,10 +497,10 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                         val onClick = rememberedValue3 as Function1<Any?, Any?>
                                         composer.endGroup(false)
                                         // Marker content is this class as caseIndex 21, holding
-                                        // the same siren and state, so it can compare itself
+                                        // the same unit and state, so it can compare itself
                                         // against the current selection.
                                         val composable = ComposableLambdas.composableLambda(composer, 1504108158, UiContentLambda(spot3, 21, updateState))
-                                        MapMarkers.markerWithContent(keys, markerState, 0.0f, 0L, false, false, 0L, 0.0f, null, null, spot3.name, false, 0.0f, onClick, null,
+                                        MapMarkers.markerWithContent(keys, markerState, 0.0f, 0L, false, false, 0L, 0.0f, null, null, spot3.city, false, 0.0f, onClick, null,
                                             null, null, composable, composer, 8, 12582912, 121852)
                                     }
                                     composer.endGroup(false)
@@ -507,11 +508,11 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                 return
                             }
                         } else if ((changed and 11) != 2 || !composer.skipping) {
-                            // Highlighted only when a siren is selected and its id equals this
-                            // siren's id. No selection means no highlight.
-                            val currentItem = (this.payload as MutableState).value as Siren?
-                            val siren = this.receiver as Siren
-                            SirenMarker.content(currentItem?.id == siren.id, composer, 0)
+                            // Highlighted only when a unit is selected and it is this unit. No
+                            // selection means no highlight.
+                            val currentItem = (this.payload as MutableState).value as PointOfInterest?
+                            val siren = this.receiver as PointOfInterest
+                            SirenMarker.content(currentItem == siren, composer, 0)
                             return
                         }
                     } else {
