@@ -1,0 +1,84 @@
+package app.ui
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import valdatec.t.comando.MainActivity
+import java.nio.file.Paths
+
+/** The dashboard's map views as a user opens them: health units, tourist points, and the heat screen's map. */
+@RunWith(RobolectricTestRunner::class)
+class MapViewsTest {
+    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("cor.api.url")
+    }
+
+    /** Runs the main looper until the printed screen satisfies [done]; returns it. */
+    private fun await(done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 25_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.composition.root.print()
+            if (done(screen)) return screen
+            check(System.currentTimeMillis() < end) { "timed out:\n$screen" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(label: String) = activity.composition.root.click(label)
+
+    private fun dashboard() = await { it.contains("Text \"Pontos turísticos do Rio\"") && it.contains("Text \"Calor 2\"") }
+
+    @Test
+    fun healthUnitsShowTheUnitsTheSearchKeepsOneAndCloseReturns() {
+        dashboard()
+        click("Unidades de saúde")
+        await { it.contains("Marker \"CMS João Barros Barreto\"") && it.contains("Text \"2 pontos encontrados\"") }
+        activity.composition.root.type("Buscar unidade", "barreto")
+        val found = await { it.contains("Text \"1 ponto encontrado\"") }
+        assertFalse(found, found.contains("Marker \"Clínica da Família Maria do Socorro\""))
+        click("CMS João Barros Barreto")
+        await { it.contains("ModalBottomSheet") && it.contains("Text \"Ver rota no mapa\"") }
+        click("Fechar")
+        await { !it.contains("Dialog") }
+    }
+
+    @Test
+    fun touristPointsAreSearchedAndFilteredByCategoryAndCloseReturns() {
+        dashboard()
+        click("Pontos turísticos do Rio")
+        await { it.contains("Text \"Cristo Redentor\"") && it.contains("Text \"Museu do Amanhã\"") }
+        click("Museu")
+        val museums = await { !it.contains("Text \"Cristo Redentor\"") }
+        assertTrue(museums, museums.contains("Text \"Museu do Amanhã\""))
+        activity.composition.root.type("Buscar pontos turísticos", "urca")
+        await { !it.contains("Text \"Museu do Amanhã\"") }
+        click("Fechar")
+        await { !it.contains("Dialog") }
+    }
+
+    @Test
+    fun theHeatScreensMapShowsCoolingPointsAndHealthUnitsAndAMarkerItsInfo() {
+        dashboard()
+        click("Calor 2")
+        val map = await { it.contains("Marker \"Estação Central do Brasil\" [ponto de resfriamento]") }
+        assertTrue(map, map.contains("Marker \"Clínica da Família Maria do Socorro\" [unidade de saúde]"))
+        click("Estação Central do Brasil")
+        val info = await { it.contains("Icon(Filled.AcUnit)") }
+        assertTrue(info, info.contains("Text \"ponto de resfriamento\""))
+        activity.composition.root.type("Buscar pontos", "terminal")
+        await { !it.contains("Marker \"Estação Central do Brasil\"") && it.contains("Marker \"Terminal Alvorada\"") }
+    }
+}
