@@ -22,6 +22,7 @@ public final class a_2 implements b_2, LocationClientImpl, app.state.StateHolder
     }
 
     public void refresh() {
+        d.setValue(a());
     }
 
     public Object b() {

@@ -3,9 +3,9 @@
 // visibility icon's cache.
 // l wraps content that the app's screen root draws (its own behaviour is not recovered; it runs
 // the content).
-// n, p and b are temporary placeholders (issue D) for the app's own composables called under this
-// old name: n the alert row (a clickable card with the alert's event and text, until
-// WeatherCardContent's alert card is in the build), p a benefit row and b a list, not in the build yet.
+// n, p and b are the app's own composables called under this old name: n the alert row (a clickable card with the
+// alert's event and text, until WeatherCardContent's alert card is in the build), p a benefit row of the location
+// permission's intro (a check icon and the text); b (a list) is a temporary placeholder, not in the build yet.
 package D5;
 
 public final class C_2 {
@@ -29,7 +29,10 @@ public final class C_2 {
     }
 
     public static void p(int changed, I.m_2 composer, String text) {
-        throw new UnsupportedOperationException("not in the build yet");
+        ((I.q_2) composer).container("Row", () -> {
+            F.P1_2.b(new e0.f_2("Filled.CheckCircle"), null, U.n_2.b, 0L, composer, 0, 0);
+            F.W3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        });
     }
 
     public static void b(java.util.List items, boolean loading, v5.k_2 onSelect, Object model, U.q_2 modifier,

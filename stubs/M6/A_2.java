@@ -30,6 +30,7 @@ public final class A_2 {
         Object remembered = c.K();
         if (remembered == I.l_2.y) {
             remembered = new b.l_2(contract, onResult);
+            ((b.l_2) remembered).activity = (android.content.Context) c.m(q0.a0_2.b);
             c.h0(remembered);
         }
         return (b.l_2) remembered;

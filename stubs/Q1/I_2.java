@@ -65,7 +65,21 @@ public class I_2 {
         return new e0.f_2("Q1.I_2.o0");
     }
 
+    /** Accompanist's PermissionLifecycleCheckerEffect: the status is read again on each resume of the host's lifecycle. */
     public static void m(D2.a_2 permissionState, Object lifecycleEvent, I.m_2 composer, int changed, int defaults) {
+        Object host = ((I.q_2) composer).m(q0.a0_2.b);
+        if (host instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) host).getLifecycle();
+            androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    permissionState.refresh();
+                }
+            };
+            I.s_2.c(lifecycle, scope -> {
+                lifecycle.addObserver(observer);
+                return (I.M_2) () -> lifecycle.removeObserver(observer);
+            }, composer);
+        }
     }
 
     public static Object G0(boolean skipPartiallyExpanded, I.m_2 composer, int changed, int defaults) {

@@ -14,6 +14,11 @@ public class h_2 extends k2.CameraState implements GoogleMapHolder {
         return position;
     }
 
+    @Override
+    public void setPosition(com.google.android.gms.maps.model.CameraPosition position) {
+        e(position);
+    }
+
     public void e(com.google.android.gms.maps.model.CameraPosition position) {
         this.position = position;
         cameraState.setValue(position);

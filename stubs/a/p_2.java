@@ -3,7 +3,8 @@
 // default factory and creation extras; it keeps the view models (cleared on a final destroy) and
 // hosts the content that setContent composes in a host view (its content view), with itself as
 // LocalViewModelStoreOwner and LocalContext and the host view as LocalHapticFeedback's; back goes first
-// to onBack (a NavHost's controller), while it handles it.
+// to onBack (a NavHost's controller), while it handles it. It is the lifecycle owner (its LifecycleRegistry follows
+// onCreate to onDestroy) and asks for the permissions that a launcher (b.l_2) requests, whose answer it hands back.
 package a;
 
 import androidx.lifecycle.ViewModel;
@@ -11,7 +12,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class p_2 extends ComponentActivity implements androidx.lifecycle.k0_2, androidx.lifecycle.l_2 {
+public abstract class p_2 extends ComponentActivity implements androidx.lifecycle.k0_2, androidx.lifecycle.l_2,
+        androidx.lifecycle.LifecycleOwner {
     public final U2.j_2 z = new U2.j_2();
     public androidx.lifecycle.a0_2 E;
     /** The composition that setContent started. */
@@ -21,6 +23,53 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
     /** Back handling set by the content (returns whether it handled back). */
     public kotlin.jvm.functions.Function0<Boolean> onBack;
     private final HashMap<String, ViewModel> viewModels = new HashMap<>();
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+    /** Permission requests waiting for their answer, by request code. */
+    public final Map<Integer, b.l_2> permissionRequests = new java.util.LinkedHashMap<>();
+    private int requestCodes;
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    public void requestPermissions(b.l_2 launcher, String[] permissions) {
+        int code = ++requestCodes;
+        permissionRequests.put(code, launcher);
+        requestPermissions(permissions, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        b.l_2 launcher = permissionRequests.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -29,6 +78,7 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
             listener.a();
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -73,6 +123,7 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         if (composition != null) {
             composition.dispose();
         }

@@ -3,7 +3,7 @@
 package runtime;
 
 public final class SnapshotState implements ObservedState, MutableValueState, MutableState, MutableValue, I.MutableState, app.runtime.MutableState, app.state.MutableState,
-        state.MutableState, app.core.MutableState, androidx.compose.runtime.MutableState, app.runtime.ObservableState {
+        state.MutableState, app.core.MutableState, androidx.compose.runtime.MutableState, app.runtime.ObservableState, app.runtime.MutableValue {
     private Object value;
     private final Object policy;
 

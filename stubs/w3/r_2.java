@@ -61,6 +61,16 @@ public final class r_2 extends i_2 {
         listen(executor, listener);
     }
 
+    /** addOnSuccessListener: the result goes to the listener on the main thread once this task has succeeded. */
+    public r_2 addOnSuccessListener(kotlin.jvm.functions.Function1 listener) {
+        listen(k_2.a, task -> {
+            if (task.i()) {
+                listener.invoke(task.g());
+            }
+        });
+        return this;
+    }
+
     /** continueWithTask: the task the continuation gives once this one has finished. */
     public r_2 e(java.util.concurrent.Executor executor, a_2 continuation) {
         r_2 next = new r_2();

@@ -9,10 +9,14 @@ import java.util.List;
 /**
  * The events card's list: one tappable item per event (name, date and place), or the empty state;
  * the dashboard's traffic card (PresetButton) and the pressable card it shares with the road
- * closures' card.
+ * closures' card; throwOnFailure rethrows a failed coroutine result (Kotlin's, as MarkVisibleEffect calls it here).
  */
 public final class BooleanByteConverter {
     private BooleanByteConverter() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     private static void text(String text, I.m_2 composer) {

@@ -51,7 +51,6 @@ import keys.ContextKeys
 import lambdas.CoroutineLambda
 import launcher.PermissionLauncher
 import loader.ImageLoaderImpl
-import locating.LocationClientHolder
 import maps.ComposeNodeHolder
 import maps.GoogleMapHolder
 import maps.MapStateHolder
@@ -165,7 +164,7 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
                 Unit
             }
             14 -> {
-                val applicationContext = (payload as LocationClientHolder).context.applicationContext
+                val applicationContext = (payload as app.location.LocationProvider).context.applicationContext
                 val serviceVersion = ServiceVersion.CODE
                 val apiOptions = ApiOptionsDefaults.NONE
                 val settings = ClientSettings.DEFAULT

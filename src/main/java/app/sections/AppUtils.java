@@ -30,8 +30,14 @@ public abstract class AppUtils {
             maps.GoogleMapHolder cameraState = (maps.GoogleMapHolder) d3.a_2.N(new Object[0], W4.h_2.h, null,
                 new app.location.ui.CameraPresets(2), c, 0);
             runtime.SnapshotState mapLoaded = app.dashboard.DashboardScreen.remember(false, c);
-            runtime.MutableValueState location = userLocation(context, c);
+            app.location.LocationProvider provider = provider(context, c);
+            runtime.MutableValueState location = (runtime.MutableValueState) d3.a_2.o(provider.getLocation(), c);
             M6.z_2 scope = scope(c);
+            // The card's map centres once on the first known location (LocationAlertEffect); its updates stop when the card
+            // leaves (LocationManagerCallback 1).
+            runtime.SnapshotState centered = app.dashboard.DashboardScreen.remember(false, c);
+            I.s_2.e(location.getValue(), new app.location.ui.LocationAlertEffect(centered, location, scope, cameraState, null), c);
+            I.s_2.c(provider, new app.location.ui.LocationManagerCallback(provider, 1), c);
             d3.a_2.d(null, null, null, null, null, M6.A_2.o(c, 1771052180, new app.location.ui.TrafficCamerasCard(cameras, viewModel,
                     cameraState, app.ui.sirens.ArrayUtils.rememberMapProperties(c), (functions.Function0) onExpand,
                     app.permissions.LocationPermissions.granted, mapLoaded, (functions.Function1) onCameraClick, location, scope)), c, 0, 0);
@@ -52,8 +58,14 @@ public abstract class AppUtils {
         runtime.SnapshotState selected = app.dashboard.DashboardScreen.remember(null, c);
         maps.GoogleMapHolder cameraState = (maps.GoogleMapHolder) d3.a_2.N(new Object[0], W4.h_2.h, null,
                 new app.location.ui.CameraPresets(2), c, 0);
-        runtime.MutableValueState location = userLocation(context, c);
+        app.location.ui.LocationScreen user = app.location.ui.LocationScreen.remember(viewModel, c);
+        runtime.MutableValueState location = (runtime.MutableValueState) d3.a_2.o(user.provider.getLocation(), c);
         M6.z_2 scope = scope(c);
+        // The map centres once on the user's location, when known and permitted (LocationCheckCoroutine).
+        runtime.SnapshotState centered = app.dashboard.DashboardScreen.remember(false, c);
+        I.s_2.d(location.getValue(), user.granted.getValue(), new app.location.ui.LocationCheckCoroutine(
+                app.permissions.LocationPermissions.granted, centered, (runtime.ObservedState) location, user.granted, cameraState, scope,
+                null), c);
         String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         List shown = new java.util.ArrayList();
         for (Object camera : cameras) {
@@ -67,14 +79,14 @@ public abstract class AppUtils {
         c.v();
     }
 
-    /** The user's location as the location provider knows it (null until known). */
-    private static runtime.MutableValueState userLocation(android.content.Context context, I.q_2 c) {
+    /** The card's location provider, made once. */
+    private static app.location.LocationProvider provider(android.content.Context context, I.q_2 c) {
         Object provider = c.K();
         if (provider == I.l_2.y) {
             provider = new app.location.LocationProvider(context);
             c.h0(provider);
         }
-        return (runtime.MutableValueState) d3.a_2.o(((app.location.LocationProvider) provider).getLocation(), c);
+        return (app.location.LocationProvider) provider;
     }
 
     /** The composition's coroutine scope, made once. */

@@ -17,3 +17,12 @@ suspend fun cameraToCurrentLocationZoom12(
         )
     }
 }
+
+// The heat map's my-location move (MapTrackingAction, launched on the map's scope).
+class CameraToCurrentLocationZoom12(
+    private val stateLatLng: State<LatLng?>,
+    private val mapController: CameraPositionState,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = cameraToCurrentLocationZoom12(stateLatLng, mapController)
+}

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.centerOnLocationLambda(
   // Re-centers only while following the user and when a location is known; otherwise nothing
   // animates.
   if (!followingUser) return
-  val loc = hasCenteredOnUser.value ?: return
+  val loc = hasCenteredOnUser.value as android.location.Location? ?: return
   val pos = CameraFactory.newLatLngZoom(LatLng(loc.latitude, loc.longitude), 14f)
   owned.animate(pos, Int.MAX_VALUE)
 }

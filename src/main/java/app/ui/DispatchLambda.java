@@ -169,10 +169,10 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
             case 2:
                 {
                     m1_2 locationState = (m1_2) this.extra;
-                    // The fine and coarse location request goes out only while the state's e flag
-                    // is false; once it is true this mode does nothing.
-                    if (!((k2.g_2) locationState.getValue()).e) {
-                        k2.f_2.a(true);
+                    // The fine and coarse location request goes out only while no request is running
+                    // (requesting); while one is, this mode does nothing.
+                    if (!((app.permissions.CameraState) locationState.getValue()).requesting) {
+                        app.permissions.LocationPermissions.setRequesting(true);
                         b.l_2 permissionLauncher = (b.l_2) this.data;
                         permissionLauncher.g(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                         return;

@@ -23,13 +23,8 @@ public final class HealthUnitsScreen {
         runtime.SnapshotState shown = DashboardScreen.remember(java.util.Collections.emptyList(), composer);
         runtime.SnapshotState selected = DashboardScreen.remember(null, composer);
         W4.h_2 camera = (W4.h_2) d3.a_2.N(new Object[0], W4.h_2.h, null, new CameraPresets(5), composer, 0);
-        android.content.Context context = (android.content.Context) composer.m(q0.a0_2.b);
-        Object provider = composer.K();
-        if (provider == I.l_2.y) {
-            provider = new LocationProvider(context);
-            composer.h0(provider);
-        }
-        runtime.SnapshotState location = SnapshotStateKt.collectAsState(((LocationProvider) provider).getLocation(), composer);
+        LocationProvider provider = app.location.ui.LocationScreen.remember(viewModel, composer).provider;
+        runtime.SnapshotState location = SnapshotStateKt.collectAsState(provider.getLocation(), composer);
         I.s_2.d(units, query.getValue(), new FilterItemsCoroutine(units, query, shown, null), composer);
         x0.n_2.g(close, new L0.n_2(false, 23), M6.A_2.o(composer, -1165718071, new MapScreenLayout(camera,
                 new W4.K_2(false, false, false, false, null, null, 0.0f, 0.0f, 511), new W4.S_2(false, false, false, false, false, false,

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.location.LocationProvider;
-import app.location.PermissionState;
+import app.permissions.CameraState;
 import app.runtime.MutableValue;
 import app.tasks.DelegateTask;
 import app.widgets.LifecycleDelegate;
@@ -32,7 +32,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                PermissionState permissionState = (PermissionState) target;
+                CameraState permissionState = (CameraState) target;
                 LocationProvider locationManager = (LocationProvider) argument;
                 switch (event) {
                     case ON_RESUME:

@@ -1,11 +1,8 @@
 package app.ui;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
-
 /**
  * The heat map's my-location button (MapScreenContent): with the location permission granted it centres the map on the
- * user's location when one is known (zoom 15, as SpotListDispatch does); without it, it asks for the permission.
+ * user's location when one is known (cameraToCurrentLocationZoom12); without it, it asks for the permission.
  */
 public final class MapTrackingAction extends w5.l_2 implements v5.a_2 {
     public final boolean granted;
@@ -26,12 +23,9 @@ public final class MapTrackingAction extends w5.l_2 implements v5.a_2 {
     @Override
     public final Object c() {
         if (granted) {
-            LatLng at = (LatLng) myLocation.getValue();
-            if (at != null) {
-                camera.e(CameraPosition.fromLatLngZoom(at, 15f));
-            }
-        } else if (((D2.a_2) permission).launcher != null) {
-            ((D2.a_2) permission).launcher.g("android.permission.ACCESS_FINE_LOCATION");
+            B6.c_2.M(scope, null, 0, new CameraToCurrentLocationZoom12((androidx.compose.runtime.State) myLocation, camera, null), 3);
+        } else {
+            permission.c();
         }
         return k5.o_2.a;
     }

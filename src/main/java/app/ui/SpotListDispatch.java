@@ -1,13 +1,8 @@
 package app.ui;
 
-import android.location.Location;
-
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
-
 /**
- * Centres a map on the user's location (kind 1, the only one called), when it is known; nothing
- * happens without one.
+ * Centres a map on the user's location (kind 1, the only one called), when it is known: MoveCameraToLocation's move;
+ * nothing happens without one.
  */
 public final class SpotListDispatch extends w5.l_2 implements v5.Action {
     public final I.LocationFlow locationState;
@@ -23,10 +18,7 @@ public final class SpotListDispatch extends w5.l_2 implements v5.Action {
 
     @Override
     public final Object c() {
-        Location location = (Location) this.locationState.getValue();
-        if (location != null) {
-            ((W4.h_2) this.camera).e(CameraPosition.fromLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15f));
-        }
-        return k5.o_2.a;
+        return new MoveCameraToLocation((app.runtime.LocationFlow) locationState, (app.maps.GoogleMapHolder) camera, null)
+                .invokeSuspend(k5.o_2.a);
     }
 }

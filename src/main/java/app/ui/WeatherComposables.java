@@ -68,8 +68,9 @@ public final class WeatherComposables {
         app.scope.CoroutineScope scope = (app.scope.CoroutineScope) remembered(() -> app.scope.CoroutineScope.of(I.s_2.j(composer)),
                 composer);
         D2.a_2 permission = app.ui.sirens.ArrayUtils.rememberLocationPermissionState(composer);
-        // The device's location as the provider knows it (null until one is known), as the my-location button reads it.
-        LocationProvider provider = (LocationProvider) remembered(() -> new LocationProvider(context), composer);
+        // The device's location as the provider knows it (null until one is known), as the my-location button reads it; the
+        // screen's location (app.location.ui.LocationScreen) asks for the permission and starts and stops the updates.
+        LocationProvider provider = app.location.ui.LocationScreen.remember(viewModel, composer).provider;
         android.location.Location location = (android.location.Location) SnapshotStateKt.collectAsState(provider.getLocation(), composer)
                 .getValue();
         runtime.SnapshotState myLocation = DashboardScreen.remember(null, composer);

@@ -27,3 +27,13 @@ suspend fun animateCameraToLocation(
         Log.e("MapAnimation", "Erro ao animar para localização: ${e.message}")
     }
 }
+
+// LocationCheckCoroutine's move (launched on the map's scope).
+class CameraMoveCoroutine(
+    private val mapController: CameraPositionState,
+    private val location: Location,
+    private val zoom: Float,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = animateCameraToLocation(mapController, location, zoom)
+}

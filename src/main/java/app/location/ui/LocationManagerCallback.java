@@ -10,7 +10,7 @@ import android.util.Log;
  * One-argument callback whose variant picks its role: effect setup (0, 1), permission result (2),
  * start success (3), last location (4), stop (others).
  */
-public final class LocationManagerCallback extends w5.l_2 implements v5.k_2 {
+public final class LocationManagerCallback extends w5.l_2 implements v5.ClickListener {
     public final int variant;
     public final LocationProvider $locationManager;
 
@@ -42,7 +42,7 @@ public final class LocationManagerCallback extends w5.l_2 implements v5.k_2 {
                         locationProvider.startLocationUpdates();
                     } else {
                         LocationPermission permission = LocationPermission.DENIED;
-                        locationProvider.permissionState.j(permission);
+                        locationProvider.permissionState.setValue(permission);
                     }
                 }
                 return unit;
@@ -57,7 +57,7 @@ public final class LocationManagerCallback extends w5.l_2 implements v5.k_2 {
                 Location location = (Location) obj;
                 // A null location, when none is known, leaves currentLocation unchanged.
                 if (location != null) {
-                    locationProvider.currentLocation.j(location);
+                    locationProvider.currentLocation.setValue(location);
                     Log.d("LocationManager", "Last known location: " + location.getLatitude() + ", " + location.getLongitude());
                 }
                 return unit;

@@ -171,8 +171,7 @@ public abstract class SharedComponents {
         android.content.Context context = (android.content.Context) composer.m(q0.a0_2.b);
         D2.a_2 permission = app.ui.sirens.ArrayUtils.rememberLocationPermissionState(composer);
         boolean granted = ((D2.f_2) permission.d.getValue()).granted;
-        app.location.LocationProvider provider = (app.location.LocationProvider) remembered(() -> new app.location.LocationProvider(
-                context), composer);
+        app.location.LocationProvider provider = app.location.ui.LocationScreen.remember(viewModel, composer).provider;
         android.location.Location location = (android.location.Location) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 provider.getLocation(), composer).getValue();
         runtime.SnapshotState myLocation = app.dashboard.DashboardScreen.remember(null, composer);
