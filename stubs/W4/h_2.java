@@ -14,6 +14,14 @@ public class h_2 extends k2.CameraState implements GoogleMapHolder {
         return position;
     }
 
+    /** An animated update to a point moves the camera there at its zoom. */
+    @Override
+    public void moveTo(com.google.android.gms.maps.CameraUpdate update) {
+        if (update.target instanceof com.google.android.gms.maps.model.LatLng) {
+            e(new com.google.android.gms.maps.model.CameraPosition((com.google.android.gms.maps.model.LatLng) update.target, update.zoom));
+        }
+    }
+
     @Override
     public void setPosition(com.google.android.gms.maps.model.CameraPosition position) {
         e(position);

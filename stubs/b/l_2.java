@@ -10,6 +10,8 @@ public class l_2 extends launcher.PermissionLauncher {
     public final kotlin.jvm.functions.Function1 callback;
     /** The activity that asks (the composition's LocalContext), set by rememberLauncherForActivityResult. */
     public android.content.Context activity;
+    /** The permissions asked for by the last launch. */
+    public String[] requested;
 
     public l_2(Object contract, kotlin.jvm.functions.Function1 callback) {
         this.contract = contract;
@@ -17,8 +19,9 @@ public class l_2 extends launcher.PermissionLauncher {
     }
 
     public void g(Object input) {
+        requested = input instanceof String[] ? (String[]) input : new String[]{(String) input};
         if (activity instanceof a.p_2) {
-            ((a.p_2) activity).requestPermissions(this, input instanceof String[] ? (String[]) input : new String[]{(String) input});
+            ((a.p_2) activity).requestPermissions(this, requested);
         }
     }
 

@@ -2,11 +2,18 @@
 // Robolectric, prints the screen tree, then performs the steps given in -Dsteps (separated by ";")
 // and prints the screen after each: wait (until loading ends, 30 s at most), click:TEXT, type:LABEL=VALUE, back,
 // down (the API answers 503), up (it serves its data again), restart (the activity finishes and
-// starts anew in the same app, its files kept); -Dapi.status=503 starts it down. After each step it
-// prints the activities that the app started since the last one (action, data, shared text).
+// starts anew in the same app, its files kept), grant and deny (the location permission: the answer to the app's
+// pending request, given while the activity pauses as under the system's dialog, or the setting itself when none is
+// pending), location:LAT,LNG (the device's location); -Dapi.status=503 starts it down. After each step it
+// prints the activities that the app started since the last one (action, data, shared text) and the permission
+// requests waiting for an answer.
 package standin;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import java.nio.file.Paths;
@@ -17,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import valdatec.t.comando.MainActivity;
 
@@ -55,6 +63,14 @@ public class Launcher {
                         controller = Robolectric.buildActivity(MainActivity.class).setup();
                         activity = controller.get();
                     }
+                    case "grant", "deny" -> answer(controller, activity, parts[0].equals("grant"));
+                    case "location" -> {
+                        Location location = new Location(LocationManager.GPS_PROVIDER);
+                        location.setLatitude(Double.parseDouble(arg.split(",")[0]));
+                        location.setLongitude(Double.parseDouble(arg.split(",")[1]));
+                        location.setTime(System.currentTimeMillis());
+                        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+                    }
                     case "down" -> server.setStatus(503);
                     case "up" -> server.setStatus(0);
                     default -> throw new IllegalArgumentException("unknown step: " + step);
@@ -71,7 +87,33 @@ public class Launcher {
         }
     }
 
-    /** Whether the screen shows a load under way: the data's progress, or a camera page still connecting. */
+    /**
+     * Grants or denies fine and coarse location; the app's pending requests get that answer while the activity pauses
+     * (as the system's permission dialog pauses it).
+     */
+    private static void answer(ActivityController<MainActivity> controller, MainActivity activity, boolean grant) {
+        String[] location = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(location);
+        }
+        if (!activity.permissionRequests.isEmpty()) {
+            controller.pause();
+            for (Integer code : new java.util.ArrayList<>(activity.permissionRequests.keySet())) {
+                String[] asked = activity.permissionRequests.get(code).requested;
+                int[] results = new int[asked.length];
+                java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                // The framework's path for the answer (it also ends the activity's request in progress).
+                Intent reply = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+                ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                        ReflectionHelpers.ClassParameter.from(int.class, code), ReflectionHelpers.ClassParameter.from(Intent.class, reply));
+            }
+            controller.resume();
+        }
+    }
+
     /** Does a step on the screen; one that finds nothing to act on is reported and skipped. */
     private static void act(Runnable step) {
         try {
@@ -103,6 +145,9 @@ public class Launcher {
             Intent shown = shared != null ? shared : intent;
             System.out.println("-> started " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : "")
                     + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? " text: " + shown.getStringExtra(Intent.EXTRA_TEXT) : ""));
+        }
+        for (b.l_2 request : activity.permissionRequests.values()) {
+            System.out.println("-> asks for " + String.join(", ", request.requested));
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Maps compose's CameraPositionState: animate records the last camera update (there is no map to move); position is where it stands (W4.h_2 keeps it).
+// Stand-in for Maps compose's CameraPositionState: animate records the last camera update and moves the camera there at
+// once (moveTo; there is no map to animate); position is where it stands (W4.h_2 keeps it).
 package com.google.maps.android.compose
 
 import com.google.android.gms.maps.CameraUpdate
@@ -11,5 +12,9 @@ open class CameraPositionState {
 
     suspend fun animate(update: CameraUpdate, durationMs: Int) {
         lastUpdate = update
+        moveTo(update)
+    }
+
+    open fun moveTo(update: CameraUpdate) {
     }
 }
