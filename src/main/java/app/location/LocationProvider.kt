@@ -37,14 +37,11 @@ class LocationProvider(@JvmField val context: Context) {
         start()
     }
 
-    /** Starts the updates when the permission is granted (and they are not running yet). */
+    /** Starts the updates when the permission is granted. */
     fun start() {
         LocationPermissions.refresh(context)
         if (LocationPermissions.granted) {
-            permissionState.value = LocationPermission.GRANTED
-            if (!isTrackingLocation) {
-                startLocationUpdates()
-            }
+            startLocationUpdates()
         }
     }
 
