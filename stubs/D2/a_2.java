@@ -1,6 +1,6 @@
 // Stand-in for Accompanist's MutablePermissionState under its obfuscated name: the permission asked for
 // from an activity, and the launcher that asks for it while the screen shows; b (getState) is its status, c asks
-// for it through the launcher.
+// for it through the launcher, refresh reads it again.
 package D2;
 
 public final class a_2 implements b_2, LocationClientImpl, app.state.StateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Material icons under their obfuscated name (k0: location, q0), and KeyboardCapitalization's equals
+// Stand-in for Material icons under their obfuscated name (k0: location, q0), Accompanist's PermissionLifecycleCheckerEffect (m), and KeyboardCapitalization's equals
 // (S) and toString (P0), n a Rect from offset and size, e BasicTextField for a TextFieldValue; Y is kotlin-reflect's
 // findClassAcrossModuleDependencies; K0 and P as the merged library code in app/callbacks/MultiLambda.kt (cases 26, 27)
 // calls them; w0 and Y0 Guava's lenientFormat, o0 an icon, m the permission lifecycle effect (no lifecycle events
