@@ -104,6 +104,10 @@ public class Z_2 extends Intrinsics {
                 contentPadding, locationSource, content, composer, changed, changed1, defaults);
     }
 
+    /** Placeholder for an own composable (ScreenContentLambda case 3: an action and the view model) that is not recovered: it shows nothing. */
+    public static void m(v5.a_2 onAction, valdatec.t.comando.viewmodel.LocalizationViewModel viewModel, I.m_2 composer, int changed) {
+    }
+
     /** Placeholder for an own sheet body (TrafficScreenLambda case 3) that is not recovered: it shows nothing. */
     public static void o(data.SheetDetails details, valdatec.t.comando.viewmodel.LocalizationViewModel viewModel, I.m_2 composer,
             int changed) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Color under its obfuscated name: colours are packed longs; b Black,
 // d White, h Transparent, c Gray, i Unspecified; b(color, alpha) copies with another alpha; a boxed colour's
-// value is read as value and a.
+// value is read as value and a; c(a, b) equality, i(color) its text form.
 package a0;
 
 public final class r_2 {
@@ -23,4 +23,15 @@ public final class r_2 {
     /** c Gray, i Unspecified. */
     public static final long c = 0xFF888888L << 32;
     public static final long i = 16L;
+
+    /** Color's equality, its text form and the hash base (j) of its value class, as WeatherDisplayInfo calls them. */
+    public static final int j = 0;
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static String i(long color) {
+        return colors.ColorValue.format(color);
+    }
 }

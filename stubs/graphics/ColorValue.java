@@ -31,4 +31,15 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color's equality, hash base and text form, as TrafficDisplayInfo calls them. */
+    public static final int HASH_BASE = a0.r_2.j;
+
+    public static boolean colorEquals(long first, long second) {
+        return a0.r_2.c(first, second);
+    }
+
+    public static String describe(long color) {
+        return a0.r_2.i(color);
+    }
 }

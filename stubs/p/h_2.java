@@ -1,5 +1,5 @@
 // Stand-in for a Compose path helper under its obfuscated name: i starts a path at (x, y); f is
-// Kotlin's generated hash step for a boolean; n runs a materialized modifier and opens the content group; k ends
+// Kotlin's generated hash step for a boolean (e for a long); n runs a materialized modifier and opens the content group; k ends
 // a group and reads the next one's remembered value, h remembers a coroutine scope holder;
 // j opens two groups and reads a remembered value, o runs a Box's content and closes it.
 package p;
@@ -9,6 +9,10 @@ public final class h_2 {
         J3.c_2 path = new J3.c_2(capacity);
         path.x(x, y);
         return path;
+    }
+
+    public static int e(long value, int acc, int factor) {
+        return hashing.Hashes.combine(value, acc, factor);
     }
 
     public static int f(boolean value, int acc, int factor) {

@@ -1,4 +1,5 @@
-// Stand-in for Material icons under an invented name (Info and Place), as StatusLambda calls them.
+// Stand-in for Material icons under an invented name, as StatusLambda calls them: Info, and the search fields'
+// leading icon (markerIcon: StatusLambda kinds 3 to 5 are the search fields' leading icons, HealthLambdaHolder's).
 package app.icons;
 
 public final class ListenerRegistry {
@@ -7,6 +8,6 @@ public final class ListenerRegistry {
     }
 
     public static e0.f_2 markerIcon() {
-        return new e0.f_2("Filled.Place");
+        return app.search.SearchIcons.searchIcon();
     }
 }

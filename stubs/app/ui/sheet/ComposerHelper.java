@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's data-class hash step for a Boolean, and Compose's layout content step
+// Stand-in for Kotlin's data-class hash steps for a Boolean and a Long (addLongHash), and Compose's layout content step
 // (applyContent, applyModifierContent and invokeContent: p.h_2.n; nextRememberedValue: p.h_2.k), under an invented name.
 package app.ui.sheet;
 
@@ -31,6 +31,10 @@ public final class ComposerHelper {
 
     public static int hashBoolean(boolean value, int total, int factor) {
         return (total + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addLongHash(long value, int total, int factor) {
+        return hashing.Hashes.combine(value, total, factor);
     }
 
     public static void applyModifierContent(int changed, app.composables.ComposableLambda materializer, I.L0_2 updater, I.m_2 composer, int key) {

@@ -212,7 +212,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                     }
                 }
 
-                async.ComposeFactories.iconButton(new app.ui.OpenSettingsAction((Context) capturedFirst, (app.api.AlertItem) capturedSecond, 0), null, false, null, null, cards.CardLambdas.actionIcon, composer, 196608, 30);
+                async.ComposeFactories.iconButton(new app.ui.OpenSettingsAction((Context) capturedFirst, (app.api.AlertItem) capturedSecond, 0), null, false, null, null, app.ui.ComposableLambdas.darkLambda, composer, 196608, 30);
                 return;
             }
             default: {

@@ -7,7 +7,7 @@ public abstract class ColorLambdaHolder {
     public static final Q.b_2 colorLambda;
 
     static {
-        ParcelableBinderBundle colorSelector = ParcelableBinderBundle.COLOR;
+        StatusLambda colorSelector = StatusLambda.fallbackTitle;
         colorLambda = new Q.b_2(colorSelector, false, -317781151);
     }
 }

@@ -12,16 +12,16 @@ public abstract class ComposableLambdas {
     public static final Q.b_2 darkTextLambda;
 
     static {
-        ParcelableBinderBundle lightBg = ParcelableBinderBundle.LIGHT;
+        StatusLambda lightBg = StatusLambda.loadingTitle;
         lightLambda = new Q.b_2(lightBg, false, 1690145830);
 
-        ParcelableBinderBundle darkBg = ParcelableBinderBundle.DARK;
+        StatusLambda darkBg = StatusLambda.emptyTitle;
         darkLambda = new Q.b_2(darkBg, false, -2132455179);
 
-        ContinuationState lightText = ContinuationState.LIGHT_TEXT;
+        ButtonLambda lightText = ButtonLambda.outlinedButton;
         lightTextLambda = new Q.b_2(lightText, false, -1077982044);
 
-        ContinuationState darkText = ContinuationState.DARK_TEXT;
+        ButtonLambda darkText = ButtonLambda.textButton;
         darkTextLambda = new Q.b_2(darkText, false, 1361451042);
     }
 }

@@ -7,7 +7,7 @@ public abstract class HealthLambdaHolder {
     public static final Q.b_2 sectionLambda;
 
     static {
-        ParcelableBinderBundle healthSection = ParcelableBinderBundle.HEALTH_SECTION;
+        StatusLambda healthSection = StatusLambda.defaultTitle;
         sectionLambda = new Q.b_2(healthSection, false, 360633686);
     }
 }

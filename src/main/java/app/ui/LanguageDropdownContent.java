@@ -316,8 +316,8 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     // The first button gets a new OpenSettingsAction built from the context and
                     // alert on every pass. The second receives the stored action directly.
                     Y1.f_2.c(new OpenSettingsAction(context, alert, 1), u.a0_2.a(rowScope), false, z.f_2.a(spacing), null, null, null, null, null,
-                            AlertButtonLabels.primaryButtonContent, composerImpl, 805306368, 500);
-                    Y1.f_2.b(action, u.a0_2.a(rowScope), false, z.f_2.a(spacing), null, null, null, null, null, AlertButtonLabels.secondaryButtonContent, composerImpl, 805306368,
+                            ComposableLambdas.lightTextLambda, composerImpl, 805306368, 500);
+                    Y1.f_2.b(action, u.a0_2.a(rowScope), false, z.f_2.a(spacing), null, null, null, null, null, ComposableLambdas.darkTextLambda, composerImpl, 805306368,
                             500);
                     a.b_2.u(composerImpl, false, true, false, false);
                     // A 32-unit spacer follows the row, inside the column.

@@ -7,7 +7,7 @@ public abstract class ThemeLambdaHolder {
     public static final Q.b_2 themeLambda;
 
     static {
-        ParcelableBinderBundle themeBlock = ParcelableBinderBundle.THEME;
+        StatusLambda themeBlock = StatusLambda.errorTitle;
         themeLambda = new Q.b_2(themeBlock, false, 528236841);
     }
 }

@@ -9,7 +9,7 @@ import layouts.CardScope;
 import layouts.RowLayoutHelper;
 import ui.Alignment;
 import ui.FillModifier;
-import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import ui.ComposeModifierChain;
 import measure.MeasurePolicy;
 import app.callbacks.LayoutAlignment;
@@ -45,11 +45,11 @@ public final class CardPlaceholder extends CoroutineLambda implements ComposeFun
             FillModifier fillModifier = FillModifier.INSTANCE;
             // Padding of 12 is applied around the row.
             ComposeModifierChain paddingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 12);
-            HorizontalAlignment horizontalAlignment = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             // The row packs children from the start edge and centers them vertically.
-            MeasurePolicy measurePolicy2 = RowLayoutHelper.measurePolicy(Arrangement.START, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy2 = RowLayoutHelper.measurePolicy(Arrangement.START, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeNodeScope nodeScope = composerImpl.currentLocals();
@@ -81,8 +81,10 @@ public final class CardPlaceholder extends CoroutineLambda implements ComposeFun
             // Applies the materialised modifier content to the row node before its children are
             // emitted.
             ComposerUtils.applyContent(composerImpl, composableLambda, composerImpl, 0, 2058660585);
-            androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(fillModifier, 40), Shapes.DEFAULT);
-            throw null;
+            // The row's first child, a 40 by 40 box clipped to the default shape; what the card showed after it is not
+            // recovered.
+            app.layout.BoxLayoutFactory.emptyBox(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(fillModifier, 40), Shapes.DEFAULT), composerImpl, 0);
+            ComposerUtils.endLayout(composerImpl, false, true, false, false);
         }
     }
 

@@ -9,8 +9,9 @@ import runtime.Composer;
 import runtime.EffectsHelper;
 
 /**
- * This calls IndexedPanel for kind 0, or IndexedOverlay for any other kind, with the stored index
- * and flags. The second argument is read but never used.
+ * This calls IndexedPanel (the operational stage section, app.common.BooleanByteConverter.StageSection)
+ * for kind 0, or IndexedOverlay for any other kind, with the stored index and flags. The second
+ * argument is read but never used.
  */
 public final class LocalizedContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -39,10 +40,10 @@ public final class LocalizedContentLambda extends Lambda implements Function2 {
                 int i = this.selectedIndex;
                 switch (this.kind) {
                     case 0:
-                        BooleanByteConverter.IndexedPanel(i, this.viewModel, composer, flags);
+                        app.common.BooleanByteConverter.StageSection(i, this.viewModel, (app.runtime.Composer) composer, flags);
                         break;
                     default:
-                        BooleanByteConverter.IndexedOverlay(i, this.viewModel, composer, flags);
+                        BooleanByteConverter.IndexedOverlay(i, this.viewModel, (I.m_2) composer, flags);
                         break;
                 }
                 break;

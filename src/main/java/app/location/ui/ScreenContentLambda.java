@@ -5,11 +5,12 @@ import app.ui.helpers.AppUtils;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
 import errors.ErrorContentKt;
 
-import P3.BooleanByteConverter;
+import common.BooleanByteConverter;
 
 /**
  * Calls one of six composables with the same four arguments. caseIndex picks which one, and any
- * index outside 0 to 4 selects CameraErrorContent.
+ * index outside 0 to 4 selects CameraErrorContent. 1 is the road closures card, 2 the support
+ * points card (AppUtils.ClickableCard), 4 the traffic card (PresetButton).
  */
 public final class ScreenContentLambda extends w5.l_2 implements v5.n_2 {
     public final int caseIndex;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda extends w5.l_2 implements v5.n_2 {
                 break;
 
             case 2:
-                AppUtils.SupportPointsButton(
+                AppUtils.ClickableCard(
                         onAction,
                         viewModel,
                         composer,
@@ -68,7 +69,7 @@ public final class ScreenContentLambda extends w5.l_2 implements v5.n_2 {
                 break;
 
             case 4:
-                BooleanByteConverter.CameraSwitcher(
+                BooleanByteConverter.PresetButton(
                         onAction,
                         viewModel,
                         composer,
@@ -78,9 +79,9 @@ public final class ScreenContentLambda extends w5.l_2 implements v5.n_2 {
 
             default:
                 AppUtilsKt.CameraErrorContent(
-                        onAction,
+                        (kotlin.jvm.functions.Function0) onAction,
                         viewModel,
-                        composer,
+                        (app.core.Composer) composer,
                         I.s_2.o(changedFlags | 1)
                 );
                 break;

@@ -48,7 +48,7 @@ class SirensScreenTest {
         composer.root.click("Rocinha")
         shadowOf(Looper.getMainLooper()).idle()
         val details = composer.root.print().replace(Regex("\\s+"), " ")
-        assertTrue(details, details.contains("ModalBottomSheet Column Text \"Rocinha\" Row Surface Spacer Text \"Ativa\""))
+        assertTrue(details, details.contains("ModalBottomSheet Column Text \"Rocinha\" Row Surface Box Text \"Ativa\""))
         composer.root.click("Fechar")
         shadowOf(Looper.getMainLooper()).idle()
         val closed = composer.root.print()
