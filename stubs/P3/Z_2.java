@@ -64,6 +64,7 @@ public class Z_2 extends Intrinsics {
         I.q_2 c = (I.q_2) composer;
         if (content == null) {
             node.LayoutNode marker = c.leaf("Marker");
+            marker.look = look(icon, alpha);
             marker.text = title;
             marker.contentDescription = snippet;
             if (onClick != null) {
@@ -83,6 +84,7 @@ public class Z_2 extends Intrinsics {
                 ((Q.ComposableLambda) content).k(new q3.g_2(), composer, 0);
             }
         });
+        marker.look = look(icon, alpha);
         marker.text = title;
         marker.contentDescription = snippet;
         marker.onClick = () -> {
@@ -92,6 +94,13 @@ public class Z_2 extends Intrinsics {
             return k5.o_2.a;
         };
         c.t(false);
+    }
+
+    /** A marker's look: the hue of a default marker icon, and an alpha below 1 (0 is the caller's default, 1). */
+    private static String look(q3.b_2 icon, float alpha) {
+        String hue = icon != null && icon.source instanceof Float ? "hue " + Math.round((Float) icon.source) : null;
+        String faded = alpha > 0 && alpha < 1 ? "alpha " + alpha : null;
+        return hue != null && faded != null ? hue + ", " + faded : hue != null ? hue : faded;
     }
 
     public static void d(boolean mergeDescendants, U.q_2 modifier, W4.h_2 cameraPositionState, String contentDescription,

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode, the node of the screen tree: what a node shows (kind,
-// text, content description) and its handlers (click, value change). It prints as indented lines,
+// text, content description, a marker's look) and its handlers (click, value change). It prints as indented lines,
 // can be clicked by its text and typed into (in the top dialog or modal sheet first, as it covers the rest).
 package node;
 
@@ -10,6 +10,8 @@ public final class LayoutNode {
     public String kind;
     public String text;
     public String contentDescription;
+    /** How a drawn shape looks where nothing else tells it (a marker's hue and alpha), or null. */
+    public String look;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Object modifier;
@@ -59,6 +61,9 @@ public final class LayoutNode {
         }
         if (onValueChange != null) {
             out.append(" (input)");
+        }
+        if (look != null) {
+            out.append(" {").append(look).append('}');
         }
         out.append('\n');
         for (LayoutNode child : children) {

@@ -1,6 +1,7 @@
 // The start (README's start command): starts the API stand-in, launches MainActivity under
 // Robolectric, prints the screen tree, then performs the steps given in -Dsteps (separated by ";")
-// and prints the screen after each: wait (until loading ends, 30 s at most), click:TEXT, type:LABEL=VALUE, back,
+// and prints the screen after each: wait (until loading ends, 30 s at most), click:TEXT (click:TEXT#N the Nth node
+// showing TEXT, where several do), type:LABEL=VALUE, back,
 // down (the API answers 503), up (it serves its data again), restart (the activity finishes and
 // starts anew in the same app, its files kept); -Dapi.status=503 starts it down. After each step it
 // prints the activities that the app started since the last one (action, data, shared text).
@@ -47,7 +48,7 @@ public class Launcher {
                             run(100);
                         }
                     }
-                    case "click" -> act(() -> screen.composition.root.click(arg));
+                    case "click" -> act(() -> click(screen.composition.root, arg));
                     case "type" -> act(() -> screen.composition.root.type(arg.split("=", 2)[0], arg.split("=", 2)[1]));
                     case "back" -> activity.onBackPressed();
                     case "restart" -> {
@@ -79,6 +80,32 @@ public class Launcher {
         } catch (IllegalArgumentException e) {
             System.out.println("!! " + e.getMessage());
         }
+    }
+
+    /** Clicks the node showing text; "TEXT#N" the Nth node showing TEXT in reading order, or its nearest clickable ancestor. */
+    private static void click(node.LayoutNode root, String arg) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(arg);
+        if (!nth.matches()) {
+            root.click(arg);
+            return;
+        }
+        java.util.List<node.LayoutNode> shown = new java.util.ArrayList<>();
+        java.util.ArrayDeque<node.LayoutNode> open = new java.util.ArrayDeque<>(java.util.List.of(root));
+        while (!open.isEmpty()) {
+            node.LayoutNode node = open.pop();
+            if (nth.group(1).equals(node.text) || nth.group(1).equals(node.contentDescription)) {
+                shown.add(node);
+            }
+            node.children.reversed().forEach(open::push);
+        }
+        node.LayoutNode node = shown.size() >= Integer.parseInt(nth.group(2)) ? shown.get(Integer.parseInt(nth.group(2)) - 1) : null;
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("nothing clickable shows " + arg);
+        }
+        node.onClick.invoke();
     }
 
     /** Whether the screen shows a progress indicator or a loading placeholder. */

@@ -77,7 +77,7 @@ public final class DashboardScreen {
         runtime.SnapshotState socialExpanded = remember(false, composerImpl);
         // The language menu's open state; choosing a language (ActionRunner kind 7) closes it.
         runtime.SnapshotState languageMenuOpen = remember(false, composerImpl);
-        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary and the siren list card open ALARME, the closures card INTERDICOES,
+        // The map view that a card opens (app.map.MapKind), none at first; the sirens summary, the siren list card and the alarm card open ALARME, the closures card INTERDICOES,
         // the health units and tourist points buttons UNIDADES_SAUDE and PONTOS_TURISTICOS.
         runtime.SnapshotState shownView = remember(null, composerImpl);
         // The cameras' full-screen map, shown once the cameras card's map is expanded.
@@ -148,6 +148,12 @@ public final class DashboardScreen {
             list.item("sirens", null, new LanguageListContent(localizationViewModel, uiState, shownView, 1));
             // The siren list card (any other variant) opens ALARME too; its action (kind 23) follows the row's (21, 22).
             list.item("sirenList", null, new LanguageListContent(localizationViewModel, uiState, shownView, 2));
+            // The alarm card (where the first commit placed it is not recorded): its expand opens ALARME as the siren list card does.
+            list.item("alarm", null, (item, c, changed) -> {
+                app.sections.AppUtils.AlarmSection(((DashboardUiState) uiState.getValue()).sirens, new app.alerts.CameraMapLambda(23, shownView),
+                        localizationViewModel, (I.q_2) c);
+                return k5.o_2.a;
+            });
             list.item("events", null, new LocalizedItemContent(localizationViewModel, uiState, 1));
             list.item("reports", null, new LocalizedItemContent(localizationViewModel, uiState, 2));
             list.item("traffic", null, new LocalizedItemContent(localizationViewModel, uiState, 3));

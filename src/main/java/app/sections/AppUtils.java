@@ -10,8 +10,8 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 import java.util.List;
 
 /**
- * Sections of the dashboard: the weather reports (a row of report cards) and the traffic cameras (their card, and the
- * full-screen map it expands to).
+ * Sections of the dashboard: the weather reports (a row of report cards), the traffic cameras (their card, and the
+ * full-screen map it expands to) and the alarm card.
  */
 public abstract class AppUtils {
     /**
@@ -36,6 +36,21 @@ public abstract class AppUtils {
                     cameraState, app.ui.sirens.ArrayUtils.rememberMapProperties(c), (functions.Function0) onExpand,
                     app.permissions.LocationPermissions.granted, mapLoaded, (functions.Function1) onCameraClick, location, scope)), c, 0, 0);
         }
+        c.v();
+    }
+
+    /**
+     * The alarm card (AlarmCardContent branch 0): the active sirens' count, a map with a marker per siren, its expand
+     * button (onExpand) and a button that centres the map on the user's location.
+     */
+    public static final void AlarmSection(List sirens, functions.Action onExpand, LocalizationViewModel viewModel, I.q_2 composer) {
+        I.q_2 c = composer.W(-1316153338);
+        maps.GoogleMapHolder cameraState = (maps.GoogleMapHolder) d3.a_2.N(new Object[0], W4.h_2.h, null,
+                new app.location.ui.CameraPresets(2), c, 0);
+        runtime.MutableValueState location = userLocation((android.content.Context) c.m(q0.a0_2.b), c);
+        d3.a_2.d(null, null, null, null, null, M6.A_2.o(c, -722913530, new app.location.ui.AlarmCardContent(sirens, viewModel,
+                cameraState, app.ui.sirens.ArrayUtils.rememberMapProperties(c), new maps.LocationState(false, false, false, false, false,
+                false, false, false, 66), onExpand, (runtime.MutableState) location, scope(c))), c, 0, 0);
         c.v();
     }
 

@@ -59,7 +59,8 @@ class TrafficCamerasTest {
     @Test
     fun dashboardMapsEachCameraAndTheFullScreenSearchNarrowsThem() {
         val card = await("Text \"Câmeras de trânsito\"", "Marker \"Central do Brasil\"")
-        assertEquals(4, Regex("Marker \"").findAll(card).count())
+        // The cameras card's map, up to its expand button (the alarm card's map follows).
+        assertEquals(4, Regex("Marker \"").findAll(card.substringBefore("Expandir mapa")).count())
         root.click("Expandir mapa")
         await("Dialog", "Text \"4 câmeras disponíveis\"")
         root.type("Buscar câmera", "pra")

@@ -350,7 +350,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 // The button background is the theme surface color at 90% alpha, clipped to a
                 // circle.
                 Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierSized, ColorValue.withAlpha(((ThemeColors) composerImpl2.consume(themeColors)).surface, 0.9f), RoundedCornersKt.CIRCLE);
-                ComposableLambda buttonContent = ComposeLambdaFactory.rememberLambda(composerImpl2, 948592001, new LocalizedButtonContent(15, this.localization));
+                ComposableLambda buttonContent = ComposeLambdaFactory.rememberLambda(composerImpl2, 948592001, new RadarActionContent(15, this.localization));
                 // The top-end icon button passes onAction straight through.
                 ComposeLambdaFactory.iconButton(this.onAction, modifierE2, false, null, null, buttonContent, composerImpl2, 196608, 28);
                 // The bottom-end button runs an ActionRunnerHolder built from cameraState, scope
@@ -358,7 +358,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 ButtonComposable.button(new CenterOnLocationAction(this.cameraState, scope, mapHolder, 2),
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(boxScope.a(fillModifier, Alignment.BOTTOM_END), f3), 40),
                         null, ((ThemeColors) composerImpl2.consume(themeColors)).primary, ((ThemeColors) composerImpl2.consume(themeColors)).onPrimary, null, null,
-                        ComposeLambdaFactory.rememberLambda(composerImpl2, 1775547238, new LocalizedButtonContent(16, this.localization)), composerImpl2, 12582912, 100);
+                        ComposeLambdaFactory.rememberLambda(composerImpl2, 1775547238, new RadarActionContent(16, this.localization)), composerImpl2, 12582912, 100);
                 // Closes the box holding the map and both buttons.
                 ComposerUtils.endNodeGroup(composerImpl2, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(fillModifier, f2), composerImpl2);

@@ -1,9 +1,13 @@
 package app.ui.sirens
 
 import android.os.Looper
+import app.alerts.CameraMapLambda
 import app.api.Siren
+import app.map.MapKind
+import app.sections.AppUtils
 import app.ui.CameraPresets
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +57,20 @@ class SirensScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val closed = composer.root.print()
         assertTrue(closed, !closed.contains("ModalBottomSheet") && closed.contains("Dialog"))
+    }
+
+    @Test
+    fun theAlarmCardCountsTheActiveSirensMarksEachPlacedOneActiveOrNotAndItsExpandOpensTheSirensView() {
+        // The dashboard's alarm card, whose expand sets the shown view as the dashboard's siren list card does.
+        val shown = d3.a_2.I(null, null)
+        val card = I.q_2.compose(app) { c, _ -> AppUtils.AlarmSection(sirens, CameraMapLambda(23, shown), localization, c as I.q_2) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = card.root.print()
+        assertTrue(screen, screen.contains("Text \"Sistema de alarme\"") && screen.contains("Text \"2 Ativo\"")
+            && screen.contains("Marker \"Rocinha\" {hue 0}\n") && screen.contains("Marker \"Vidigal\" {hue 210, alpha 0.7}\n"))
+        assertEquals(2, Regex("Marker ").findAll(screen).count())
+        card.root.click("Expandir mapa")
+        assertEquals(MapKind.ALARME, shown.value)
+        card.dispose()
     }
 }
