@@ -3,11 +3,13 @@ package app.ui.sirens
 import android.os.Looper
 import app.alerts.CameraMapLambda
 import app.api.Siren
+import app.location.ui.AlarmCardContent
 import app.map.MapKind
 import app.sections.AppUtils
 import app.ui.CameraPresets
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +73,26 @@ class SirensScreenTest {
         assertEquals(2, Regex("Marker ").findAll(screen).count())
         card.root.click("Expandir mapa")
         assertEquals(MapKind.ALARME, shown.value)
+        card.dispose()
+    }
+
+    @Test
+    fun theAlarmCardsLocateButtonCentresItsMapOnTheUsersLocationOnceKnown() {
+        val location = d3.a_2.I(null, null)
+        val camera = maps.GoogleMapHolder()
+        val card = I.q_2.compose(app) { c, _ ->
+            d3.a_2.d(null, null, null, null, null, M6.A_2.o(c as I.m_2, 0, AlarmCardContent(sirens, localization, camera,
+                ArrayUtils.rememberMapProperties(c), maps.LocationState(false, false, false, false, false, false, false, false, 66),
+                CameraPresets.CENTER_WIDE, location, M6.z_2.of(I.s_2.j(c)))), c, 0, 0)
+        }
+        card.root.click("Centralizar na minha localização")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(camera.lastUpdate)
+        location.value = android.location.Location("gps").apply { latitude = -22.9; longitude = -43.2 }
+        card.root.click("Centralizar na minha localização")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(15f, camera.lastUpdate!!.zoom)
+        assertEquals(-22.9, (camera.lastUpdate!!.target as com.google.android.gms.maps.model.LatLng).latitude, 0.0)
         card.dispose()
     }
 }
