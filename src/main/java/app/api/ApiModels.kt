@@ -79,9 +79,10 @@ data class Recommendation(@JvmField val text: String)
 
 /** A support point, health unit or cooling point (the first commit also calls it CommunityItem and MapPoint). */
 data class PointOfInterest(val city: String, val type: String, val latitude: Double?, val longitude: Double?) {
-    /** The list endpoints send no address and no community. */
+    /** The list endpoints send no address. */
     val address: String? get() = null
-    val community: String? get() = null
+    /** The support points' filter and sheet read a line's fourth field (the parser's type) as the point's community. */
+    val community: String? get() = type
     fun getLatLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
 }
 

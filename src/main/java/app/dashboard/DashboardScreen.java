@@ -78,7 +78,7 @@ public final class DashboardScreen {
         // The language menu's open state; choosing a language (ActionRunner kind 7) closes it.
         runtime.SnapshotState languageMenuOpen = remember(false, composerImpl);
         // The map view that a card opens (app.map.MapKind), none at first; the sirens summary and the siren list card open ALARME, the closures card INTERDICOES,
-        // the health units and tourist points buttons UNIDADES_SAUDE and PONTOS_TURISTICOS.
+        // the health units and tourist points buttons UNIDADES_SAUDE and PONTOS_TURISTICOS, the support points card PONTOS_APOIO.
         runtime.SnapshotState shownView = remember(null, composerImpl);
         // The cameras' full-screen map, shown once the cameras card's map is expanded.
         runtime.SnapshotState camerasFullScreen = remember(false, composerImpl);
@@ -186,6 +186,10 @@ public final class DashboardScreen {
                 break;
             case 3:
                 app.ui.HealthUnitsScreen.show(close, ((DashboardUiState) uiState.getValue()).healthUnits, localizationViewModel, composerImpl);
+                break;
+            case 4:
+                app.api.AppUtilsKt.PointsFilterSheet(((DashboardUiState) uiState.getValue()).supportPoints, (kotlin.jvm.functions.Function0) close,
+                        localizationViewModel, (app.core.Composer) composer, 0);
                 break;
             case 5:
                 app.ui.sirens.ArrayUtils.SirenStatusPanel(((DashboardUiState) uiState.getValue()).sirens,

@@ -19,7 +19,7 @@ suspend fun communityCameraFitter(
     val placesInSelection = if (selectedPlace == allKey) {
         communities
     } else {
-        communities.filter { it.city == selectedPlace }
+        communities.filter { it.community == selectedPlace }
     }
 
     if (placesInSelection.isEmpty()) {

@@ -37,7 +37,7 @@ public final class LocationContentLambda extends app.lambdas.CoroutineLambda imp
      */
     public LocationContentLambda(app.maps.GoogleMapHolder uiState, app.maps.MapState header, app.maps.LocationState body,
             List items, app.scope.CoroutineScope navigator, app.runtime.MutableState locationState,
-            LocalizationViewModel localization, app.functions.Action onAction, app.runtime.MutableState userLocation,
+            LocalizationViewModel localization, kotlin.jvm.functions.Function0 onAction, app.runtime.MutableState userLocation,
             List forecasts, List alerts, app.runtime.MutableState locationFlow) {
         this.uiState = uiState;
         this.header = header;
@@ -46,7 +46,8 @@ public final class LocationContentLambda extends app.lambdas.CoroutineLambda imp
         this.navigator = navigator;
         this.locationState = locationState;
         this.localization = localization;
-        this.onAction = onAction;
+        // A Function0 here, so that Kotlin hands the caller's close on as it is (the header's close casts it to v5.a_2).
+        this.onAction = (app.functions.Action) onAction;
         this.userLocation = userLocation;
         this.forecasts = forecasts;
         this.alerts = alerts;

@@ -48,7 +48,7 @@ class CorRepositoryTest {
         assertEquals(1, repo.fetchSunData().size)
         assertEquals(listOf("Rocinha", "Santa Marta", "Complexo do Alemão"), repo.sirenApiService.getRecords().map { it.cityId })
         assertEquals("unidade de saúde", repo.cfApiService.getRecords()[0].type)
-        assertEquals(2, repo.fetchSupportPointsData().size)
+        assertEquals(3, repo.fetchSupportPointsData().size)
         assertEquals(-43.366, repo.phApiService.getRecords()[1].longitude!!, 1e-9)
         assertEquals("Avenida Brasil\nTrânsito lento na altura da Penha, sentido Centro.", repo.fetchTrafficReportData()[0].text)
         assertEquals(2, repo.fetchTimeReportData().size)

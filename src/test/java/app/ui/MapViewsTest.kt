@@ -2,18 +2,20 @@ package app.ui
 
 import android.os.Looper
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import valdatec.t.comando.MainActivity
 import java.nio.file.Paths
 
-/** The dashboard's map views as a user opens them: health units, tourist points, and the heat screen's map. */
+/** The dashboard's map views as a user opens them: support points, health units, tourist points, and the heat screen's map. */
 @RunWith(RobolectricTestRunner::class)
 class MapViewsTest {
     private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
@@ -80,5 +82,29 @@ class MapViewsTest {
         assertTrue(info, info.contains("Text \"ponto de resfriamento\""))
         activity.composition.root.type("Buscar pontos", "terminal")
         await { !it.contains("Marker \"Estação Central do Brasil\"") && it.contains("Marker \"Terminal Alvorada\"") }
+    }
+
+    @Test
+    fun supportPointsAreFilteredByCommunityAndAPointShowsItsSheetAndNavigates() {
+        dashboard()
+        click("Pontos de apoio")
+        // With no community chosen, the first one (Rocinha) is.
+        val first = await { it.contains("TextField \"Rocinha\"") && it.contains("Marker \"CIEP Ayrton Senna\"") }
+        assertFalse(first, first.contains("Marker \"Escola Municipal Paula Brito\""))
+        click("Filtrar por comunidade")
+        await { it.contains("Text \"Todas as comunidades\"") }
+        click("Santa Marta")
+        val santaMarta = await { it.contains("Marker \"Escola Municipal Paula Brito\"") && !it.contains("Marker \"CIEP Ayrton Senna\"") }
+        assertTrue(santaMarta, santaMarta.contains("Marker \"Associação de Moradores do Santa Marta\""))
+        click("Associação de Moradores do Santa Marta")
+        val sheet = await { it.contains("ModalBottomSheet") && it.contains("Text \"Como chegar\"") }
+        assertTrue(sheet, sheet.contains("Text \"Comunidade\"") && sheet.contains("Text \"Santa Marta\""))
+        click("Como chegar")
+        val navigate = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("google.navigation:q=-22.9515,-43.1937", navigate.dataString)
+        click("Fechar")
+        await { !it.contains("ModalBottomSheet") && it.contains("Dialog") }
+        click("Fechar")
+        await { !it.contains("Dialog") }
     }
 }

@@ -47,8 +47,8 @@ import app.lazy.ItemMeasureScope
 import app.lazy.ItemScopeHolder
 import app.lazyitems.ItemKeyList
 import app.localization.LocalLocalization
+import app.location.LocationCallbacks
 import androidx.navigation.compose.DialogNavigator
-import app.location.MarkerClickLambda
 import app.markers.MarkerState
 import app.menu.MenuPopupCallback
 import app.menu.MenuPopupContent
@@ -369,7 +369,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                         val invalid3 = composer.changed(dispatcher2) or composer.changedInstance(spot)
                                         var rememberedValue2 = composer.rememberedValue()
                                         if (invalid3 || rememberedValue2 === empty) {
-                                            rememberedValue2 = MarkerClickLambda(dispatcher2, 9, spot)
+                                            rememberedValue2 = LocationCallbacks(dispatcher2, 9, spot)
                                             composer.updateRememberedValue(rememberedValue2)
                                         }
                                         val onClick = rememberedValue2 as Function1<Any?, Any?>
@@ -491,7 +491,7 @@ class UiContentLambda(val receiver: Any?, val caseIndex: Int, val payload: Any?)
                                         val invalid4 = composer.changedInstance(spot3)
                                         var rememberedValue3 = composer.rememberedValue()
                                         if (invalid4 || rememberedValue3 === empty) {
-                                            rememberedValue3 = MarkerClickLambda(spot3, 10, updateState)
+                                            rememberedValue3 = LocationCallbacks(spot3, 10, updateState)
                                             composer.updateRememberedValue(rememberedValue3)
                                         }
                                         val onClick = rememberedValue3 as Function1<Any?, Any?>
