@@ -107,4 +107,15 @@ class MapViewsTest {
         click("Fechar")
         await { !it.contains("Dialog") }
     }
+
+    @Test
+    fun aChosenCommunityFitsTheCameraToItsOwnPoints() = kotlinx.coroutines.runBlocking {
+        val camera = com.google.maps.android.compose.CameraPositionState()
+        val points = listOf(app.api.PointOfInterest("CIEP Ayrton Senna", "Rocinha", -22.988, -43.25),
+            app.api.PointOfInterest("Escola Municipal Paula Brito", "Santa Marta", -22.953, -43.195))
+        communityCameraFitter("Rocinha", valdatec.t.comando.viewmodel.LocalizationViewModel(RuntimeEnvironment.getApplication()), points, camera)
+        val target = camera.lastUpdate!!.target as com.google.android.gms.maps.model.LatLng
+        assertEquals(-22.988, target.latitude, 1e-9)
+        assertEquals(16f, camera.lastUpdate!!.zoom)
+    }
 }
