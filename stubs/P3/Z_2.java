@@ -64,6 +64,7 @@ public class Z_2 extends Intrinsics {
         I.q_2 c = (I.q_2) composer;
         if (content == null) {
             node.LayoutNode marker = c.leaf("Marker");
+            marker.look = look(icon, alpha);
             marker.text = title;
             marker.contentDescription = snippet;
             if (onClick != null) {
@@ -83,6 +84,7 @@ public class Z_2 extends Intrinsics {
                 ((Q.ComposableLambda) content).k(new q3.g_2(), composer, 0);
             }
         });
+        marker.look = look(icon, alpha);
         marker.text = title;
         marker.contentDescription = snippet;
         marker.onClick = () -> {
@@ -94,6 +96,13 @@ public class Z_2 extends Intrinsics {
         c.t(false);
     }
 
+    /** A marker's look: the hue of a default marker icon, and an alpha below 1 (0 is the caller's default, 1). */
+    private static String look(q3.b_2 icon, float alpha) {
+        String hue = icon != null && icon.source instanceof Float ? "hue " + Math.round((Float) icon.source) : null;
+        String faded = alpha > 0 && alpha < 1 ? "alpha " + alpha : null;
+        return hue != null && faded != null ? hue + ", " + faded : hue != null ? hue : faded;
+    }
+
     public static void d(boolean mergeDescendants, U.q_2 modifier, W4.h_2 cameraPositionState, String contentDescription,
             kotlin.jvm.functions.Function0 onMapLoaded, W4.K_2 properties, W4.S_2 uiSettings, Object indoorStateChangeListener,
             Object onMapClick, Object onMapLongClick, Object onMyLocationButtonClick, Object onMyLocationClick,
@@ -102,6 +111,10 @@ public class Z_2 extends Intrinsics {
         app.ui.sirens.Z_2.d(mergeDescendants, modifier, cameraPositionState, contentDescription, onMapLoaded, properties, uiSettings,
                 indoorStateChangeListener, onMapClick, onMapLongClick, onMyLocationButtonClick, onMyLocationClick, onPOIClick,
                 contentPadding, locationSource, content, composer, changed, changed1, defaults);
+    }
+
+    /** Placeholder for an own composable (ScreenContentLambda case 3: an action and the view model) that is not recovered: it shows nothing. */
+    public static void m(v5.a_2 onAction, valdatec.t.comando.viewmodel.LocalizationViewModel viewModel, I.m_2 composer, int changed) {
     }
 
     /** Placeholder for an own sheet body (TrafficScreenLambda case 3) that is not recovered: it shows nothing. */
