@@ -1,12 +1,13 @@
 // Stand-in for Kotlin's SuspendLambda under an invented name: the coroutine machinery's create
-// hands on to the subclass's create with the completion seen as a coroutine.Continuation.
+// hands on to the subclass's create with the completion seen as a coroutine.Continuation. Completion is a plain
+// continuation seen under every Continuation name (the subclasses' and o5.e_2.of use it too).
 package continuations;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutine.Continuation {
-    private static final class Completion implements coroutine.Continuation {
+    public static final class Completion implements Continuation, app.continuation.Continuation, o5.e_2 {
         private final kotlin.coroutines.Continuation<Object> completion;
 
-        Completion(kotlin.coroutines.Continuation<Object> completion) {
+        public Completion(kotlin.coroutines.Continuation<Object> completion) {
             this.completion = completion;
         }
 

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Continuation under its obfuscated name; of() adapts a plain continuation.
+// Stand-in for Kotlin's Continuation under its obfuscated name; of() adapts a plain continuation
+// (continuations.SuspendLambdaBase.Completion).
 package o5;
 
 public interface e_2 extends Continuation {
@@ -6,16 +7,6 @@ public interface e_2 extends Continuation {
         if (continuation == null || continuation instanceof e_2) {
             return (e_2) continuation;
         }
-        return new e_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return new continuations.SuspendLambdaBase.Completion(continuation);
     }
 }

@@ -4,24 +4,6 @@
 package suspending;
 
 public abstract class SuspendLambda extends continuations.SuspendLambdaBase implements continuations.Continuation {
-    private static final class Completion implements continuations.Continuation, coroutine.Continuation {
-        private final kotlin.coroutines.Continuation<Object> completion;
-
-        Completion(kotlin.coroutines.Continuation<Object> completion) {
-            this.completion = completion;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return completion.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            completion.resumeWith(result);
-        }
-    }
-
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion == null ? null : new Completion(completion));
     }

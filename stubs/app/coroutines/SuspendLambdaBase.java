@@ -12,16 +12,6 @@ public abstract class SuspendLambdaBase extends continuations.SuspendLambdaBase 
     @Override
     public final coroutine.Continuation create(Object value, coroutine.Continuation completion) {
         return create(value, completion instanceof app.continuation.Continuation ? (app.continuation.Continuation) completion
-                : new app.continuation.Continuation() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return completion.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        completion.resumeWith(result);
-                    }
-                });
+                : new Completion(completion));
     }
 }
