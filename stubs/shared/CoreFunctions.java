@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Intrinsics (checkNotNullParameter, areEqual) and Maps Compose's GoogleMap under an
-// invented name (P3.Z_2.d).
+// invented name (P3.Z_2.d); shared.SharedHelpers and core.RuntimeChecks are its other names.
 package shared;
 
-public final class CoreFunctions {
+public class CoreFunctions {
     public static void checkNotNullParameter(String name, Object value) {
         P3.Z_2.E(name, value);
     }
