@@ -111,16 +111,8 @@ public final class BooleanByteConverter {
     private static void alertDetails(java.util.Map<String, String> arguments, C_2 navController, I.q_2 composer) {
         app.api.AlertItem alert = new app.api.AlertItem(arguments.get("nome"), arguments.get("mensagem"), arguments.get("data"), "",
                 arguments.get("id"));
-        Object playing = composer.K();
-        if (playing == I.l_2.y) {
-            playing = d3.a_2.I(false, runtime.StructuralPolicy.INSTANCE);
-            composer.h0(playing);
-        }
-        Object player = composer.K();
-        if (player == I.l_2.y) {
-            player = new android.media.MediaPlayer();
-            composer.h0(player);
-        }
+        Object playing = app.ui.components.SharedComponents.remembered(() -> d3.a_2.I(false, runtime.StructuralPolicy.INSTANCE), composer);
+        Object player = app.ui.components.SharedComponents.remembered(android.media.MediaPlayer::new, composer);
         // The player is released when the details leave (MultiLambda case 15).
         I.s_2.c(k5.o_2.a, new app.callbacks.MultiLambda(15, player), composer);
         v5.a_2 back = new v5.a_2() {

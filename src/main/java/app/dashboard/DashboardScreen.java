@@ -33,12 +33,8 @@ public final class DashboardScreen {
 
     /** A remembered state, made on first composition. */
     public static runtime.SnapshotState remember(Object initial, I.q_2 composer) {
-        Object remembered = composer.K();
-        if (remembered == I.l_2.y) {
-            remembered = effects.RuntimeFunctions.mutableStateOf(initial, runtime.StructuralPolicy.INSTANCE);
-            composer.h0(remembered);
-        }
-        return (runtime.SnapshotState) remembered;
+        return (runtime.SnapshotState) app.ui.components.SharedComponents.remembered(
+                () -> effects.RuntimeFunctions.mutableStateOf(initial, runtime.StructuralPolicy.INSTANCE), composer);
     }
 
     /**

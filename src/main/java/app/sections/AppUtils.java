@@ -98,22 +98,13 @@ public abstract class AppUtils {
 
     /** The card's location provider, made once. */
     private static app.location.LocationProvider provider(android.content.Context context, I.q_2 c) {
-        Object provider = c.K();
-        if (provider == I.l_2.y) {
-            provider = new app.location.LocationProvider(context);
-            c.h0(provider);
-        }
-        return (app.location.LocationProvider) provider;
+        return (app.location.LocationProvider) app.ui.components.SharedComponents.remembered(
+                () -> new app.location.LocationProvider(context), c);
     }
 
     /** The composition's coroutine scope, made once. */
     private static M6.z_2 scope(I.q_2 c) {
-        Object scope = c.K();
-        if (scope == I.l_2.y) {
-            scope = M6.z_2.of(I.s_2.j(c));
-            c.h0(scope);
-        }
-        return (M6.z_2) scope;
+        return (M6.z_2) app.ui.components.SharedComponents.remembered(() -> M6.z_2.of(I.s_2.j(c)), c);
     }
 
     public static final void ReportsList(List weatherInfo, boolean isLoading, LocalizationViewModel viewModel,

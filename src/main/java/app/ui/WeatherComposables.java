@@ -14,6 +14,8 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 
 import java.util.List;
 
+import static app.ui.components.SharedComponents.remembered;
+
 /**
  * The rain gauges' screen (weatherCard, "chuva") and the wind stations' screen (weatherPanel, "vento"), as
  * WeatherCardLambda restarts them: their state and a scaffold around the first commit's bodies (rain: HomeContentLambda;
@@ -43,15 +45,6 @@ public final class WeatherComposables {
         if (scope != null) {
             scope.d = new WeatherCardLambda(onBack, viewModel, climaViewModel, changed, defaults, 1);
         }
-    }
-
-    private static Object remembered(java.util.function.Supplier<Object> initial, I.q_2 composer) {
-        Object value = composer.K();
-        if (value == I.l_2.y) {
-            value = initial.get();
-            composer.h0(value);
-        }
-        return value;
     }
 
     private static void stationsScreen(app.functions.Action onBack, LocalizationViewModel viewModel, ClimaViewModel climaViewModel,

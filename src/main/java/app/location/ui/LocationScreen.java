@@ -43,12 +43,7 @@ public final class LocationScreen {
 
     public static LocationScreen remember(LocalizationViewModel viewModel, I.q_2 c) {
         Context context = (Context) c.m(q0.a0_2.b);
-        Object remembered = c.K();
-        if (remembered == I.l_2.y) {
-            remembered = new LocationProvider(context);
-            c.h0(remembered);
-        }
-        LocationProvider provider = (LocationProvider) remembered;
+        LocationProvider provider = (LocationProvider) app.ui.components.SharedComponents.remembered(() -> new LocationProvider(context), c);
         LocationPermissions.refresh(context);
         runtime.SnapshotState permissionState = (runtime.SnapshotState) d3.a_2.o(LocationPermissions.state, c);
         CameraState permission = (CameraState) permissionState.getValue();

@@ -147,7 +147,8 @@ public abstract class SharedComponents {
         });
     }
 
-    private static Object remembered(java.util.function.Supplier<Object> initial, I.q_2 composer) {
+    /** A value remembered at this place in the composition, made by initial on first composition. */
+    public static Object remembered(java.util.function.Supplier<Object> initial, I.q_2 composer) {
         Object value = composer.K();
         if (value == I.l_2.y) {
             value = initial.get();
