@@ -65,13 +65,7 @@ public class Launcher {
                         activity = controller.get();
                     }
                     case "grant", "deny" -> answer(controller, activity, parts[0].equals("grant"));
-                    case "location" -> {
-                        Location location = new Location(LocationManager.GPS_PROVIDER);
-                        location.setLatitude(Double.parseDouble(arg.split(",")[0]));
-                        location.setLongitude(Double.parseDouble(arg.split(",")[1]));
-                        location.setTime(System.currentTimeMillis());
-                        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
-                    }
+                    case "location" -> locate(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
                     case "down" -> server.setStatus(503);
                     case "up" -> server.setStatus(0);
                     default -> throw new IllegalArgumentException("unknown step: " + step);
@@ -92,7 +86,7 @@ public class Launcher {
      * Grants or denies fine and coarse location; the app's pending requests get that answer while the activity pauses
      * (as the system's permission dialog pauses it).
      */
-    private static void answer(ActivityController<MainActivity> controller, MainActivity activity, boolean grant) {
+    public static void answer(ActivityController<MainActivity> controller, MainActivity activity, boolean grant) {
         String[] location = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         if (grant) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
@@ -113,6 +107,15 @@ public class Launcher {
             }
             controller.resume();
         }
+    }
+
+    /** The device's location (a GPS fix, now) as the location manager reports it to the app. */
+    public static void locate(MainActivity activity, double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
     }
 
     /** Does a step on the screen; one that finds nothing to act on is reported and skipped. */

@@ -1,7 +1,6 @@
 package app.cameras
 
 import android.content.pm.ActivityInfo
-import android.os.Looper
 import app.sections.AppUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import java.nio.file.Paths
@@ -35,16 +34,8 @@ class TrafficCamerasTest {
     }
 
     /** Runs the main looper until the screen shows every text and none of [gone]; returns the printed screen. */
-    private fun await(vararg texts: String, gone: String? = null): String {
-        val end = System.currentTimeMillis() + 25_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = root.print()
-            if (texts.all { screen.contains(it) } && (gone == null || !screen.contains(gone))) return screen
-            check(System.currentTimeMillis() < end) { "timed out waiting for ${texts.toList()}:\n$screen" }
-            Thread.sleep(20)
-        }
-    }
+    private fun await(vararg texts: String, gone: String? = null) =
+        awaitScreen({ root }) { screen -> texts.all { screen.contains(it) } && (gone == null || !screen.contains(gone)) }
 
     /** From the dashboard, through the full-screen map and the camera's sheet, to the camera's page. */
     private fun openCamera(name: String) {

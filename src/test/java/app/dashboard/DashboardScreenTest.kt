@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import valdatec.t.comando.data.CORDatabase
 import valdatec.t.comando.ui.components.BotoesViewModel
@@ -55,16 +56,8 @@ class DashboardScreenTest {
     }
 
     /** Runs the main looper until the screen ([root], the dashboard's by default) shows [text]; returns the printed screen. */
-    private fun await(vararg texts: String, root: () -> node.LayoutNode = { composer.root }): String {
-        val end = System.currentTimeMillis() + 25_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = root().print()
-            if (texts.all { screen.contains(it) }) return screen
-            check(System.currentTimeMillis() < end) { "timed out waiting for ${texts.toList()}:\n$screen" }
-            Thread.sleep(20)
-        }
-    }
+    private fun await(vararg texts: String, root: () -> node.LayoutNode = { composer.root }) =
+        awaitScreen(root) { screen -> texts.all { screen.contains(it) } }
 
     @Test
     fun dashboardShowsWeatherHeatAndAlertsAndMetricsOpenTheirScreens() {

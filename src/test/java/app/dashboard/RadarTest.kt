@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import java.nio.file.Paths
 
@@ -32,16 +33,8 @@ class RadarTest {
         System.clearProperty("cor.radar.url")
     }
 
-    private fun await(vararg texts: String, absent: String = "\u0000"): String {
-        val end = System.currentTimeMillis() + 25_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = controller.get().composition.root.print()
-            if (texts.all { screen.contains(it) } && !screen.contains(absent)) return screen
-            check(System.currentTimeMillis() < end) { "timed out waiting for ${texts.toList()}:\n$screen" }
-            Thread.sleep(20)
-        }
-    }
+    private fun await(vararg texts: String, absent: String = "\u0000") =
+        awaitScreen({ controller.get().composition.root }) { screen -> texts.all { screen.contains(it) } && !screen.contains(absent) }
 
     private fun tap(text: String) {
         controller.get().composition.root.click(text)

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Intent
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -31,16 +31,7 @@ class InterdicoesScreenTest {
     }
 
     /** Runs the main looper until the printed screen satisfies [done]; returns it. */
-    private fun await(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 25_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = activity.composition.root.print()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < end) { "timed out:\n$screen" }
-            Thread.sleep(20)
-        }
-    }
+    private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)
 
     /** Starts the app, taps the dashboard's closures card and waits for the closures' list to load. */
     private fun open(loaded: String = "Text \"Elevado do Joá\""): String {

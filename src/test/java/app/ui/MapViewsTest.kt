@@ -1,6 +1,5 @@
 package app.ui
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import java.nio.file.Paths
 
@@ -28,16 +28,7 @@ class MapViewsTest {
     }
 
     /** Runs the main looper until the printed screen satisfies [done]; returns it. */
-    private fun await(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 25_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = activity.composition.root.print()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < end) { "timed out:\n$screen" }
-            Thread.sleep(20)
-        }
-    }
+    private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)
 
     private fun click(label: String) = activity.composition.root.click(label)
 

@@ -1,12 +1,7 @@
 package app.location.ui
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,9 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.ApiServer
+import standin.Launcher
+import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import java.nio.file.Paths
 
@@ -37,40 +32,7 @@ class LocationScreenTest {
         System.clearProperty("cor.api.url")
     }
 
-    private fun await(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 25_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = activity.composition.root.print()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < end) { "timed out:\n$screen" }
-            Thread.sleep(20)
-        }
-    }
-
-    /** Answers the app's permission requests as the system's dialog does (the activity pauses meanwhile). */
-    private fun answer(grant: Boolean) {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        if (grant) app.grantPermissions(*fineAndCoarse) else app.denyPermissions(*fineAndCoarse)
-        controller.pause()
-        for (code in activity.permissionRequests.keys.toList()) {
-            val asked = activity.permissionRequests[code]!!.requested
-            val results = IntArray(asked.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-            val reply = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results)
-            ReflectionHelpers.callInstanceMethod<Any?>(Activity::class.java, activity, "dispatchRequestPermissionsResult",
-                ClassParameter.from(Int::class.javaPrimitiveType, code), ClassParameter.from(Intent::class.java, reply))
-        }
-        controller.resume()
-    }
-
-    private fun locate(latitude: Double, longitude: Double) {
-        val location = Location(LocationManager.GPS_PROVIDER)
-        location.latitude = latitude
-        location.longitude = longitude
-        location.time = System.currentTimeMillis()
-        shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
-    }
+    private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)
 
     private fun openRainMap() {
         await { it.contains("Text \"Chuva\"") }
@@ -83,8 +45,8 @@ class LocationScreenTest {
         await { it.contains("Text \"Permitir localização\"") }
         activity.composition.root.click("Permitir localização")
         assertEquals(fineAndCoarse.toList(), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-        answer(true)
-        locate(-22.95, -43.21)
+        Launcher.answer(controller, activity, true)
+        Launcher.locate(activity, -22.95, -43.21)
         await { it.contains("Icon(app.ui.AlertScreens.getMyLocationIcon)") }
         activity.composition.root.click("Minha localização")
         await { it.contains("GoogleMap [camera -22.95,-43.21 zoom 14.0]") }
@@ -96,11 +58,11 @@ class LocationScreenTest {
         openRainMap()
         await { it.contains("Text \"Permitir localização\"") }
         activity.composition.root.click("Permitir localização")
-        answer(false)
+        Launcher.answer(controller, activity, false)
         await { it.contains("Text \"Precisamos da sua localização para mostrar o que está perto de você.\"") }
         activity.composition.root.click("Negar")
         val screen = await { !it.contains("Dialog") }
-        locate(-22.95, -43.21)
+        Launcher.locate(activity, -22.95, -43.21)
         activity.composition.root.click("Minha localização")
         assertFalse(screen, await { it.contains("Icon(Filled.LocationDisabled)") }.contains("camera -22.95"))
     }

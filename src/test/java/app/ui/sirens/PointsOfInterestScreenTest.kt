@@ -1,6 +1,5 @@
 package app.ui.sirens
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import standin.awaitScreen
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
 
@@ -25,16 +24,7 @@ class PointsOfInterestScreenTest {
     fun stop() = composer.dispose()
 
     /** Runs the main looper until the printed screen satisfies [done]; returns it. */
-    private fun await(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 25_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = composer.root.print()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < end) { "timed out:\n$screen" }
-            Thread.sleep(20)
-        }
-    }
+    private fun await(done: (String) -> Boolean) = awaitScreen({ composer.root }, done)
 
     @Test
     fun theShippedPointsAreListedAndTheSearchMatchesTheirNeighbourhood() {
