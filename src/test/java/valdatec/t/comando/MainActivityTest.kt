@@ -1,6 +1,5 @@
 package valdatec.t.comando
 
-import android.os.Looper
 import k.P0_2
 import org.junit.After
 import org.junit.Assert.assertSame
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import valdatec.t.comando.ui.components.BotoesViewModel
 import valdatec.t.comando.ui.components.ClimaViewModel
@@ -39,14 +37,7 @@ class MainActivityTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
 
     /** Runs the main looper until the screen shows [label]. */
-    private fun MainActivity.awaitScreen(label: String) {
-        val end = System.currentTimeMillis() + 25_000
-        while (composition.root.find(label) == null) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $label in\n" + composition.root.print() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun MainActivity.awaitScreen(label: String) = standin.awaitScreen({ composition.root }) { composition.root.find(label) != null }
 
     @Test
     fun startsOnTheSplashAndMovesOnToTheDashboardOnceLoaded() {

@@ -1,6 +1,5 @@
 package valdatec.t.comando
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,14 +23,8 @@ class StartStylingTest {
         System.clearProperty("cor.api.url")
     }
 
-    private fun awaitScreen(label: String) {
-        val end = System.currentTimeMillis() + 25_000
-        while (activity.composition.root.find(label) == null) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $label in\n" + activity.composition.root.print() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitScreen(label: String) =
+        standin.awaitScreen({ activity.composition.root }) { activity.composition.root.find(label) != null }
 
     @Test
     fun theThemeColoursTheStatusBar() {
