@@ -5,32 +5,27 @@ import app.sections.AppUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.ApiServer
+import standin.ApiRule
 import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import valdatec.t.comando.viewmodel.LocalizationViewModel
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class TrafficCamerasTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also {
-        System.setProperty("cor.api.url", it.baseUrl())
-        System.setProperty("cor.camera.url", it.cameraUrl())
-    }
+    @get:Rule
+    val api = ApiRule(cameras = true)
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val root get() = controller.get().composition.root
 
     @After
     fun stop() {
         controller.destroy()
-        server.stop()
-        System.clearProperty("cor.api.url")
-        System.clearProperty("cor.camera.url")
     }
 
     /** Runs the main looper until the screen shows every text and none of [gone]; returns the printed screen. */
@@ -62,7 +57,7 @@ class TrafficCamerasTest {
     @Test
     fun viewCameraOpensItsPageWhichLoadsInLandscapeAndLeavingGivesTheScreenBack() {
         openCamera("Praça da Bandeira")
-        val page = await("Destination \"camera?cameraId={cameraId}\"", "WebView \"${server.cameraUrl()}002\"", gone = "Conectando")
+        val page = await("Destination \"camera?cameraId={cameraId}\"", "WebView \"${api.server.cameraUrl()}002\"", gone = "Conectando")
         assertTrue(page, page.contains("Text \"Praça da Bandeira\"") && !page.contains("Dialog"))
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, controller.get().requestedOrientation)
         root.click("Voltar")
@@ -73,12 +68,12 @@ class TrafficCamerasTest {
     @Test
     fun aStreamDownShowsTheErrorWhoseRetryLoadsItOnceUp() {
         await("Marker \"Central do Brasil\"")
-        server.setStatus(503)
+        api.server.setStatus(503)
         openCamera("Central do Brasil")
         await("Text \"Erro ao carregar a câmera\"", "Text \"Tentar novamente\"")
-        server.setStatus(0)
+        api.server.setStatus(0)
         root.click("Tentar novamente")
-        await("WebView \"${server.cameraUrl()}003\"", gone = "Erro ao carregar")
+        await("WebView \"${api.server.cameraUrl()}003\"", gone = "Erro ao carregar")
         await("WebView", gone = "Conectando")
     }
 
@@ -88,7 +83,7 @@ class TrafficCamerasTest {
         openCamera("Aterro do Flamengo - Glória")
         await("Text \"Conectando à câmera\"")
         val start = System.currentTimeMillis()
-        await("WebView \"${server.cameraUrl()}004\"", gone = "Conectando")
+        await("WebView \"${api.server.cameraUrl()}004\"", gone = "Conectando")
         assertTrue(System.currentTimeMillis() - start in 3_000..7_900)
     }
 

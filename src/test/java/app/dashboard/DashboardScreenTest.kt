@@ -12,13 +12,14 @@ import json.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
+import standin.ApiRule
 import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import valdatec.t.comando.data.CORDatabase
@@ -26,14 +27,11 @@ import valdatec.t.comando.ui.components.BotoesViewModel
 import valdatec.t.comando.ui.components.ClimaViewModel
 import valdatec.t.comando.viewmodel.CORViewModel
 import valdatec.t.comando.viewmodel.LocalizationViewModel
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also {
-        System.setProperty("cor.api.url", it.baseUrl())
-        System.setProperty("cor.radar.url", it.baseUrl() + "radar")
-    }
+    @get:Rule
+    val api = ApiRule(radar = true)
     private val app = RuntimeEnvironment.getApplication()
     private val json = JsonParser(Gson())
     private val dao = x_2.a(app, CORDatabase::class.java, "cor_database").run {
@@ -50,9 +48,6 @@ class DashboardScreenTest {
     @After
     fun stop() {
         composer.dispose()
-        server.stop()
-        System.clearProperty("cor.api.url")
-        System.clearProperty("cor.radar.url")
     }
 
     /** Runs the main looper until the screen ([root], the dashboard's by default) shows [text]; returns the printed screen. */

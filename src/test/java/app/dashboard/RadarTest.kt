@@ -5,32 +5,27 @@ import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
+import standin.ApiRule
 import standin.awaitScreen
 import valdatec.t.comando.MainActivity
-import java.nio.file.Paths
 
 /** The dashboard's radar card and its full-screen radar, with the radar address pointed at the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RadarTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also {
-        System.setProperty("cor.api.url", it.baseUrl())
-        System.setProperty("cor.radar.url", it.baseUrl() + "radar")
-    }
-    private val url = server.baseUrl() + "radar"
+    @get:Rule
+    val api = ApiRule(radar = true)
+    private val url = api.server.baseUrl() + "radar"
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     @After
     fun stop() {
         controller.destroy()
-        server.stop()
-        System.clearProperty("cor.api.url")
-        System.clearProperty("cor.radar.url")
     }
 
     private fun await(vararg texts: String, absent: String = "\u0000") =
@@ -65,10 +60,10 @@ class RadarTest {
         await("Text \"Toque para expandir\"")
         tap("Expandir radar")
         await("Dialog", absent = "Carregando radar")
-        server.setStatus(503)
+        api.server.setStatus(503)
         tap("Atualizar")
         await("Text \"Erro ao carregar o radar\"", "Text \"Tentar novamente\"")
-        server.setStatus(0)
+        api.server.setStatus(0)
         tap("Tentar novamente")
         val reloaded = await("WebView \"$url\" [radar_fullscreen]", absent = "Carregando radar")
         assertTrue(reloaded, !reloaded.contains("Erro ao carregar o radar"))

@@ -1,15 +1,15 @@
 package app.ui
 
 import android.content.Intent
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
+import standin.ApiRule
 import standin.awaitScreen
 import valdatec.t.comando.MainActivity
 import java.nio.file.Files
@@ -21,14 +21,9 @@ class InterdicoesScreenTest {
     private val data = Files.createTempDirectory("api-data").also { dir ->
         Files.list(Paths.get("stubs/api-data")).use { files -> files.forEach { Files.copy(it, dir.resolve(it.fileName)) } }
     }
-    private val server = ApiServer(data, 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    @get:Rule
+    val api = ApiRule(data)
     private lateinit var activity: MainActivity
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("cor.api.url")
-    }
 
     /** Runs the main looper until the printed screen satisfies [done]; returns it. */
     private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)

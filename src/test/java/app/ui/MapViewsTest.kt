@@ -1,31 +1,25 @@
 package app.ui
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
+import standin.ApiRule
 import standin.awaitScreen
 import valdatec.t.comando.MainActivity
-import java.nio.file.Paths
 
 /** The dashboard's map views as a user opens them: support points, health units, tourist points, and the heat screen's map. */
 @RunWith(RobolectricTestRunner::class)
 class MapViewsTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    @get:Rule
+    val api = ApiRule()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("cor.api.url")
-    }
 
     /** Runs the main looper until the printed screen satisfies [done]; returns it. */
     private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)

@@ -2,35 +2,29 @@ package app.location.ui
 
 import android.content.Context
 import android.location.LocationManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
+import standin.ApiRule
 import standin.Launcher
 import standin.awaitScreen
 import valdatec.t.comando.MainActivity
-import java.nio.file.Paths
 
 /** A map screen's location as a new user meets it: the permission's intro and request, then the location or going on without it. */
 @RunWith(RobolectricTestRunner::class)
 class LocationScreenTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    @get:Rule
+    val api = ApiRule()
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val fineAndCoarse = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("cor.api.url")
-    }
 
     private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)
 

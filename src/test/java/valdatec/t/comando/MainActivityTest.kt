@@ -4,34 +4,29 @@ import k.P0_2
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.ApiServer
+import standin.ApiRule
 import valdatec.t.comando.ui.components.BotoesViewModel
 import valdatec.t.comando.ui.components.ClimaViewModel
 import valdatec.t.comando.ui.screens.InterdicoesViewModel
 import valdatec.t.comando.viewmodel.CORViewModel
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also {
-        System.setProperty("cor.api.url", it.baseUrl())
-        System.setProperty("cor.radar.url", it.baseUrl() + "radar")
-    }
+    @get:Rule
+    val api = ApiRule(radar = true)
 
     private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
     @After
     fun stop() {
         activities.forEach { it.destroy() }
-        server.stop()
-        System.clearProperty("cor.api.url")
-        System.clearProperty("cor.radar.url")
     }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
@@ -55,11 +50,11 @@ class MainActivityTest {
 
     @Test
     fun showsTheErrorWithRetryWhileTheApiIsDownAndLoadsOnRetry() {
-        server.setStatus(503)
+        api.server.setStatus(503)
         val activity = start()
         val retry = activity.getString(R.string.try_again)
         activity.awaitScreen(retry)
-        server.setStatus(0)
+        api.server.setStatus(0)
         activity.composition.root.click(retry)
         activity.awaitScreen("dashboard")
     }

@@ -2,25 +2,24 @@ package valdatec.t.comando
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
-import java.nio.file.Paths
+import standin.ApiRule
 
 @RunWith(RobolectricTestRunner::class)
 class StartStylingTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    @get:Rule
+    val api = ApiRule()
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
 
     @After
     fun stop() {
         controller.destroy()
-        server.stop()
-        System.clearProperty("cor.api.url")
     }
 
     private fun awaitScreen(label: String) =

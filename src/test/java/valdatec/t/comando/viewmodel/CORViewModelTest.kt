@@ -16,23 +16,23 @@ import com.google.gson.Gson
 import json.JsonParser
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
+import standin.ApiRule
 import valdatec.t.comando.data.CORDatabase
-import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class CORViewModelTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0).also { System.setProperty("cor.api.url", it.baseUrl()) }
+    @get:Rule
+    val api = ApiRule()
     private val app = RuntimeEnvironment.getApplication()
 
     // Built as SingletonProvider's case 5 builds the database.
@@ -44,12 +44,6 @@ class CORViewModelTest {
     // One JSON object for both, as SingletonProvider hands its J4.n_2 to each.
     private val json = JsonParser(Gson())
     private val cache = CacheRepository(dao, json)
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("cor.api.url")
-    }
 
     private fun model() = CORViewModel(CorRepository(ApiClient(app, json)), cache)
 
@@ -90,7 +84,7 @@ class CORViewModelTest {
     @Test
     fun serverDownShowsTheSavedSnapshotOfflineWithTheTypedError() {
         val first = loadAndSave()
-        server.setStatus(503)
+        api.server.setStatus(503)
         val vm = model()
         await { vm.uiState.value.errorType != null && vm.uiState.value.error == "Modo offline - Exibindo dados salvos" }
         val state = vm.uiState.value
@@ -102,12 +96,12 @@ class CORViewModelTest {
 
     @Test
     fun retryLoadsAgainAfterAFailure() {
-        server.setStatus(503)
+        api.server.setStatus(503)
         val vm = model()
         await { vm.uiState.value.errorType != null }
         assertEquals("Nenhum dado disponível", vm.uiState.value.error)
         assertFalse(vm.uiState.value.isDataLoaded)
-        server.setStatus(0)
+        api.server.setStatus(0)
         vm.viewModelScope.launch { RefreshDashboardTask(vm)() }
         await { vm.uiState.value.isDataLoaded && !vm.uiState.value.isLoading }
         val state = vm.uiState.value

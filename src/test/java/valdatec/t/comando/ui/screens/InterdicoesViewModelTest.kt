@@ -6,30 +6,21 @@ import app.ui.LoadInterdicoesLambda
 import com.google.gson.Gson
 import json.JsonParser
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.ApiServer
-import java.nio.file.Paths
+import standin.ApiRule
 
 @RunWith(RobolectricTestRunner::class)
 class InterdicoesViewModelTest {
-    private val server = ApiServer(Paths.get("stubs/api-data"), 0)
+    @get:Rule
+    val api = ApiRule()
 
-    private fun model(): InterdicoesViewModel {
-        System.setProperty("cor.api.url", server.baseUrl())
-        return InterdicoesViewModel(CorRepository(ApiClient(RuntimeEnvironment.getApplication(), JsonParser(Gson()))))
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("cor.api.url")
-    }
+    private fun model() = InterdicoesViewModel(CorRepository(ApiClient(RuntimeEnvironment.getApplication(), JsonParser(Gson()))))
 
     @Test
     fun loadFillsTheClosures() = runBlocking {
@@ -49,7 +40,7 @@ class InterdicoesViewModelTest {
     fun failedLoadKeepsTheErrorAndTheList() = runBlocking {
         val vm = model()
         LoadInterdicoesLambda(vm, null).invoke(this)
-        server.setStatus(503)
+        api.server.setStatus(503)
         LoadInterdicoesLambda(vm, null).invoke(this)
         val state = vm.uiState.value
         assertEquals(3, state.interdicoes.size)
