@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl under an invented name.
 package runtime;
 
-public final class RecomposeScopeImpl implements RecomposeScope {
+public final class RecomposeScopeImpl extends RecomposeScope {
 }

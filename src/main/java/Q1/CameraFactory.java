@@ -37,13 +37,12 @@ public final class CameraFactory {
 
     /**
      * With an error and no load under way, it shows the error and a retry button; otherwise the
-     * load's progress and message.
+     * load's progress and message. MapComposableWrapper restarts it.
      */
     public static void DashboardScreen(boolean isLoading, boolean hasError, String error, UiState errorType,
             boolean isOffline, boolean isRetrying, int retryCount, float loadingProgress, String loadingMessage,
             kotlin.jvm.functions.Function0 onRetry, I.m_2 $composer, int $changed, int $default) {
-        I.q_2 composer = (I.q_2) $composer;
-        composer.V(-1205462946);
+        I.q_2 composer = ((I.q_2) $composer).W(-1205462946);
         if (hasError && !isLoading) {
             text(Y1.f_2.J(R.string.error, composer), composer);
             text(error, composer);
@@ -59,7 +58,11 @@ public final class CameraFactory {
             material.LinearProgressIndicator.LinearProgressIndicator(loadingProgress, composer);
             text(loadingMessage, composer);
         }
-        composer.t(false);
+        I.x0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.MapComposableWrapper(isLoading, hasError, error, errorType, isOffline, isRetrying, retryCount,
+                    loadingProgress, loadingMessage, (app.functions.Action) onRetry, $changed, $default);
+        }
     }
 
     /**

@@ -4,7 +4,9 @@ import app.location.ui.StageItem;
 
 /**
  * One box of the operational stage row (stages 1 to 5): its colour, its drawable's name and the
- * box itself, tappable when an action is given.
+ * box itself, tappable when an action is given. actionContent is a placeholder for the app's own
+ * composable of an action (ContentRecomposer restarts it), not recovered: nothing in the build
+ * composes it, and it throws.
  */
 public final class BooleanByteConverter {
     /** Stage colours from 1 to 5: green, yellow, orange, red, purple. */
@@ -24,5 +26,9 @@ public final class BooleanByteConverter {
         composerImpl.container("Box", () -> new StageItem(stage, currentStage, STAGE_COLORS[stage - 1], label)
                 .invoke(composerImpl, 0)).setModifier(shown);
         composerImpl.t(false);
+    }
+
+    public static void actionContent(functions.Action action, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("actionContent is not recovered");
     }
 }

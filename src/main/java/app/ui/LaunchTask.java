@@ -1,6 +1,5 @@
 package app.ui;
 
-import B6.CoroutineUtils;
 import I0.Density;
 import M6.CoroutineScope;
 import k5.UnitValue;
@@ -37,10 +36,12 @@ public final class LaunchTask extends CoroutineLambda implements Action {
         // Every non-zero kind falls to the zoom-out branch, so only 0 means a zoom step.
         switch (kind) {
             case 0:
-                CoroutineUtils.M(coroutineScope, null, 0, new ZoomStepLambda(cameraController, density, delay, null), 3);
+                B6.c_2.M(coroutineScope, null, 0, (scope, continuation) -> ZoomStepLambdaKt.zoomStepLambda((M6.z_2) scope, cameraController, density,
+                        delay, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             default:
-                CoroutineUtils.M(coroutineScope, null, 0, new ZoomOutStepLambda(cameraController, density, delay, null), 3);
+                B6.c_2.M(coroutineScope, null, 0, (scope, continuation) -> ZoomOutStepLambdaKt.zoomOutStepLambda((M6.z_2) scope, cameraController,
+                        density, delay, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }

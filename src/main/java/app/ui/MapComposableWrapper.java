@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.common.UnitValue;
-import app.dashboard.MapStatus;
+import app.dashboard.UiState;
 import app.functions.Action;
 import app.functions.ComposeLaunchedEffect;
 import app.lambdas.CoroutineLambda;
-import app.mapui.CameraFactory;
+import Q1.CameraFactory;
 import app.runtime.Composer;
 import app.runtime.EffectsHelper;
 
 /**
- * This restart lambda draws CameraFactory.render again with the values captured when it was built.
+ * This restart lambda draws CameraFactory.DashboardScreen (the splash's loading screen) again with the values captured when it was built.
  */
 public final class MapComposableWrapper extends CoroutineLambda implements ComposeLaunchedEffect {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final String title;
-    public final MapStatus status;
+    public final UiState status;
     public final boolean isExpanded;
     public final boolean isLoading;
     public final int count;
@@ -25,7 +25,7 @@ public final class MapComposableWrapper extends CoroutineLambda implements Compo
     public final Action onClick;
     public final int changedBits;
     public final int changedBits2;
-    public MapComposableWrapper(final boolean isEnabled, final boolean isSelected, final String title, final MapStatus status, final boolean isExpanded, final boolean isLoading, final int count, final float weight, final String subtitle, final Action onClick, final int changedBits, final int changedBits2) {
+    public MapComposableWrapper(final boolean isEnabled, final boolean isSelected, final String title, final UiState status, final boolean isExpanded, final boolean isLoading, final int count, final float weight, final String subtitle, final Action onClick, final int changedBits, final int changedBits2) {
         super(2);
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
@@ -50,7 +50,7 @@ public final class MapComposableWrapper extends CoroutineLambda implements Compo
         int updatedFlags = EffectsHelper.updateChangedFlags(this.changedBits | 0x1);
         String subtitle = this.subtitle;
         Action onClick = this.onClick;
-        CameraFactory.render(this.isEnabled, this.isSelected, this.title, this.status, this.isExpanded, this.isLoading, this.count, this.weight, subtitle, onClick, composer, updatedFlags, this.changedBits2);
+        CameraFactory.DashboardScreen(this.isEnabled, this.isSelected, this.title, this.status, this.isExpanded, this.isLoading, this.count, this.weight, subtitle, onClick, composer, updatedFlags, this.changedBits2);
         return UnitValue.INSTANCE;
     }
 }

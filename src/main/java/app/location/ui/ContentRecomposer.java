@@ -47,9 +47,11 @@ public final class ContentRecomposer extends CoroutineLambda implements ComposeL
                 // The group is skipped only when both parameters are unchanged (dirty & 91 == 18)
                 // and the composer is skipping.
                 if ((dirty & 91) != 18 || !composerImpl.isSkipping()) {
-                    throw null;
+                    // Its body is not recovered: it draws the action's content, as the other kind does.
+                    BooleanByteConverter.actionContent(this.action, composer, (dirty >> 3) & 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
                 }
-                composerImpl.skipToGroupEnd();
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 // A null scope means no restart is needed. Otherwise the scope reruns a copy with
                 // the same action and flags.

@@ -5,7 +5,8 @@ import app.api.CacheEntity
 
 /**
  * Helpers shared by the loaders and the screens, the weather report card, the road closures card, two buttons and the radar's web view. Java callers reach them
- * as AppUtils.name(...); Kotlin loaders also use the extension forms below.
+ * as AppUtils.name(...); Kotlin loaders also use the extension forms below. WeatherSummaryCard is a placeholder for the app's
+ * own composable (ScreenContentLambda2 restarts it), not recovered: nothing in the build composes it, and it throws.
  */
 object AppUtils {
     /** Drops surrounding white space and the double quotes that the API puts around text fields. */
@@ -107,6 +108,11 @@ object AppUtils {
         @Suppress("UNCHECKED_CAST")
         I.s_2.d(url, selectedIndex, load as (Any?, Any?) -> Any?, c)
     }
+
+    @JvmStatic
+    fun WeatherSummaryCard(position: Int, size: Int, last: Int, onClick: v5.a_2, onDismiss: v5.a_2,
+                           viewModel: valdatec.t.comando.viewmodel.LocalizationViewModel, modifier: U.q_2?, composer: I.m_2, changed: Int,
+                           defaults: Int): Unit = throw UnsupportedOperationException("WeatherSummaryCard is not recovered")
 }
 
 fun String.trimQuotes(): String = AppUtils.trimQuotes(this)
