@@ -19,6 +19,7 @@ import android.os.Looper;
 
 import java.nio.file.Paths;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,53 +34,46 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    @Rule
+    public final ApiRule api = new ApiRule(Paths.get(System.getProperty("api.data", "stubs/api-data")), true, true);
+
     @Test
     public void start() throws Exception {
-        ApiServer server = new ApiServer(Paths.get(System.getProperty("api.data", "stubs/api-data")), 0);
-        System.setProperty("cor.api.url", server.baseUrl());
-        System.setProperty("cor.radar.url", server.baseUrl() + "radar");
-        System.setProperty("cor.camera.url", server.cameraUrl());
+        ApiServer server = api.getServer();
         server.setStatus(Integer.getInteger("api.status", 0));
-        try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = controller.get();
-            run(200);
-            show(activity, "start");
-            for (String step : System.getProperty("steps", "wait").split(";")) {
-                String[] parts = step.trim().split(":", 2);
-                String arg = parts.length > 1 ? parts[1] : "";
-                MainActivity screen = activity;
-                switch (parts[0]) {
-                    case "wait" -> {
-                        long end = System.currentTimeMillis() + 30_000;
-                        while (loading(activity.composition.root.print()) && System.currentTimeMillis() < end) {
-                            run(100);
-                        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        run(200);
+        show(activity, "start");
+        for (String step : System.getProperty("steps", "wait").split(";")) {
+            String[] parts = step.trim().split(":", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            MainActivity screen = activity;
+            switch (parts[0]) {
+                case "wait" -> {
+                    long end = System.currentTimeMillis() + 30_000;
+                    while (loading(activity.composition.root.print()) && System.currentTimeMillis() < end) {
+                        run(100);
                     }
-                    case "click" -> act(() -> click(screen.composition.root, arg));
-                    case "type" -> act(() -> screen.composition.root.type(arg.split("=", 2)[0], arg.split("=", 2)[1]));
-                    case "back" -> activity.onBackPressed();
-                    case "restart" -> {
-                        controller.pause().stop().destroy();
-                        controller = Robolectric.buildActivity(MainActivity.class).setup();
-                        activity = controller.get();
-                    }
-                    case "grant", "deny" -> answer(controller, activity, parts[0].equals("grant"));
-                    case "location" -> locate(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
-                    case "down" -> server.setStatus(503);
-                    case "up" -> server.setStatus(0);
-                    default -> throw new IllegalArgumentException("unknown step: " + step);
                 }
-                run(300);
-                show(activity, step.trim());
+                case "click" -> act(() -> click(screen.composition.root, arg));
+                case "type" -> act(() -> screen.composition.root.type(arg.split("=", 2)[0], arg.split("=", 2)[1]));
+                case "back" -> activity.onBackPressed();
+                case "restart" -> {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                }
+                case "grant", "deny" -> answer(controller, activity, parts[0].equals("grant"));
+                case "location" -> locate(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
+                case "down" -> server.setStatus(503);
+                case "up" -> server.setStatus(0);
+                default -> throw new IllegalArgumentException("unknown step: " + step);
             }
-            controller.pause().stop().destroy();
-        } finally {
-            server.stop();
-            System.clearProperty("cor.api.url");
-            System.clearProperty("cor.radar.url");
-            System.clearProperty("cor.camera.url");
+            run(300);
+            show(activity, step.trim());
         }
+        controller.pause().stop().destroy();
     }
 
     /**
