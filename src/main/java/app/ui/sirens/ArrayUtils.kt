@@ -1165,7 +1165,7 @@ object ArrayUtils {
     @JvmStatic
     fun PointsMapDialog(
         points: List<*>,
-        selectedPoint: PlaceContact,
+        selectedPoint: PlaceContact?,
         onDismiss: () -> Unit,
         localizationViewModel: LocalizationViewModel,
         context: Context,
