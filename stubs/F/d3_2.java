@@ -9,13 +9,7 @@ public final class d3_2 {
     public static void a(int fabPosition, kotlin.jvm.functions.Function2 topBar, v5.o_2 content,
             kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, u.h0_2 insets,
             kotlin.jvm.functions.Function2 bottomBar, I.m_2 composer, int changed) {
-        ((I.q_2) composer).container("Scaffold", () -> {
-            topBar.invoke(composer, 0);
-            content.invoke(CONTENT_PADDING, composer, 0);
-            bottomBar.invoke(composer, 0);
-            snackbar.invoke(composer, 0);
-            fab.invoke(composer, 0);
-        });
+        b(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, insets, content, composer, changed, 0);
     }
 
     public static void c(int fabPosition, kotlin.jvm.functions.Function2 topBar, v5.o_2 content,

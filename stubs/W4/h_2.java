@@ -7,11 +7,10 @@ package W4;
 public class h_2 extends k2.CameraState implements GoogleMapHolder {
     public static final R.q_2 h = app.maps.compose.CameraPositionState.saver;
 
-    public com.google.android.gms.maps.model.CameraPosition position;
-
+    /** Where the camera stands: the position cameraState holds. */
     @Override
     public com.google.android.gms.maps.model.CameraPosition getPosition() {
-        return position;
+        return (com.google.android.gms.maps.model.CameraPosition) cameraState.getValue();
     }
 
     /** An animated update to a point moves the camera there at its zoom. */
@@ -22,14 +21,8 @@ public class h_2 extends k2.CameraState implements GoogleMapHolder {
         }
     }
 
-    @Override
-    public void setPosition(com.google.android.gms.maps.model.CameraPosition position) {
-        e(position);
-    }
-
     public void e(com.google.android.gms.maps.model.CameraPosition position) {
-        this.position = position;
-        cameraState.setValue(position);
+        setPosition(position);
     }
 
     /** The lock (d) and the pending map-loaded callback (f). */

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Offset(x, y) packing under an invented name: x in the high and y in the low 32 bits.
+// Stand-in for Compose's Offset(x, y) packing under an invented name: M6.A_2.f's (x in the high, y in the low 32 bits).
 package shared;
 
 public final class OffsetPacking {
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return M6.A_2.f(x, y);
     }
 }

@@ -15,6 +15,6 @@ public final class C_2 {
 
     /** Whether the range is collapsed (start equals end). */
     public static boolean b(long range) {
-        return (int) (range >> 32) == (int) range;
+        return text.TextRange.isCollapsed(range);
     }
 }

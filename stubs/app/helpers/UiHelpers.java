@@ -8,7 +8,7 @@ public final class UiHelpers {
     }
 
     public static e0.f_2 getWarningIcon() {
-        return new e0.f_2("Filled.Warning");
+        return shared.BooleanByteConverter.warningIcon();
     }
 
     public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, U.q_2 modifier, Object sheetState,

@@ -7,6 +7,6 @@ public final class CameraFactory {
 
     /** Icons.Filled.LocationOn, the place's address. */
     public static e0.f_2 addressIcon() {
-        return new e0.f_2("Filled.LocationOn");
+        return Q1.I_2.k0();
     }
 }

@@ -5,6 +5,6 @@ package app.screens;
 public final class TopAppBarDefaults {
     public static long[] topAppBarColors(long containerColor, long titleColor, long navigationIconColor, long actionIconColor,
             I.m_2 composer) {
-        return new long[] {containerColor, titleColor, navigationIconColor, actionIconColor};
+        return ComposeColorFactory.colors(containerColor, titleColor, navigationIconColor, actionIconColor, composer);
     }
 }

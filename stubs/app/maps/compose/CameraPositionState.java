@@ -4,6 +4,5 @@
 package app.maps.compose;
 
 public class CameraPositionState extends app.maps.GoogleMapHolder {
-    public static final R.q_2 saver = new R.q_2() {
-    };
+    public static final R.q_2 saver = SAVER;
 }

@@ -24,9 +24,7 @@ public final class ComposerHelper {
 
     /** Opens two replaceable groups and reads the next remembered slot. */
     public static Object startGroupsAndRead(I.q_2 composer, int outerKey, int key) {
-        composer.V(outerKey);
-        composer.V(key);
-        return composer.K();
+        return shared.ComposeSteps.startGroupsAndRemembered(composer, outerKey, key);
     }
 
     public static int hashBoolean(boolean value, int total, int factor) {

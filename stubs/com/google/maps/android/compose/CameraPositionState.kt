@@ -1,5 +1,5 @@
 // Stand-in for Maps compose's CameraPositionState: animate records the last camera update and moves the camera there at
-// once (moveTo; there is no map to animate); position is where it stands (W4.h_2 keeps it).
+// once (moveTo; there is no map to animate); position is where it stands (W4.h_2 reads it from its camera state).
 package com.google.maps.android.compose
 
 import com.google.android.gms.maps.CameraUpdate
