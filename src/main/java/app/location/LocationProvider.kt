@@ -40,7 +40,7 @@ class LocationProvider(@JvmField val context: Context) {
     /** Starts the updates when the permission is granted. */
     fun start() {
         LocationPermissions.refresh(context)
-        if (LocationPermissions.granted) {
+        if (LocationPermissions.state.value.granted) {
             startLocationUpdates()
         }
     }
@@ -51,7 +51,7 @@ class LocationProvider(@JvmField val context: Context) {
 
     fun startLocationUpdates() {
         LocationPermissions.refresh(context)
-        if (!LocationPermissions.granted) {
+        if (!LocationPermissions.state.value.granted) {
             Log.w("LocationManager", "Location permission not granted")
             return
         }

@@ -40,7 +40,7 @@ public abstract class AppUtils {
             I.s_2.c(provider, new app.location.ui.LocationManagerCallback(provider, 1), c);
             d3.a_2.d(null, null, null, null, null, M6.A_2.o(c, 1771052180, new app.location.ui.TrafficCamerasCard(cameras, viewModel,
                     cameraState, app.ui.sirens.ArrayUtils.rememberMapProperties(c), (functions.Function0) onExpand,
-                    app.permissions.LocationPermissions.granted, mapLoaded, (functions.Function1) onCameraClick, location, scope)), c, 0, 0);
+                    app.permissions.LocationPermissions.state.getValue().granted, mapLoaded, (functions.Function1) onCameraClick, location, scope)), c, 0, 0);
         }
         c.v();
     }
@@ -81,8 +81,8 @@ public abstract class AppUtils {
         // The map centres once on the user's location, when known and permitted (LocationCheckCoroutine).
         runtime.SnapshotState centered = app.dashboard.DashboardScreen.remember(false, c);
         I.s_2.d(location.getValue(), user.granted.getValue(), new app.location.ui.LocationCheckCoroutine(
-                app.permissions.LocationPermissions.granted, centered, (runtime.ObservedState) location, user.granted, cameraState, scope,
-                null), c);
+                app.permissions.LocationPermissions.state.getValue().granted, centered, (runtime.ObservedState) location, user.granted,
+                cameraState, scope, null), c);
         String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         List shown = new java.util.ArrayList();
         for (Object camera : cameras) {
@@ -91,8 +91,8 @@ public abstract class AppUtils {
             }
         }
         x0.n_2.g(onDismiss, null, M6.A_2.o(c, -1598826347, new app.location.ui.SirenScreenContent(cameraState,
-                app.ui.sirens.ArrayUtils.rememberMapProperties(c), app.permissions.LocationPermissions.granted, mapLoaded, shown, scope,
-                selected, onDismiss, viewModel, query, (runtime.ObservedState) location, onSelect, 1)), c, 0, 0);
+                app.ui.sirens.ArrayUtils.rememberMapProperties(c), app.permissions.LocationPermissions.state.getValue().granted, mapLoaded,
+                shown, scope, selected, onDismiss, viewModel, query, (runtime.ObservedState) location, onSelect, 1)), c, 0, 0);
         c.v();
     }
 

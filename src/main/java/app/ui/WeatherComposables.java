@@ -3,11 +3,8 @@ package app.ui;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.dashboard.DashboardScreen;
-import app.location.LocationProvider;
 import app.location.ui.ClimaRefreshTask;
 import app.location.ui.ClimaUiState;
-
-import com.google.android.gms.maps.model.LatLng;
 
 import valdatec.t.comando.ui.components.ClimaViewModel;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
@@ -61,16 +58,9 @@ public final class WeatherComposables {
         app.scope.CoroutineScope scope = (app.scope.CoroutineScope) remembered(() -> app.scope.CoroutineScope.of(I.s_2.j(composer)),
                 composer);
         D2.a_2 permission = app.ui.sirens.ArrayUtils.rememberLocationPermissionState(composer);
-        // The device's location as the provider knows it (null until one is known), as the my-location button reads it; the
-        // screen's location (app.location.ui.LocationScreen) asks for the permission and starts and stops the updates.
-        LocationProvider provider = app.location.ui.LocationScreen.remember(viewModel, composer).provider;
-        android.location.Location location = (android.location.Location) SnapshotStateKt.collectAsState(provider.getLocation(), composer)
-                .getValue();
-        runtime.SnapshotState myLocation = DashboardScreen.remember(null, composer);
-        I.s_2.e(location, (launched, continuation) -> {
-            myLocation.setValue(location == null ? null : new LatLng(location.getLatitude(), location.getLongitude()));
-            return k5.o_2.a;
-        }, composer);
+        // The device's location, as the my-location button reads it; the screen's location (app.location.ui.LocationScreen)
+        // asks for the permission and starts and stops the updates.
+        runtime.SnapshotState myLocation = app.location.ui.LocationScreen.myLocation(viewModel, composer);
         v5.Action back = new v5.Action() {
             @Override
             public Object c() {

@@ -48,8 +48,11 @@ public final class LocationScreen {
         runtime.SnapshotState permissionState = (runtime.SnapshotState) d3.a_2.o(LocationPermissions.state, c);
         CameraState permission = (CameraState) permissionState.getValue();
         runtime.SnapshotState granted = DashboardScreen.remember(permission.granted, c);
-        runtime.SnapshotState introShown = DashboardScreen.remember(
-                context.getSharedPreferences("app_prefs", 0).getBoolean("has_shown_permission_screen", false), c);
+        // The setting is read once, on first composition.
+        runtime.SnapshotState introShown = (runtime.SnapshotState) app.ui.components.SharedComponents.remembered(
+                () -> effects.RuntimeFunctions.mutableStateOf(
+                        context.getSharedPreferences("app_prefs", 0).getBoolean("has_shown_permission_screen", false),
+                        runtime.StructuralPolicy.INSTANCE), c);
         runtime.SnapshotState visible = DashboardScreen.remember(false, c);
         runtime.SnapshotState goneOn = DashboardScreen.remember(false, c);
         Object said = d3.a_2.o(provider.permissionState, c).getValue();
@@ -93,5 +96,22 @@ public final class LocationScreen {
         }
         c.t(false);
         return new LocationScreen(provider, granted);
+    }
+
+    /**
+     * The screen's location (remember) and the device's location as a LatLng state, null until one is known, as the maps'
+     * my-location button reads it.
+     */
+    public static runtime.SnapshotState myLocation(LocalizationViewModel viewModel, I.q_2 c) {
+        LocationProvider provider = remember(viewModel, c).provider;
+        android.location.Location location = (android.location.Location) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                provider.getLocation(), c).getValue();
+        runtime.SnapshotState myLocation = DashboardScreen.remember(null, c);
+        I.s_2.e(location, (launched, continuation) -> {
+            myLocation.setValue(location == null ? null : new com.google.android.gms.maps.model.LatLng(location.getLatitude(),
+                    location.getLongitude()));
+            return k5.o_2.a;
+        }, c);
+        return myLocation;
     }
 }

@@ -172,26 +172,13 @@ public abstract class SharedComponents {
         android.content.Context context = (android.content.Context) composer.m(q0.a0_2.b);
         D2.a_2 permission = app.ui.sirens.ArrayUtils.rememberLocationPermissionState(composer);
         boolean granted = ((D2.f_2) permission.d.getValue()).granted;
-        app.location.LocationProvider provider = app.location.ui.LocationScreen.remember(viewModel, composer).provider;
-        android.location.Location location = (android.location.Location) androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                provider.getLocation(), composer).getValue();
-        runtime.SnapshotState myLocation = app.dashboard.DashboardScreen.remember(null, composer);
-        I.s_2.e(location, (launched, continuation) -> {
-            myLocation.setValue(location == null ? null : new com.google.android.gms.maps.model.LatLng(location.getLatitude(),
-                    location.getLongitude()));
-            return k5.o_2.a;
-        }, composer);
+        runtime.SnapshotState myLocation = app.location.ui.LocationScreen.myLocation(viewModel, composer);
         I0.b_2 density = dp -> dp * context.getResources().getDisplayMetrics().density;
-        v5.a_2 back = new v5.a_2() {
-            @Override
-            public Object c() {
-                return onBack.invoke();
-            }
-        };
+        v5.a_2 back = new app.actions.BackAction(onBack, 0);
         new app.ui.MapScreenContent(camera, new W4.K_2(false, false, granted, false, null, null, 0.0f, 0.0f, 507),
                 new W4.S_2(false, false, false, false, false, false, false, false, 1023), context, density,
                 ((F.Y0_2) composer.m(F.a1_2.a)).w, coolingIcon, healthIcon, (List) shownCooling.getValue(),
-                (List) shownHealth.getValue(), viewModel, back, query, M6.z_2.of(I.s_2.j(composer)), sheet, heatLevel, legendShown,
+                (List) shownHealth.getValue(), viewModel, back, query, (M6.z_2) remembered(() -> M6.z_2.of(I.s_2.j(composer)), composer), sheet, heatLevel, legendShown,
                 granted, permission, myLocation).k(new u.T_2(), composer, 0);
         // The legend (LocalizedComposables 10 and 11), shown by the info button (ResetStateAction 7), closed by kind 8.
         composer.V((Boolean) legendShown.getValue() ? 1 : 2);

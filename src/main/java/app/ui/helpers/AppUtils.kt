@@ -60,14 +60,10 @@ object AppUtils {
         }
     }
 
-    /** A list's empty state: the named icon over the message. */
+    /** A list's empty state: the named icon over the message (components.AppUtils.IconWithMessage). */
     @JvmStatic
     fun emptyState(iconName: String, message: String, modifier: U.q_2?, composer: I.m_2, changed: Int, defaults: Int) {
-        val c = composer as I.q_2
-        c.container("Column") {
-            F.P1_2.b(e0.f_2(iconName), null, null, a0.r_2.i, c, 0, 0)
-            F.W3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
-        }.setModifier(modifier)
+        components.AppUtils.IconWithMessage(iconName, message, modifier, composer, changed, defaults)
     }
 
     /** The radar page's address: the setting cor.radar.url. */
