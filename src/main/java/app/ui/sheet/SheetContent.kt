@@ -344,11 +344,10 @@ class SheetContentLambda(
                     status = ""
                 }
                 val statusBadge: k5.g_2
-                // The status is checked against the four active keywords before "teste". A status
-                // matching both an active keyword and "teste" therefore gets the active badge.
-                // Anything that matches neither group falls back to the normal badge.
-                if (!K6.j_2.y0(status, "acionada", false) && !K6.j_2.y0(status, "ativa", false) &&
-                    !K6.j_2.y0(status, "ligada", false) && !K6.j_2.y0(status, "mobilizada", false)) {
+                // The status is checked for an active siren (ArrayUtils.isSirenActive, as the summary and
+                // the filters count it) before "teste". An active status that also holds "teste" therefore
+                // gets the active badge. Anything that matches neither falls back to the normal badge.
+                if (!ArrayUtils.isSirenActive(siren)) {
                     if (K6.j_2.y0(status, "teste", false)) {
                         val label = model.f("status_test")
                         val color = androidx.compose.ui.graphics.a_2.c(4294940672L)
