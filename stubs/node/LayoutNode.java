@@ -73,16 +73,23 @@ public final class LayoutNode {
 
     /** The first node, in reading order, whose text or content description is the given text. */
     public LayoutNode find(String label) {
+        return find(label, 1);
+    }
+
+    /** The nth node (from 1), in reading order, whose text or content description is the given text, or null. */
+    public LayoutNode find(String label, int n) {
+        List<LayoutNode> shown = new ArrayList<>();
+        collect(label, shown);
+        return shown.size() >= n ? shown.get(n - 1) : null;
+    }
+
+    private void collect(String label, List<LayoutNode> shown) {
         if (label.equals(text) || label.equals(contentDescription)) {
-            return this;
+            shown.add(this);
         }
         for (LayoutNode child : children) {
-            LayoutNode found = child.find(label);
-            if (found != null) {
-                return found;
-            }
+            child.collect(label, shown);
         }
-        return null;
     }
 
     /** The last dialog or modal sheet in reading order (it covers what is under it), or null. */
@@ -106,7 +113,16 @@ public final class LayoutNode {
 
     /** Clicks the node showing label, or its nearest clickable ancestor. */
     public void click(String label) {
-        for (LayoutNode node = target(label); node != null; node = node.parent) {
+        click(target(label), label);
+    }
+
+    /** Clicks the nth node (from 1) showing label in reading order, or its nearest clickable ancestor. */
+    public void click(String label, int n) {
+        click(find(label, n), label + "#" + n);
+    }
+
+    private static void click(LayoutNode shown, String label) {
+        for (LayoutNode node = shown; node != null; node = node.parent) {
             if (node.onClick != null) {
                 node.onClick.invoke();
                 return;

@@ -124,27 +124,11 @@ public class Launcher {
     /** Clicks the node showing text; "TEXT#N" the Nth node showing TEXT in reading order, or its nearest clickable ancestor. */
     private static void click(node.LayoutNode root, String arg) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(arg);
-        if (!nth.matches()) {
+        if (nth.matches()) {
+            root.click(nth.group(1), Integer.parseInt(nth.group(2)));
+        } else {
             root.click(arg);
-            return;
         }
-        java.util.List<node.LayoutNode> shown = new java.util.ArrayList<>();
-        java.util.ArrayDeque<node.LayoutNode> open = new java.util.ArrayDeque<>(java.util.List.of(root));
-        while (!open.isEmpty()) {
-            node.LayoutNode node = open.pop();
-            if (nth.group(1).equals(node.text) || nth.group(1).equals(node.contentDescription)) {
-                shown.add(node);
-            }
-            node.children.reversed().forEach(open::push);
-        }
-        node.LayoutNode node = shown.size() >= Integer.parseInt(nth.group(2)) ? shown.get(Integer.parseInt(nth.group(2)) - 1) : null;
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
-        if (node == null) {
-            throw new IllegalArgumentException("nothing clickable shows " + arg);
-        }
-        node.onClick.invoke();
     }
 
     /** Whether the screen shows a progress indicator or a loading placeholder. */
