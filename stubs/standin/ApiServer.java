@@ -72,6 +72,11 @@ public final class ApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The radar's page, that the radar card reads from the cor.radar.url setting. */
+    public String radarUrl() {
+        return baseUrl() + "radar";
+    }
+
     /** The cameras' stream base address, that the camera page reads from the cor.camera.url setting. */
     public String cameraUrl() {
         return baseUrl() + "camera/";

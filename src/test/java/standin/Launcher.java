@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Rule
-    public final ApiRule api = new ApiRule(Paths.get(System.getProperty("api.data", "stubs/api-data")), true, true);
+    public final ApiRule api = new ApiRule(Paths.get(System.getProperty("api.data", "stubs/api-data")));
 
     @Test
     public void start() throws Exception {
@@ -104,12 +104,12 @@ public class Launcher {
     }
 
     /** The device's location (a GPS fix, now) as the location manager reports it to the app. */
-    public static void locate(MainActivity activity, double latitude, double longitude) {
+    public static void locate(Context context, double latitude, double longitude) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
     }
 
     /** Does a step on the screen; one that finds nothing to act on is reported and skipped. */

@@ -15,3 +15,10 @@ fun awaitScreen(root: () -> node.LayoutNode, done: (String) -> Boolean): String 
         Thread.sleep(20)
     }
 }
+
+/** Waits until the printed screen under [root] shows each of [texts] and not [absent]; returns it. */
+fun awaitTexts(root: () -> node.LayoutNode, vararg texts: String, absent: String? = null) =
+    awaitScreen(root) { screen -> texts.all { screen.contains(it) } && (absent == null || !screen.contains(absent)) }
+
+/** Waits until a node under [root] shows [label] (its text or content description); returns the printed screen. */
+fun awaitLabel(root: () -> node.LayoutNode, label: String) = awaitScreen(root) { root().find(label) != null }

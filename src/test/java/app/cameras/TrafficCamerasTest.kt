@@ -12,14 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiRule
-import standin.awaitScreen
+import standin.awaitTexts
 import valdatec.t.comando.MainActivity
 import valdatec.t.comando.viewmodel.LocalizationViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class TrafficCamerasTest {
     @get:Rule
-    val api = ApiRule(cameras = true)
+    val api = ApiRule()
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val root get() = controller.get().composition.root
 
@@ -29,8 +29,7 @@ class TrafficCamerasTest {
     }
 
     /** Runs the main looper until the screen shows every text and none of [gone]; returns the printed screen. */
-    private fun await(vararg texts: String, gone: String? = null) =
-        awaitScreen({ root }) { screen -> texts.all { screen.contains(it) } && (gone == null || !screen.contains(gone)) }
+    private fun await(vararg texts: String, gone: String? = null) = awaitTexts({ root }, *texts, absent = gone)
 
     /** From the dashboard, through the full-screen map and the camera's sheet, to the camera's page. */
     private fun openCamera(name: String) {

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiRule
-import standin.awaitScreen
+import standin.awaitLabel
+import standin.awaitTexts
 import valdatec.t.comando.MainActivity
 import valdatec.t.comando.data.CORDatabase
 import valdatec.t.comando.ui.components.BotoesViewModel
@@ -31,7 +32,7 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
     @get:Rule
-    val api = ApiRule(radar = true)
+    val api = ApiRule()
     private val app = RuntimeEnvironment.getApplication()
     private val json = JsonParser(Gson())
     private val dao = x_2.a(app, CORDatabase::class.java, "cor_database").run {
@@ -51,8 +52,7 @@ class DashboardScreenTest {
     }
 
     /** Runs the main looper until the screen ([root], the dashboard's by default) shows [text]; returns the printed screen. */
-    private fun await(vararg texts: String, root: () -> node.LayoutNode = { composer.root }) =
-        awaitScreen(root) { screen -> texts.all { screen.contains(it) } }
+    private fun await(vararg texts: String, root: () -> node.LayoutNode = { composer.root }) = awaitTexts(root, *texts)
 
     @Test
     fun dashboardShowsWeatherHeatAndAlertsAndMetricsOpenTheirScreens() {
@@ -153,12 +153,7 @@ class DashboardScreenTest {
     fun theAppMovesOnToTheDashboardWhoseHeatMetricOpensTheHeatScreenAndBackReturns() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        val end = System.currentTimeMillis() + 25_000
-        while (activity.composition.root.find("Calor 2") == null) {
-            check(System.currentTimeMillis() < end) { activity.composition.root.print() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitLabel({ activity.composition.root }, "Calor 2")
         activity.composition.root.click("Calor 2")
         shadowOf(Looper.getMainLooper()).idle()
         val heat = activity.composition.root.print()

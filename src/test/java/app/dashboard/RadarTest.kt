@@ -12,15 +12,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiRule
-import standin.awaitScreen
+import standin.awaitTexts
 import valdatec.t.comando.MainActivity
 
 /** The dashboard's radar card and its full-screen radar, with the radar address pointed at the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RadarTest {
     @get:Rule
-    val api = ApiRule(radar = true)
-    private val url = api.server.baseUrl() + "radar"
+    val api = ApiRule()
+    private val url = api.server.radarUrl()
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     @After
@@ -28,8 +28,7 @@ class RadarTest {
         controller.destroy()
     }
 
-    private fun await(vararg texts: String, absent: String = "\u0000") =
-        awaitScreen({ controller.get().composition.root }) { screen -> texts.all { screen.contains(it) } && !screen.contains(absent) }
+    private fun await(vararg texts: String, absent: String? = null) = awaitTexts({ controller.get().composition.root }, *texts, absent = absent)
 
     private fun tap(text: String) {
         controller.get().composition.root.click(text)

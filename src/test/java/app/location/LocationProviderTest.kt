@@ -1,7 +1,6 @@
 package app.location
 
 import android.content.Context
-import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import app.location.ui.LocationManagerCallback
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.Launcher
 
 /** The device's location for the maps: updates while permitted and started, the answer to a denial, one request at a time. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,26 +23,20 @@ class LocationProviderTest {
     private val app = RuntimeEnvironment.getApplication()
     private val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 
-    private fun at(latitude: Double): Location = Location(LocationManager.GPS_PROVIDER).also {
-        it.latitude = latitude
-        it.longitude = -43.2
-        it.time = System.currentTimeMillis()
-    }
-
     @Test
     fun theLastAndNewLocationsAreKeptUntilTheUpdatesStop() {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
-        locations.simulateLocation(at(-22.9))
+        Launcher.locate(app, -22.9, -43.2)
         val provider = LocationProvider(app)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(-22.9, provider.currentLocation.value!!.latitude, 0.0)
         assertTrue(provider.isTrackingLocation)
-        locations.simulateLocation(at(-22.8))
+        Launcher.locate(app, -22.8, -43.2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(-22.8, provider.currentLocation.value!!.latitude, 0.0)
         provider.stop()
         shadowOf(Looper.getMainLooper()).idle()
-        locations.simulateLocation(at(-22.7))
+        Launcher.locate(app, -22.7, -43.2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(-22.8, provider.currentLocation.value!!.latitude, 0.0)
         assertFalse(provider.isTrackingLocation)

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ApiRule
+import standin.awaitLabel
 import valdatec.t.comando.ui.components.BotoesViewModel
 import valdatec.t.comando.ui.components.ClimaViewModel
 import valdatec.t.comando.ui.screens.InterdicoesViewModel
@@ -20,7 +21,7 @@ import valdatec.t.comando.viewmodel.PontosTuristicosViewModel
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
-    val api = ApiRule(radar = true)
+    val api = ApiRule()
 
     private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
@@ -32,7 +33,7 @@ class MainActivityTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
 
     /** Runs the main looper until the screen shows [label]. */
-    private fun MainActivity.awaitScreen(label: String) = standin.awaitScreen({ composition.root }) { composition.root.find(label) != null }
+    private fun MainActivity.awaitScreen(label: String) = awaitLabel({ composition.root }, label)
 
     @Test
     fun startsOnTheSplashAndMovesOnToTheDashboardOnceLoaded() {

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiRule
+import standin.awaitLabel
 
 @RunWith(RobolectricTestRunner::class)
 class StartStylingTest {
@@ -22,9 +23,6 @@ class StartStylingTest {
         controller.destroy()
     }
 
-    private fun awaitScreen(label: String) =
-        standin.awaitScreen({ activity.composition.root }) { activity.composition.root.find(label) != null }
-
     @Test
     fun theThemeColoursTheStatusBar() {
         assertEquals(0xFF000000.toInt(), activity.window.statusBarColor)
@@ -32,7 +30,7 @@ class StartStylingTest {
 
     @Test
     fun theSirensSummaryGivesLongPressFeedbackOnTheContentsView() {
-        awaitScreen("2 sirenes ativas")
+        awaitLabel({ activity.composition.root }, "2 sirenes ativas")
         activity.composition.root.click("2 sirenes ativas")
         assertEquals(0, shadowOf(activity.hostView).lastHapticFeedbackPerformed())
     }
