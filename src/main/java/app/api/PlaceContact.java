@@ -19,8 +19,6 @@ public class PlaceContact {
     public String hours;
     public String ticket;
     public Float rating;
-    public String openingHours;
-    public String entranceFee;
 
     public String title() {
         return name;

@@ -631,14 +631,14 @@ class SheetContentLambda(
                 }
                 impl.t(false)
                 impl.V(-870339944)
-                val openingHours = spot.openingHours
+                val openingHours = spot.hours
                 if (openingHours != null) {
                     ArrayUtils.IconInfoSection(p1.o_2.z(), model.f("opening_hours"), openingHours,
                         androidx.compose.ui.graphics.a_2.c(4294940672L), impl, 3072)
                 }
                 impl.t(false)
                 impl.V(-870339791)
-                val entranceFee = spot.entranceFee
+                val entranceFee = spot.ticket
                 if (entranceFee != null) {
                     ArrayUtils.IconInfoSection(P3.T_2.b0(), model.f("entrance_fee"), entranceFee,
                         androidx.compose.ui.graphics.a_2.c(4283215696L), impl, 3072)
