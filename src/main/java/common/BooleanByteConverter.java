@@ -54,7 +54,8 @@ public final class BooleanByteConverter {
     public static void pressableCard(v5.a_2 onClick, LocalizationViewModel viewModel, int caseIndex, I.m_2 composer) {
         I.q_2 c = (I.q_2) composer;
         runtime.SnapshotState pressed = app.dashboard.DashboardScreen.remember(false, c);
-        d3.a_2.e(new app.location.ui.LocationRequestAction((g0.a_2) c.m(q0.r0_2.i), onClick, M6.z_2.of(I.s_2.j(c)), pressed, 0), null,
+        d3.a_2.e(new app.location.ui.LocationRequestAction((g0.a_2) c.m(q0.r0_2.i), onClick,
+                app.ui.components.SharedComponents.rememberedScope(c), pressed, 0), null,
                 true, null, null, null, null, null, new app.location.ui.TrafficScreenLambda(pressed, viewModel, caseIndex), composer, 0, 0);
     }
 

@@ -30,9 +30,9 @@ public abstract class AppUtils {
             maps.GoogleMapHolder cameraState = (maps.GoogleMapHolder) d3.a_2.N(new Object[0], W4.h_2.h, null,
                 new app.location.ui.CameraPresets(2), c, 0);
             runtime.SnapshotState mapLoaded = app.dashboard.DashboardScreen.remember(false, c);
-            app.location.LocationProvider provider = provider(context, c);
+            app.location.LocationProvider provider = app.location.ui.LocationScreen.provider(context, c);
             runtime.MutableValueState location = (runtime.MutableValueState) d3.a_2.o(provider.getLocation(), c);
-            M6.z_2 scope = scope(c);
+            M6.z_2 scope = SharedComponents.rememberedScope(c);
             // The card's map centres once on the first known location (LocationAlertEffect); its updates stop when the card
             // leaves (LocationManagerCallback 1).
             runtime.SnapshotState centered = app.dashboard.DashboardScreen.remember(false, c);
@@ -53,12 +53,12 @@ public abstract class AppUtils {
         I.q_2 c = composer.W(-1316153338);
         maps.GoogleMapHolder cameraState = (maps.GoogleMapHolder) d3.a_2.N(new Object[0], W4.h_2.h, null,
                 new app.location.ui.CameraPresets(2), c, 0);
-        app.location.LocationProvider provider = provider((android.content.Context) c.m(q0.a0_2.b), c);
+        app.location.LocationProvider provider = app.location.ui.LocationScreen.provider((android.content.Context) c.m(q0.a0_2.b), c);
         runtime.MutableValueState location = (runtime.MutableValueState) d3.a_2.o(provider.getLocation(), c);
         I.s_2.c(provider, new app.location.ui.LocationManagerCallback(provider, 1), c);
         d3.a_2.d(null, null, null, null, null, M6.A_2.o(c, -722913530, new app.location.ui.AlarmCardContent(sirens, viewModel,
                 cameraState, app.ui.sirens.ArrayUtils.rememberMapProperties(c), new maps.LocationState(false, false, false, false, false,
-                false, false, false, 66), onExpand, (runtime.MutableState) location, scope(c))), c, 0, 0);
+                false, false, false, 66), onExpand, (runtime.MutableState) location, SharedComponents.rememberedScope(c))), c, 0, 0);
         c.v();
     }
 
@@ -77,7 +77,7 @@ public abstract class AppUtils {
                 new app.location.ui.CameraPresets(2), c, 0);
         app.location.ui.LocationScreen user = app.location.ui.LocationScreen.remember(viewModel, c);
         runtime.MutableValueState location = (runtime.MutableValueState) d3.a_2.o(user.provider.getLocation(), c);
-        M6.z_2 scope = scope(c);
+        M6.z_2 scope = SharedComponents.rememberedScope(c);
         // The map centres once on the user's location, when known and permitted (LocationCheckCoroutine).
         runtime.SnapshotState centered = app.dashboard.DashboardScreen.remember(false, c);
         I.s_2.d(location.getValue(), user.granted.getValue(), new app.location.ui.LocationCheckCoroutine(
@@ -94,17 +94,6 @@ public abstract class AppUtils {
                 app.ui.sirens.ArrayUtils.rememberMapProperties(c), app.permissions.LocationPermissions.state.getValue().granted, mapLoaded,
                 shown, scope, selected, onDismiss, viewModel, query, (runtime.ObservedState) location, onSelect, 1)), c, 0, 0);
         c.v();
-    }
-
-    /** The card's location provider, made once. */
-    private static app.location.LocationProvider provider(android.content.Context context, I.q_2 c) {
-        return (app.location.LocationProvider) app.ui.components.SharedComponents.remembered(
-                () -> new app.location.LocationProvider(context), c);
-    }
-
-    /** The composition's coroutine scope, made once. */
-    private static M6.z_2 scope(I.q_2 c) {
-        return (M6.z_2) app.ui.components.SharedComponents.remembered(() -> M6.z_2.of(I.s_2.j(c)), c);
     }
 
     public static final void ReportsList(List weatherInfo, boolean isLoading, LocalizationViewModel viewModel,

@@ -43,7 +43,7 @@ public final class LocationScreen {
 
     public static LocationScreen remember(LocalizationViewModel viewModel, I.q_2 c) {
         Context context = (Context) c.m(q0.a0_2.b);
-        LocationProvider provider = (LocationProvider) app.ui.components.SharedComponents.remembered(() -> new LocationProvider(context), c);
+        LocationProvider provider = provider(context, c);
         LocationPermissions.refresh(context);
         runtime.SnapshotState permissionState = (runtime.SnapshotState) d3.a_2.o(LocationPermissions.state, c);
         CameraState permission = (CameraState) permissionState.getValue();
@@ -96,6 +96,11 @@ public final class LocationScreen {
         }
         c.t(false);
         return new LocationScreen(provider, granted);
+    }
+
+    /** A location provider for the context, made once at this place in the composition. */
+    public static LocationProvider provider(Context context, I.q_2 c) {
+        return (LocationProvider) app.ui.components.SharedComponents.remembered(() -> new LocationProvider(context), c);
     }
 
     /**

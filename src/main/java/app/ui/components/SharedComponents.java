@@ -157,6 +157,11 @@ public abstract class SharedComponents {
         return value;
     }
 
+    /** The composition's coroutine scope, made once. */
+    public static M6.z_2 rememberedScope(I.q_2 composer) {
+        return (M6.z_2) remembered(() -> M6.z_2.of(I.s_2.j(composer)), composer);
+    }
+
     private static void coolingAndHealthMap(List healthUnits, List coolingPoints, HeatLevel heatLevel,
             kotlin.jvm.functions.Function0 onBack, LocalizationViewModel viewModel, I.q_2 composer) {
         runtime.SnapshotState query = app.dashboard.DashboardScreen.remember("", composer);
@@ -178,7 +183,7 @@ public abstract class SharedComponents {
         new app.ui.MapScreenContent(camera, new W4.K_2(false, false, granted, false, null, null, 0.0f, 0.0f, 507),
                 new W4.S_2(false, false, false, false, false, false, false, false, 1023), context, density,
                 ((F.Y0_2) composer.m(F.a1_2.a)).w, coolingIcon, healthIcon, (List) shownCooling.getValue(),
-                (List) shownHealth.getValue(), viewModel, back, query, (M6.z_2) remembered(() -> M6.z_2.of(I.s_2.j(composer)), composer), sheet, heatLevel, legendShown,
+                (List) shownHealth.getValue(), viewModel, back, query, rememberedScope(composer), sheet, heatLevel, legendShown,
                 granted, permission, myLocation).k(new u.T_2(), composer, 0);
         // The legend (LocalizedComposables 10 and 11), shown by the info button (ResetStateAction 7), closed by kind 8.
         composer.V((Boolean) legendShown.getValue() ? 1 : 2);
