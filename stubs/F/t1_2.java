@@ -17,7 +17,8 @@ public class t1_2 {
     public void a(boolean expanded, v5.a_2 onDismissRequest, Object modifier, Object scrollState, Q.b_2 content, I.m_2 composer,
             int changed, int defaults) {
         if (expanded) {
-            ((I.q_2) composer).container("DropdownMenu", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+            ((I.q_2) composer).container("DropdownMenu", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0))
+                    .onDismiss = onDismissRequest::c;
         }
     }
 }

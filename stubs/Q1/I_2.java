@@ -90,7 +90,8 @@ public class I_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content, I.m_2 composer, int changed,
             int changed1, int defaults) {
-        ((I.q_2) composer).container("ModalBottomSheet", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+        ((I.q_2) composer).container("ModalBottomSheet", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0))
+                .onDismiss = onDismissRequest;
     }
 
     public static k6.c_2 K0(Object key, k6.c_2 name) {

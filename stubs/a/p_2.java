@@ -3,7 +3,7 @@
 // default factory and creation extras; it keeps the view models (cleared on a final destroy) and
 // hosts the content that setContent composes in a host view (its content view), with itself as
 // LocalViewModelStoreOwner and LocalContext and the host view as LocalHapticFeedback's; back goes first
-// to onBack (a NavHost's controller), while it handles it. It is the lifecycle owner (its LifecycleRegistry follows
+// to the top dialog, sheet or menu shown, then to onBack (a NavHost's controller), while they handle it. It is the lifecycle owner (its LifecycleRegistry follows
 // onCreate to onDestroy) and asks for the permissions that a launcher (b.l_2) requests, whose answer it hands back.
 package a;
 
@@ -116,7 +116,7 @@ public abstract class p_2 extends ComponentActivity implements androidx.lifecycl
 
     @Override
     public void onBackPressed() {
-        if (onBack == null || !onBack.invoke()) {
+        if ((composition == null || !composition.root.dismissTopLayer()) && (onBack == null || !onBack.invoke())) {
             super.onBackPressed();
         }
     }

@@ -18,7 +18,9 @@ public final class ComposeWidgets {
         I.q_2 c = (I.q_2) composer;
         c.V(expanded ? 1 : 0);
         if (expanded) {
-            c.container("DropdownMenu", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0)).setModifier(modifier);
+            node.LayoutNode menu = c.container("DropdownMenu", () -> content.invoke(layout.ColumnReceiver.INSTANCE, composer, 0));
+            menu.setModifier(modifier);
+            menu.onDismiss = onDismissRequest;
         }
         c.t(false);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutNode, the node of the screen tree: what a node shows (kind,
 // text, content description, a marker's look) and its handlers (click, value change). It prints as indented lines,
-// can be clicked by its text and typed into (in the top dialog or modal sheet first, as it covers the rest).
+// can be clicked by its text and typed into (in the top dialog, modal sheet or menu first, as it covers the rest),
+// and back dismisses that top layer.
 package node;
 
 import java.util.ArrayList;
@@ -14,6 +15,8 @@ public final class LayoutNode {
     public String look;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** What a dialog, modal sheet or menu does when back is pressed while it shows, or null. */
+    public kotlin.jvm.functions.Function0 onDismiss;
     public Object modifier;
     public Object measurePolicy;
     public LayoutNode parent;
@@ -92,9 +95,9 @@ public final class LayoutNode {
         }
     }
 
-    /** The last dialog or modal sheet in reading order (it covers what is under it), or null. */
+    /** The last dialog, modal sheet or menu in reading order (it covers what is under it), or null. */
     private LayoutNode topLayer() {
-        LayoutNode top = "Dialog".equals(kind) || "ModalBottomSheet".equals(kind) ? this : null;
+        LayoutNode top = "Dialog".equals(kind) || "ModalBottomSheet".equals(kind) || "DropdownMenu".equals(kind) ? this : null;
         for (LayoutNode child : children) {
             LayoutNode layer = child.topLayer();
             if (layer != null) {
@@ -104,7 +107,17 @@ public final class LayoutNode {
         return top;
     }
 
-    /** The node showing label: in the top dialog or modal sheet first, then anywhere. */
+    /** Back: runs the top dialog, modal sheet or menu's dismiss action; false when none shows. */
+    public boolean dismissTopLayer() {
+        LayoutNode layer = topLayer();
+        if (layer == null || layer.onDismiss == null) {
+            return false;
+        }
+        layer.onDismiss.invoke();
+        return true;
+    }
+
+    /** The node showing label: in the top dialog, modal sheet or menu first, then anywhere. */
     private LayoutNode target(String label) {
         LayoutNode layer = topLayer();
         LayoutNode found = layer != null ? layer.find(label) : null;

@@ -21,9 +21,9 @@ public final class n_2 {
         return new e5.f_2(((androidx.lifecycle.l_2) owner).d());
     }
 
-    /** Dialog: its content in a "Dialog" node. */
+    /** Dialog: its content in a "Dialog" node, which back dismisses. */
     public static void g(kotlin.jvm.functions.Function0 onDismissRequest, L0.n_2 properties, kotlin.jvm.functions.Function2 content,
             I.m_2 composer, int changed, int defaults) {
-        ((I.q_2) composer).container("Dialog", () -> content.invoke(composer, 0));
+        ((I.q_2) composer).container("Dialog", () -> content.invoke(composer, 0)).onDismiss = onDismissRequest;
     }
 }

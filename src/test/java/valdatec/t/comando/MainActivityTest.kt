@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ApiRule
 import standin.awaitLabel
+import standin.awaitTexts
 import valdatec.t.comando.ui.components.BotoesViewModel
 import valdatec.t.comando.ui.components.ClimaViewModel
 import valdatec.t.comando.ui.screens.InterdicoesViewModel
@@ -83,5 +84,20 @@ class MainActivityTest {
         activity.composition.root.click(activity.getString(R.string.back))
         activity.awaitScreen("dashboard")
         assertTrue(activity.composition.root.find(activity.getString(R.string.share)) == null)
+    }
+
+    @Test
+    fun backClosesAPointsSheetThenThePointsListBeforeTheApp() {
+        val activity = start()
+        activity.awaitScreen("Pontos turísticos do Rio")
+        activity.composition.root.click("Pontos turísticos do Rio")
+        activity.awaitScreen("Museu do Amanhã")
+        activity.composition.root.click("Museu do Amanhã")
+        activity.awaitScreen("Ligar")
+        activity.onBackPressed()
+        awaitTexts({ activity.composition.root }, "Dialog", "Museu do Amanhã", absent = "Ligar")
+        activity.onBackPressed()
+        awaitTexts({ activity.composition.root }, "dashboard", absent = "Dialog")
+        assertTrue(!activity.isFinishing)
     }
 }
