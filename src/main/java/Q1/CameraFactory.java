@@ -68,7 +68,7 @@ public final class CameraFactory {
     /**
      * The closures screen: loads the closures once (InterdicoesLoadCoroutine), keeps the search
      * query and shows MapScreenContent2's scaffold over the closures whose location or description
-     * holds it; onClose closes the screen.
+     * holds it, in a full-screen dialog; onClose (also its dismiss action) closes the screen.
      */
     public static void InterdicoesScreen(v5.a_2 onClose, LocalizationViewModel localizationViewModel, I.m_2 $composer) {
         I.q_2 composer = (I.q_2) $composer;
@@ -91,8 +91,8 @@ public final class CameraFactory {
                 return onClose.c();
             }
         };
-        new MapScreenContent2(close, localizationViewModel, query, shown, (android.content.Context) composer.m(q0.a0_2.b),
-                (I.LocationFlow) uiState, 1).invoke(composer, 0);
+        x0.n_2.g(close, new L0.n_2(false, 23), M6.A_2.o(composer, 1578426170, new MapScreenContent2(close, localizationViewModel, query,
+                shown, (android.content.Context) composer.m(q0.a0_2.b), (I.LocationFlow) uiState, 1)), composer, 0, 0);
     }
 
     /**

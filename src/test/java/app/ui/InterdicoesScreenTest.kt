@@ -37,12 +37,17 @@ class InterdicoesScreenTest {
     }
 
     @Test
-    fun theClosuresCardOpensOneCardPerClosureAndCloseReturns() {
+    fun theClosuresCardOpensOneCardPerClosureAndCloseOrBackReturns() {
         val screen = open()
         assertTrue(screen, listOf("Interdições programadas", "Text \"Av. Atlântica\"", "Text \"Rua Jardim Botânico\"", "Text \"3\"",
             "Text \"07:00 às 18:00\"").all { screen.contains(it) })
         activity.composition.root.click("Fechar")
         await { !it.contains("Interdições programadas") }
+        activity.composition.root.click("Interdições")
+        await { it.contains("Buscar interdições") }
+        activity.onBackPressed()
+        await { !it.contains("Buscar interdições") && it.contains("Text \"Trânsito\"") }
+        assertFalse(activity.isFinishing)
     }
 
     @Test
