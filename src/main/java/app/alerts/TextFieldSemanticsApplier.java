@@ -87,10 +87,10 @@ public final class TextFieldSemanticsApplier extends Lambda implements Function1
         SelectionAction longClick = new SelectionAction(manager, 1);
         config.put(semantics.SemanticsActions.LONG_CLICK, new semantics.AccessibilityAction(null, longClick));
         // copy and cut only make sense for a non-empty selection
-        if (!text.TextRange.isCollapsed(value.selection)) {
+        if (!text.TextRange.isCollapsed(value.selection) && !isPassword) {
             SelectionAction copy = new SelectionAction(manager, 2);
             config.put(semantics.SemanticsActions.COPY, new semantics.AccessibilityAction(null, copy));
-            // Unlike copy, cut also requires an enabled, non-password field.
+            // Like copy, cut requires a non-password field; unlike copy, it also requires an enabled one.
             if (enabled && !isPassword) {
                 SelectionAction cut = new SelectionAction(manager, 3);
                 config.put(semantics.SemanticsActions.CUT, new semantics.AccessibilityAction(null, cut));
