@@ -2,6 +2,7 @@ package app.dashboard
 
 import android.util.Log
 import valdatec.t.comando.viewmodel.CORViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
@@ -26,6 +27,7 @@ class RefreshDashboardTask(private val viewModel: CORViewModel) {
             // TimeoutCancellationException, handled below.
             withTimeout(30000L) { LoadCoolingDataTask(viewModel)() }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             Log.e("CORViewModel", "❌ Erro ao carregar dados da internet", e)
             when (e) {
                 is TimeoutCancellationException ->
