@@ -329,14 +329,13 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                 }
             case 16:
                 {
-                    // The check-and-clear is synchronized on the single shared unit instance, so
-                    // it is serialized across all holders.
+                    // The check-and-clear is synchronized on the holder's own lock, so it is
+                    // serialized with other updates to that holder's pending callback.
                     W4.h_2 googleMapHolder = (W4.h_2) first;
                     k5.o_2 lock = googleMapHolder.d;
-                    k5.o_2 unit = k5.o_2.a;
                     W4.f_2 callback = (W4.f_2) second;
                     // Drop the pending callback only if it is still the registered one.
-                    synchronized (unit) {
+                    synchronized (lock) {
                         if ((W4.d_2) googleMapHolder.f.getValue() == callback) {
                             googleMapHolder.f.setValue(null);
                         }
