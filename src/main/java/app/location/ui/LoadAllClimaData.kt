@@ -1,6 +1,7 @@
 package app.location.ui
 
 import valdatec.t.comando.ui.components.ClimaViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -41,6 +42,8 @@ internal suspend fun CoroutineScope.loadAllClimaData(
             heatLevel,
             null,
         ) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel._uiState.update { ClimaUiState.`copy$default`(
             it, false,
