@@ -73,7 +73,7 @@ public final class LocationScreen {
             ActionRunner without = new ActionRunner(NoOpAction.INSTANCE, context, introShown, 8);
             ActionRunner allow = new ActionRunner(new SwitchTask(13, launcher), context, introShown, 8);
             x0.n_2.g(without, null, (composer, changed) -> {
-                d3.a_2.d(null, null, null, null, null, M6.A_2.o(c, 1, new CardContentLambda(viewModel, allow, without)), c, 0, 0);
+                d3.a_2.d(null, null, null, null, null, M6.A_2.o((I.q_2) composer, 1, new CardContentLambda(viewModel, allow, without)), (I.q_2) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
@@ -86,10 +86,11 @@ public final class LocationScreen {
                 return kotlin.Unit.INSTANCE;
             };
             x0.n_2.g(goOn, null, (composer, changed) -> {
-                new LocalizedComposables(0, viewModel).invoke(c, 0);
-                new LocalizedComposables(1, viewModel).invoke(c, 0);
-                new StationsContent(viewModel, new DispatchLambda(again, 2, permissionState), 3).invoke(c, 0);
-                Y1.f_2.e(goOn, null, false, null, null, null, null, null, null, M6.A_2.o(c, 2, new LocalizedButtonContent(13, viewModel)), c,
+                I.q_2 dialog = (I.q_2) composer;
+                new LocalizedComposables(0, viewModel).invoke(dialog, 0);
+                new LocalizedComposables(1, viewModel).invoke(dialog, 0);
+                new StationsContent(viewModel, new DispatchLambda(again, 2, permissionState), 3).invoke(dialog, 0);
+                Y1.f_2.e(goOn, null, false, null, null, null, null, null, null, M6.A_2.o(dialog, 2, new LocalizedButtonContent(13, viewModel)), dialog,
                         805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
