@@ -39,7 +39,7 @@ public final class MapScreenContent extends w5.l_2 implements v5.o_2 {
     public final Context context;
     public final List points;
 
-    public MapScreenContent(W4.h_2 cameraState, W4.K_2 mapProperties, W4.S_2 mapUiSettings, Context context, I0.b_2 layoutDirection, long updateIntervalMillis, I.g0_2 onSelectPoint, I.g0_2 onDismiss, List points, List filters, LocalizationViewModel viewModel, v5.a_2 onBackClick, I.g0_2 onRetry, M6.z_2 coroutineScope, F.C0_2 colorScheme, HeatLevel onQueryChange, I.g0_2 onSettingsClick, boolean isLoading, D2.a_2 controller, I.g0_2 mapStyle) {
+    public MapScreenContent(W4.h_2 cameraState, W4.K_2 mapProperties, W4.S_2 mapUiSettings, Context context, I0.b_2 layoutDirection, long updateIntervalMillis, I.g0_2 onSelectPoint, I.g0_2 onDismiss, List points, List filters, LocalizationViewModel viewModel, v5.a_2 onBackClick, I.g0_2 onRetry, M6.z_2 coroutineScope, F.C0_2 colorScheme, HeatLevel onQueryChange, I.g0_2 onSettingsClick, boolean isLoading, D2.b_2 controller, I.m1_2 mapStyle) {
         super(3);
         this.cameraState = cameraState;
         this.mapProperties = mapProperties;
