@@ -384,14 +384,14 @@ object ArrayUtils {
             return classifier.s()
         }
         // Container parameters come first, then captured ones. Each is copied with the declared
-        // count as its offset, and the declared parameters are appended last.
+        // count as its offset, and the copies follow the declared parameters.
         val combined = l5.t_2.H1(containerParameters, captured as Collection<*>)
         val result = ArrayList<Any?>(l5.q_2.d1(combined))
         for (parameter in combined as ArrayList<M5.b0_2>) {
             val declaredCount = declared.size
             result.add(M5.d_2(parameter, classifier, declaredCount))
         }
-        return l5.t_2.H1(result, declared as Collection<*>)
+        return l5.t_2.H1(declared, result as Collection<*>)
     }
 
     @JvmStatic
@@ -1981,8 +1981,8 @@ object ArrayUtils {
             // Locale.ROOT keeps the lower-casing independent of the device language. A null status
             // counts as inactive.
             val lowerStatus = status.lowercase(Locale.ROOT)
-            // A word's negated form ("desativada", "desligada") holds the word too and is not active.
-            if (!lowerStatus.startsWith("des") && (K6.j_2.y0(lowerStatus, "acionada", false) || K6.j_2.y0(lowerStatus, "ativa", false) ||
+            // A word's negated form ("desativada", "desligada", "inativa") holds the word too and is not active.
+            if (!lowerStatus.startsWith("des") && !lowerStatus.startsWith("inativ") && (K6.j_2.y0(lowerStatus, "acionada", false) || K6.j_2.y0(lowerStatus, "ativa", false) ||
                 K6.j_2.y0(lowerStatus, "ligada", false) || K6.j_2.y0(lowerStatus, "mobilizada", false))
             ) {
                 active = true

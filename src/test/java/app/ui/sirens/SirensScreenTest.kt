@@ -25,7 +25,8 @@ class SirensScreenTest {
     private val sirens = listOf(
         Siren(-22.97, -43.18, "acionada", "Rocinha", null),
         Siren(-22.95, -43.19, "desativada", "Vidigal", null),
-        Siren(null, null, "Mobilizada", "Maré", null)
+        Siren(null, null, "Mobilizada", "Maré", null),
+        Siren(null, null, "inativa", "Penha", null)
     )
     private val composer = I.q_2.compose(app) { c, _ -> @Suppress("UNCHECKED_CAST") ArrayUtils.SirenStatusPanel(sirens, CameraPresets.CENTER_WIDE as () -> Unit, localization, c as I.m_2, 0) }
 
@@ -37,9 +38,9 @@ class SirensScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = composer.root.print().replace(Regex("\\s+"), " ")
         assertTrue(screen, screen.contains("Text \"Sistema de alarme\""))
-        assertTrue(screen, screen.contains("Text \"Todos\" Text \"3\""))
+        assertTrue(screen, screen.contains("Text \"Todos\" Text \"4\""))
         assertTrue(screen, screen.contains("Text \"Ativa\" Text \"2\""))
-        assertTrue(screen, screen.contains("Text \"Normal\" Text \"1\""))
+        assertTrue(screen, screen.contains("Text \"Normal\" Text \"2\""))
     }
 
     @Test
