@@ -1,6 +1,7 @@
 package app.ui
 
 import valdatec.t.comando.ui.screens.InterdicoesViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -23,6 +24,8 @@ suspend fun CoroutineScope.loadInterdicoes(viewModel: InterdicoesViewModel) {
         }, null, 4
       )
     }
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     viewModel._uiState.update {
       InterdicoesUiState.`copy$default`(it, false, null, e.message, 2)
