@@ -20,7 +20,6 @@ import app.callbacks.LayoutNodeSetter;
 import app.charts.ChartConfig;
 import app.charts.ChartState;
 import app.charts.ChartView;
-import app.collections.CollectionsHelper2;
 import app.collections.KotlinCollections;
 import app.colors.ColorValues;
 import app.common.Intrinsics;
@@ -474,7 +473,7 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                     // Only the first 20 in-range cameras in list order are kept, not the 20
                     // nearest. A camera that passes the radius test but comes later in the list is
                     // dropped. With 35 cameras in range, items 21 to 35 never get a marker.
-                    Iterable l3_camera = (Iterable) CollectionsHelper2.take(l5_clusterItems, 20);
+                    Iterable l3_camera = kotlin.collections.CollectionsKt.take(l5_clusterItems, 20);
                     Collection l4_myCollection = new ArrayList(KotlinCollections.sizeOrDefault(l3_camera));
 
                     Iterator l5_localIterator16 = l3_camera.iterator();
