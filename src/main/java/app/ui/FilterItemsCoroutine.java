@@ -8,7 +8,6 @@ import app.continuation.Continuation;
 import app.coroutines.SuspendLambdaBase;
 import app.functions.ComposeLaunchedEffect;
 import app.runtime.MutableState;
-import app.strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +53,7 @@ public final class FilterItemsCoroutine extends SuspendLambdaBase implements Com
                 PointOfInterest communityItem = (PointOfInterest) element;
                 // Once the query is non-empty, an item with a null name is dropped even if it has
                 // coordinates.
-                if (communityItem.getLatLng() != null && (communityItem.getCity() != null && StringUtils.contains(communityItem.getCity(), (String) this.$query.getValue(), true))) {
+                if (communityItem.getLatLng() != null && (communityItem.getCity() != null && kotlin.text.StringsKt.contains(communityItem.getCity(), (String) this.$query.getValue(), true))) {
                     arrayList.add(element);
                 }
             }
