@@ -22,7 +22,6 @@ import app.ui.CompletionListener
 import app.ui.PreparedListener
 import app.ui.screen.BringIntoViewParent
 import valdatec.t.comando.viewmodel.LocalizationViewModel
-import collections.CollectionsHelper
 import collections.KotlinCollections
 import colors.ColorValue
 import common.ComposeLambdaFactory
@@ -148,7 +147,7 @@ class ActionRunner(val first: Any?, val second : Any?, val third : Any?, val kin
                 return if (javaClass1.jClass.superclass == javaClass2) {
                     javaClass1.jClass.genericSuperclass
                 } else {
-                    val index = CollectionsHelper.indexOf(javaClass2, javaClass1.jClass.interfaces)
+                    val index = javaClass1.jClass.interfaces.indexOf(javaClass2)
                     if (index >= 0) {
                         javaClass1.jClass.genericInterfaces[index]
                     } else {
