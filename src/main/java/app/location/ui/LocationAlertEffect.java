@@ -6,7 +6,6 @@ import runtime.ValueState;
 import android.location.Location;
 
 import continuations.Continuation;
-import core.ResultChecks;
 import coroutines.CoroutineUtils;
 import functions.Function2;
 import maps.GoogleMapHolder;
@@ -51,7 +50,7 @@ public final class LocationAlertEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Centers the camera on the first known location, only once
         if (!((Boolean) this.alertSent.getValue()).booleanValue() && ((Location) this.locationState.getValue()) != null) {
             // The state is read again here, and the second null check covers a change between the
