@@ -73,6 +73,6 @@ public final class ScrollOffsetState {
             this.lastBounds = bounds;
         }
         // The offset is clamped on every call, including calls where the bounds did not move.
-        this.offset.setFloat(common.Ranges.coerceIn(this.offset.getFloat(), 0.0f, f));
+        this.offset.setFloat(kotlin.ranges.RangesKt.coerceIn(this.offset.getFloat(), 0.0f, f));
     }
 }
