@@ -365,7 +365,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
         textstyle.AnnotatedBuilder builder = new textstyle.AnnotatedBuilder();
         // Collect every case-insensitive keyword occurrence as a (start, end) range
-        List sortedKeywords = collections.CollectionOps.sortedWith((Iterable) keywords, new node.SortComparator(3));
+        List sortedKeywords = kotlin.collections.CollectionsKt.sortedWith((Iterable) keywords, new node.SortComparator(3));
         ArrayList ranges = new ArrayList<>();
         // Duplicate keywords, or a keyword contained inside another, add duplicate or nested
         // ranges here. The merge step below collapses them, so nothing has to be deduplicated at
@@ -384,7 +384,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
 
         // Merge overlapping ranges after sorting them by start
-        Iterable sortedRanges = (Iterable) collections.CollectionOps.sortedWith(ranges, new node.SortComparator(2));
+        Iterable sortedRanges = (Iterable) kotlin.collections.CollectionsKt.sortedWith(ranges, new node.SortComparator(2));
         // Holds the merged (start, end) pairs, end exclusive. After the loop the entries are in
         // ascending order and neither overlap nor touch.
         ArrayList merged = new ArrayList<>();
@@ -392,7 +392,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
             // Ranges that only touch are merged too, because the test is end >= start: (0, 3)
             // followed by (3, 5) becomes (0, 5). The merge relies on the input being sorted by
             // start. An unsorted list would leave overlapping entries behind.
-            if (!merged.isEmpty() && ((Number) ((base.IndexPair) collections.CollectionOps.last(merged)).second).intValue() >= ((Number) current.first).intValue()) {
+            if (!merged.isEmpty() && ((Number) ((base.IndexPair) kotlin.collections.CollectionsKt.last(merged)).second).intValue() >= ((Number) current.first).intValue()) {
                 if (merged.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
