@@ -290,7 +290,7 @@ public final class AlertListContent extends Lambda implements Function3 {
                             composerImpl.startReplaceableGroup(-1847017285);
                             int index = 0;
                             // only the first five alerts are shown, each animated in with a staggered delay
-                            for (Object item : collections.CollectionFunctions.take((Iterable) list, 5)) {
+                            for (Object item : kotlin.collections.CollectionsKt.take((Iterable) list, 5)) {
                                 int itemIndex = index + 1;
                                 // The index can only be negative after int overflow, which five
                                 // items cannot reach. The check throws in that case.

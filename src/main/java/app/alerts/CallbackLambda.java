@@ -99,7 +99,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                         support.LoaderContext loaderContext = loader.context;
                         // flag selects loadPrimary and its absence selects loadSecondary. Either
                         // result is copied into a list.
-                        list = collections.CollectionFunctions.toList((Iterable) (flag
+                        list = kotlin.collections.CollectionsKt.toList((Iterable) (flag
                                 ? ((descriptors.LoaderComponents) loaderContext.components).loader.loadPrimary(container, message)
                                 : ((descriptors.LoaderComponents) loaderContext.components).loader.loadSecondary(container,
                                         message)));
