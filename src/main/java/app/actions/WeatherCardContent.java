@@ -375,7 +375,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
             // end, so overlapping occurrences are all found. For example, "aa" in "aaa" yields (0,
             // 2) and (1, 3). Matching ignores case, so the keyword "chuva" also marks "Chuva" in
             // the message. Each range is half-open: the end is the start plus the keyword length.
-            for (int index = strings.Strings.indexOf(messageText, keyword, 0, true, 2); index != -1; index++, index = strings.Strings.indexOfFrom(index, messageText, keyword, true)) {
+            for (int index = kotlin.text.StringsKt.indexOf(messageText, keyword, 0, true); index != -1; index++, index = kotlin.text.StringsKt.indexOf(messageText, keyword, index, true)) {
                 int endIndex = keyword.length() + index;
                 Integer startValue = index;
                 Integer endValue = endIndex;
@@ -794,7 +794,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         String message = apiMessage.getText();
         // A null message shows as empty text. Both "jumpline" and ";" become line breaks, so
         // "ajumplineb;c" shows as three lines: a, b, c.
-        String shownMessage = message != null ? strings.Strings.replaceAll(strings.Strings.replaceAll(message, "jumpline", "\n"), ";", "\n") : "";
+        String shownMessage = message != null ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(message, "jumpline", "\n", false), ";", "\n", false) : "";
 
         textstyle.StyleSpec bodyMedium = ((Typography) composerImpl2.consume(typographyLocal)).bodyMedium;
         textstyle.StyleSpec descriptionStyle = textstyle.StyleSpec.copyWith(16646143, 0L, 0L, 0L, units.TextUnits.sp(18), null, null, bodyMedium, null, null, null);
@@ -958,7 +958,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         String message = notesInfo.getText();
         // Only "jumpline" becomes a line break here; unlike the simple info card, ";" stays in the
         // text. A null text shows as empty.
-        String shownNotes = message != null ? strings.Strings.replaceAll(message, "jumpline", "\n") : "";
+        String shownNotes = message != null ? kotlin.text.StringsKt.replace(message, "jumpline", "\n", false) : "";
 
         textstyle.StyleSpec bodyMedium = ((Typography) composerImpl2.consume(typographyLocal)).bodyMedium;
         textstyle.StyleSpec notesStyle = textstyle.StyleSpec.copyWith(16646143, 0L, 0L, 0L, units.TextUnits.sp(18), null, null, bodyMedium, null, null, null);
@@ -1037,7 +1037,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         // the lower-cased title, so "acidente na avenida" shows the car, and "chuva na avenida"
         // shows the road icon rather than rain. Short keys such as "rua" and "via" also match
         // inside longer words. A title that matches nothing gets the warning icon.
-        if (strings.Strings.contains(option, "acidente", false)) {
+        if (kotlin.text.StringsKt.contains(option, "acidente", false)) {
             iconVector = common.AlertIcons.directionsCar;
             // The icon is built on first use and stored in a static field, so later compositions
             // reuse the same instance. The message, waves, place and navigation icons follow the
@@ -1089,13 +1089,13 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 iconVector = iconBuilder.build();
                 common.AlertIcons.directionsCar = iconVector;
             }
-        } else if (strings.Strings.contains(option, "pista", false) || strings.Strings.contains(option, "avenida", false) || strings.Strings.contains(option, "rua", false)) {
+        } else if (kotlin.text.StringsKt.contains(option, "pista", false) || kotlin.text.StringsKt.contains(option, "avenida", false) || kotlin.text.StringsKt.contains(option, "rua", false)) {
             iconVector = cards.WeatherRows.roadIcon();
-        } else if (strings.Strings.contains(option, "tr\u00e2nsito", false) || strings.Strings.contains(option, "via", false)) {
+        } else if (kotlin.text.StringsKt.contains(option, "tr\u00e2nsito", false) || kotlin.text.StringsKt.contains(option, "via", false)) {
             iconVector = cards.WeatherRows.trafficIcon();
-        } else if (strings.Strings.contains(option, "sirene", false)) {
+        } else if (kotlin.text.StringsKt.contains(option, "sirene", false)) {
             iconVector = support.RuntimeSupport.errorIcon();
-        } else if (strings.Strings.contains(option, "ressaca", false)) {
+        } else if (kotlin.text.StringsKt.contains(option, "ressaca", false)) {
             iconVector = common.Shared.waves;
             if (iconVector == null) {
                 vector.IconBuilder iconBuilder = new vector.IconBuilder("Filled.Waves", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1188,9 +1188,9 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 iconVector = iconBuilder.build();
                 common.Shared.waves = iconVector;
             }
-        } else if (strings.Strings.contains(option, "chuva", false)) {
+        } else if (kotlin.text.StringsKt.contains(option, "chuva", false)) {
             iconVector = weathericons.WeatherGlyphs.rain();
-        } else if (strings.Strings.contains(option, "vento", false)) {
+        } else if (kotlin.text.StringsKt.contains(option, "vento", false)) {
             iconVector = moreicons.ExtraGlyphs.wind();
         } else {
             iconVector = common.AlertIcons.warning();
@@ -1382,7 +1382,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 // "Calor 2".
                 String level = dangerZone.level;
                 common.Utils.checkNotNull(level);
-                String term = strings.Strings.replaceAll(level, "calor", "Calor");
+                String term = kotlin.text.StringsKt.replace(level, "calor", "Calor", false);
                 textstyle.StyleSpec levelStyle = textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ThemeAccess.typography(composerImpl2).headlineSmall, null, fonts.Weight.bold, null);
                 TextComposable.text(term, null, ThemeAccess.colors(composerImpl2).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle,
                         composerImpl2, 0, 0, 65530);
