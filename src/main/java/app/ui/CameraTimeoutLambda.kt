@@ -5,8 +5,8 @@ import app.location.ui.ClimaDestination
 import app.location.ui.ClimaForecastDestination
 import app.location.ui.ClimaSettingsDestination
 import app.state.MutableState
-import app.util.DelayUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 // The camera page's stream timeout, launched keyed on the stream address (AppUtils.CameraScreen names it StreamUrlEffect).
 @Suppress("UNCHECKED_CAST")
@@ -29,7 +29,7 @@ private suspend fun CoroutineScope.cameraTimeoutLambda(
   // ready and switched to settings.
   if (demoUrl == null) return
 
-  DelayUtils.delay(5000)
+  delay(5000)
 
   if (showDemoModal.value is ClimaForecastDestination && !playerReady.value) {
     playerReady.value = true

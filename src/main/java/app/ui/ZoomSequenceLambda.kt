@@ -4,8 +4,8 @@ import app.animation.AnimationRunner
 import app.animation.LinearEasing
 import app.animation.tween
 import app.state.MutableState
-import app.util.DelayUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.zoomSequenceLambda(
   zoomStep1: MutableState<Float>,
@@ -18,7 +18,7 @@ suspend fun CoroutineScope.zoomSequenceLambda(
     animationSpec = tween(durationMillis = 800, easing = LinearEasing),
     onValueChange = { value -> zoomStep1.value = value }
   )
-  DelayUtils.delay(300)
+  delay(300)
   AnimationRunner.animate(
     targetValue = 1f,
     animationSpec = tween(durationMillis = 800, easing = LinearEasing),
