@@ -107,7 +107,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids a redundant node update on every pass.
-                if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     helpers.ComposerOps.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setKeyHash);
                 }
                 helpers.ComposerOps.materialize(composerImpl, columnContent, composerImpl, num, 2058660585);
@@ -154,7 +154,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                     }
                     updater.Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                     updater.Updater.set(composerImpl, boxScope, setLocalMap);
-                    if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), boxGroupKey)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxGroupKey)) {
                         helpers.ComposerOps.updateCompositeKeyHash(boxGroupKey, composerImpl, boxGroupKey, setKeyHash);
                     }
                     helpers.ComposerOps.materialize(composerImpl, boxContent, composerImpl, num, 2058660585);
@@ -240,7 +240,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 node.NodeSetter setLocalMap = node.NodeOps.setCompositionLocalMap;
                 updater.Updater.set(composerImpl, nodeScope, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     helpers.ComposerOps.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setKeyHash);
                 }
                 helpers.ComposerOps.materialize(composerImpl, columnContent, composerImpl, num, 2058660585);
@@ -264,7 +264,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 updater.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 updater.Updater.set(composerImpl, rowScope, setLocalMap);
-                if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), rowGroupKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroupKey)) {
                     helpers.ComposerOps.updateCompositeKeyHash(rowGroupKey, composerImpl, rowGroupKey, setKeyHash);
                 }
                 helpers.ComposerOps.materialize(composerImpl, rowContent, composerImpl, num, 2058660585);
@@ -286,7 +286,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 updater.Updater.set(composerImpl, titleMeasurePolicy, setMeasurePolicy);
                 updater.Updater.set(composerImpl, titleScope, setLocalMap);
-                if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), titleGroupKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titleGroupKey)) {
                     helpers.ComposerOps.updateCompositeKeyHash(titleGroupKey, composerImpl, titleGroupKey, setKeyHash);
                 }
                 helpers.ComposerOps.materialize(composerImpl, titleContent, composerImpl, num, 2058660585);
@@ -380,7 +380,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 node.NodeSetter setLocalMap = node.NodeOps.setCompositionLocalMap;
                 updater.Updater.set(composerImpl, nodeScope, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     helpers.ComposerOps.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setKeyHash);
                 }
                 helpers.ComposerOps.materialize(composerImpl, rowLayout, composerImpl, num, 2058660585);
@@ -407,7 +407,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 updater.Updater.set(composerImpl, titleMeasurePolicy, setMeasurePolicy);
                 updater.Updater.set(composerImpl, titleScope, setLocalMap);
-                if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), titleGroupKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titleGroupKey)) {
                     helpers.ComposerOps.updateCompositeKeyHash(titleGroupKey, composerImpl, titleGroupKey, setKeyHash);
                 }
                 // Here the content is invoked directly and group 2058660585 is started by hand. It
@@ -444,7 +444,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 updater.Updater.set(composerImpl, buttonsMeasurePolicy, setMeasurePolicy);
                 updater.Updater.set(composerImpl, buttonsScope, setLocalMap);
-                if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), buttonsGroupKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsGroupKey)) {
                     helpers.ComposerOps.updateCompositeKeyHash(buttonsGroupKey, composerImpl, buttonsGroupKey, setKeyHash);
                 }
                 helpers.ComposerOps.materialize(composerImpl, buttonsContent, composerImpl, num, 2058660585);
@@ -478,7 +478,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 }
                 updater.Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 updater.Updater.set(composerImpl, boxScope, setLocalMap);
-                if (composerImpl.inserting || !shared.Helpers.areEqual(composerImpl.rememberedValue(), boxGroupKey)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxGroupKey)) {
                     helpers.ComposerOps.updateCompositeKeyHash(boxGroupKey, composerImpl, boxGroupKey, setKeyHash);
                 }
                 helpers.ComposerOps.materialize(composerImpl, boxContent, composerImpl, num, 2058660585);
