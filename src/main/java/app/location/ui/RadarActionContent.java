@@ -21,7 +21,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
 import util.BooleanByteConverter;
-import util.ValueChecks;
 
 import composable.ComposableLambda;
 
@@ -317,7 +316,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeKeys.SET_LAYOUT_DIRECTION;
                     // The key hash is written only when inserting or when the stored slot no
                     // longer equals it. Ordinary recompositions skip the write.
-                    if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerUtils.createNode(keyHash, composerImpl, keyHash, layoutNodeSetter);
                     }
                     // This runs after the node exists and its properties are set, and before the
@@ -372,7 +371,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     TypeResolver.set(composerImpl, measurePolicy, LayoutNodeKeys.SET_MEASURE_POLICY);
                     TypeResolver.set(composerImpl, localScope, LayoutNodeKeys.SET_DENSITY);
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeKeys.SET_LAYOUT_DIRECTION;
-                    if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerUtils.createNode(keyHash, composerImpl, keyHash, layoutNodeSetter);
                     }
                     materializer.invoke(new ComposeContentLambda(composerImpl), composerImpl, num);
@@ -453,7 +452,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     TypeResolver.set(composerImpl, measurePolicy, LayoutNodeKeys.SET_MEASURE_POLICY);
                     TypeResolver.set(composerImpl, localScope, LayoutNodeKeys.SET_DENSITY);
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeKeys.SET_LAYOUT_DIRECTION;
-                    if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerUtils.createNode(keyHash, composerImpl, keyHash, layoutNodeSetter);
                     }
                     materializer.invoke(new ComposeContentLambda(composerImpl), composerImpl, num);
@@ -503,7 +502,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     TypeResolver.set(composerImpl, measurePolicy, LayoutNodeKeys.SET_MEASURE_POLICY);
                     TypeResolver.set(composerImpl, localScope, LayoutNodeKeys.SET_DENSITY);
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeKeys.SET_LAYOUT_DIRECTION;
-                    if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerUtils.createNode(keyHash, composerImpl, keyHash, layoutNodeSetter);
                     }
                     // emitNode receives the same materializer, argument and content group key that
@@ -679,7 +678,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     TypeResolver.set(composerImpl, measurePolicy, LayoutNodeKeys.SET_MEASURE_POLICY);
                     TypeResolver.set(composerImpl, localScope, LayoutNodeKeys.SET_DENSITY);
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeKeys.SET_LAYOUT_DIRECTION;
-                    if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerUtils.createNode(keyHash, composerImpl, keyHash, layoutNodeSetter);
                     }
                     materializer.invoke(new ComposeContentLambda(composerImpl), composerImpl, num);
@@ -742,7 +741,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     TypeResolver.set(composerImpl, measurePolicy, LayoutNodeKeys.SET_MEASURE_POLICY);
                     TypeResolver.set(composerImpl, localScope, LayoutNodeKeys.SET_DENSITY);
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeKeys.SET_LAYOUT_DIRECTION;
-                    if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerUtils.createNode(keyHash, composerImpl, keyHash, layoutNodeSetter);
                     }
                     materializer.invoke(new ComposeContentLambda(composerImpl), composerImpl, num);
@@ -820,7 +819,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     TypeResolver.set(composerImpl, measurePolicy, LayoutNodeKeys.SET_MEASURE_POLICY);
                     TypeResolver.set(composerImpl, localScope, LayoutNodeKeys.SET_DENSITY);
                     LayoutNodeSetter layoutNodeSetter = LayoutNodeKeys.SET_LAYOUT_DIRECTION;
-                    if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerUtils.createNode(keyHash, composerImpl, keyHash, layoutNodeSetter);
                     }
                     materializer.invoke(new ComposeContentLambda(composerImpl), composerImpl, num);
