@@ -39,7 +39,6 @@ import app.search.SearchIcons;
 import app.shapes.Shapes;
 import app.text.TextStyleSpec;
 import app.util.BooleanByteConverter;
-import app.util.Equality;
 import app.vector.ImageVector;
 import app.widgets.IconSet;
 import valdatec.t.comando.viewmodel.LocalizationViewModel;
@@ -353,7 +352,7 @@ public final class LocalizedComposables extends CoroutineLambda implements Compo
                 LayoutNodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered one, which avoids redundant setter calls on recomposition.
-                if (recorder.inserting || !Equality.sameAs(recorder.rememberedValue(), columnKeyHash)) {
+                if (recorder.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(recorder.rememberedValue(), columnKeyHash)) {
                     ComposerUtils.applyKeyHash(columnKeyHash, recorder, columnKeyHash, setKeyHash);
                 }
                 // This opens the column's content group under key 2058660585, the same key each
@@ -382,7 +381,7 @@ public final class LocalizedComposables extends CoroutineLambda implements Compo
                 }
                 ComposeHelpers.applySetter(recorder, coolingRowPolicy, setMeasurePolicy);
                 ComposeHelpers.applySetter(recorder, coolingLocals, setLocalMap);
-                if (recorder.inserting || !Equality.sameAs(recorder.rememberedValue(), coolingKeyHash)) {
+                if (recorder.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(recorder.rememberedValue(), coolingKeyHash)) {
                     ComposerUtils.applyKeyHash(coolingKeyHash, recorder, coolingKeyHash, setKeyHash);
                 }
                 coolingContent.invoke(new ComposeContentLambda(recorder), recorder, zero);
@@ -427,7 +426,7 @@ public final class LocalizedComposables extends CoroutineLambda implements Compo
                 }
                 ComposeHelpers.applySetter(recorder, healthRowPolicy, setMeasurePolicy);
                 ComposeHelpers.applySetter(recorder, healthLocals, setLocalMap);
-                if (recorder.inserting || !Equality.sameAs(recorder.rememberedValue(), healthKeyHash)) {
+                if (recorder.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(recorder.rememberedValue(), healthKeyHash)) {
                     ComposerUtils.applyKeyHash(healthKeyHash, recorder, healthKeyHash, setKeyHash);
                 }
                 healthContent.invoke(new ComposeContentLambda(recorder), recorder, zero);
@@ -475,7 +474,7 @@ public final class LocalizedComposables extends CoroutineLambda implements Compo
                 ComposeHelpers.applySetter(recorder, rowPolicy, LayoutNodeKeys.setMeasurePolicy);
                 ComposeHelpers.applySetter(recorder, locals, LayoutNodeKeys.setLocalMap);
                 LayoutNodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-                if (recorder.inserting || !Equality.sameAs(recorder.rememberedValue(), keyHash)) {
+                if (recorder.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(recorder.rememberedValue(), keyHash)) {
                     ComposerUtils.applyKeyHash(keyHash, recorder, keyHash, setKeyHash);
                 }
                 content.invoke(new ComposeContentLambda(recorder), recorder, zero);
@@ -512,7 +511,7 @@ public final class LocalizedComposables extends CoroutineLambda implements Compo
                 ComposeHelpers.applySetter(recorder, rowPolicy, LayoutNodeKeys.setMeasurePolicy);
                 ComposeHelpers.applySetter(recorder, locals, LayoutNodeKeys.setLocalMap);
                 LayoutNodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-                if (recorder.inserting || !Equality.sameAs(recorder.rememberedValue(), keyHash)) {
+                if (recorder.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(recorder.rememberedValue(), keyHash)) {
                     ComposerUtils.applyKeyHash(keyHash, recorder, keyHash, setKeyHash);
                 }
                 content.invoke(new ComposeContentLambda(recorder), recorder, zero);
