@@ -134,7 +134,7 @@ public final class AlertListContent extends Lambda implements Function3 {
                     layout.CardContentScope cardScope = (layout.CardContentScope) o1;
                     runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    checks.Preconditions.requireParameter("$this$BaseCard", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$BaseCard");
                     runtime.ComposerImpl skippingComposer;
                     // The body is skipped only when the masked changed flags equal 16 and the
                     // composer reports it is skipping. In every other case the whole card is
@@ -187,7 +187,7 @@ public final class AlertListContent extends Lambda implements Function3 {
                         app.callbacks.LayoutNodeSetter layoutResultSetter = app.callbacks.LayoutNodeKeys.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so an unchanged node gets no update.
-                        if (composerImpl.inserting || !checks.Preconditions.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             groups.ComposerUtils.updateKeyHash(columnHash, composerImpl, columnHash, layoutResultSetter);
                         }
                         groups.ComposerUtils.startContent(composerImpl, columnComposable, composerImpl, zero, 2058660585);
@@ -215,7 +215,7 @@ public final class AlertListContent extends Lambda implements Function3 {
                         }
                         helpers.ComposeHelpers.update(composerImpl, rowMeasurePolicy, layoutStateSetter);
                         helpers.ComposeHelpers.update(composerImpl, rowContext, updateLayout);
-                        if (composerImpl.inserting || !checks.Preconditions.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             groups.ComposerUtils.updateKeyHash(rowHash, composerImpl, rowHash, layoutResultSetter);
                         }
                         groups.ComposerUtils.startContent(composerImpl, rowComposable, composerImpl, zero, 2058660585);
@@ -282,7 +282,7 @@ public final class AlertListContent extends Lambda implements Function3 {
                             helpers.ComposeHelpers.update(composerImpl, listMeasurePolicy, layoutStateSetter);
                             helpers.ComposeHelpers.update(composerImpl, listContext, updateLayout);
                             if (composerImpl.inserting
-                                    || !checks.Preconditions.areEqual(composerImpl.rememberedValue(), listHash)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), listHash)) {
                                 groups.ComposerUtils.updateKeyHash(listHash, composerImpl, listHash, layoutResultSetter);
                             }
                             groups.ComposerUtils.startContent(composerImpl, listComposable, composerImpl, zero, 2058660585);

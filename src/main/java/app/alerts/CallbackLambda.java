@@ -41,7 +41,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                     storage.KeyedStore store = (storage.KeyedStore) target;
                     String key = (String) argument;
                     store.getClass();
-                    checks.Preconditions.requireParameter("key", key);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     store.entries.remove(key);
                 }
                 return;
