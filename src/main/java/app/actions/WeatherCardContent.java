@@ -283,7 +283,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
         // The key hash is written only while inserting, or when the remembered value differs, so
         // an unchanged node is left as it is.
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -308,7 +308,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         compose.UiUtils.set(composerImpl2, rowPolicy, setMeasurePolicy);
         compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
             helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, rowContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -520,7 +520,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         compose.UiUtils.set(composerImpl2, columnPolicy, node.NodeOps.setMeasurePolicy);
         compose.UiUtils.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -593,7 +593,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
         compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, boxContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -619,7 +619,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
         compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
             helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
         }
         columnContent.invoke(new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 0);
@@ -719,7 +719,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
         compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -745,7 +745,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         compose.UiUtils.set(composerImpl2, innerColumnPolicy, setMeasurePolicy);
         compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
             helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, innerContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -767,7 +767,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         compose.UiUtils.set(composerImpl2, headerRowPolicy, setMeasurePolicy);
         compose.UiUtils.set(composerImpl2, localMap3, setLocalMap);
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
             helpers.ComposeGroups.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, headerContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -850,7 +850,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
         compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -879,7 +879,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         compose.UiUtils.set(composerImpl2, innerColumnPolicy, setMeasurePolicy);
         compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
             helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, innerContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -901,7 +901,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         compose.UiUtils.set(composerImpl2, headerRowPolicy, setMeasurePolicy);
         compose.UiUtils.set(composerImpl2, localMap3, setLocalMap);
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
             helpers.ComposeGroups.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, headerContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -950,7 +950,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         compose.UiUtils.set(composerImpl2, boxPolicy, setMeasurePolicy);
         compose.UiUtils.set(composerImpl2, localMap4, setLocalMap);
-        if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash4)) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash4)) {
             helpers.ComposeGroups.updateKeyHash(keyHash4, composerImpl2, keyHash4, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, boxContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -1018,7 +1018,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
         compose.UiUtils.set(row, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (row.inserting || !common.Utils.areEqual(row.rememberedValue(), compositeKeyHash)) {
+        if (row.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(row.rememberedValue(), compositeKeyHash)) {
             helpers.ComposeGroups.updateKeyHash(compositeKeyHash, row, compositeKeyHash, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, rowContent, new runtime.ComposeContentLambda(row), row, 2058660585);
@@ -1220,7 +1220,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         compose.UiUtils.set(row, columnPolicy, setMeasurePolicy);
         compose.UiUtils.set(row, localMap2, setLocalMap);
-        if (row.inserting || !common.Utils.areEqual(row.rememberedValue(), compositeKeyHash2)) {
+        if (row.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(row.rememberedValue(), compositeKeyHash2)) {
             helpers.ComposeGroups.updateKeyHash(compositeKeyHash2, row, compositeKeyHash2, setKeyHash);
         }
         shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(row), row, 2058660585);
@@ -1337,7 +1337,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
                 compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 rowContent.invoke(new runtime.ComposeContentLambda(composerImpl2), composerImpl2, variant);
@@ -1368,7 +1368,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
                 compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, columnContent, composerImpl2, variant, 2058660585);
@@ -1381,7 +1381,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 // Every "calor" in the level text is replaced with "Calor", so "calor 2" shows as
                 // "Calor 2".
                 String level = dangerZone.level;
-                common.Utils.checkNotNull(level);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(level);
                 String term = kotlin.text.StringsKt.replace(level, "calor", "Calor", false);
                 textstyle.StyleSpec levelStyle = textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ThemeAccess.typography(composerImpl2).headlineSmall, null, fonts.Weight.bold, null);
                 TextComposable.text(term, null, ThemeAccess.colors(composerImpl2).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle,
@@ -1406,7 +1406,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 compose.UiUtils.set(composerImpl2, secondRowPolicy, setMeasurePolicy);
                 compose.UiUtils.set(composerImpl2, localMap3, setLocalMap);
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash);
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, secondRowContent, composerImpl2, variant, 2058660585);
@@ -1460,7 +1460,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 compose.UiUtils.set(composerImpl2, columnPolicy, node.NodeOps.setMeasurePolicy);
                 compose.UiUtils.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, columnContent, composerImpl2, variant, 2058660585);
@@ -1515,7 +1515,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
                 compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 columnContent.invoke(new runtime.ComposeContentLambda(composerImpl2), composerImpl2, variant);
@@ -1538,7 +1538,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 compose.UiUtils.set(composerImpl2, headerRowPolicy, setMeasurePolicy);
                 compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, headerContent, composerImpl2, variant, 2058660585);
@@ -1568,7 +1568,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 compose.UiUtils.set(composerImpl2, textColumnPolicy, setMeasurePolicy);
                 compose.UiUtils.set(composerImpl2, localMap3, setLocalMap);
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash);
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, textColumnContent, composerImpl2, variant, 2058660585);
@@ -1632,7 +1632,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 compose.UiUtils.set(composerImpl2, chipRowPolicy, setMeasurePolicy);
                 compose.UiUtils.set(composerImpl2, localMap4, setLocalMap);
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash4)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash4)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash4, composerImpl2, keyHash4, setKeyHash);
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, chipRowContent, composerImpl2, variant, 2058660585);
@@ -1733,7 +1733,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 compose.UiUtils.set(composerImpl2, columnPolicy, node.NodeOps.setMeasurePolicy);
                 compose.UiUtils.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 columnContent.invoke(new runtime.ComposeContentLambda(composerImpl2), composerImpl2, variant);
@@ -1896,7 +1896,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
                 compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, boxContent, composerImpl2, variant, 2058660585);
@@ -1919,7 +1919,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
                 compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-                if (composerImpl2.inserting || !common.Utils.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
                 helpers.ComposeGroups.materializeContent(composerImpl2, columnContent, composerImpl2, variant, 2058660585);

@@ -128,7 +128,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
         switch (variantLocal) {
             case 0: {
                 State selectedFlow = selectedLocal;
-                common.ComposeUtils.checkNotNullParameter("$this$BaseCard", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseCard");
                 // The early return comes before any group is started, so nothing is left open. It
                 // is taken only while the composer reports it is skipping.
                 if ((changed & 0x51) == 16) {
@@ -169,7 +169,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                 node.NodeSetter setCompoundKey = node.NodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the slot's remembered value
                 // differs from the current hash. An unchanged node does not get it written again.
-                if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                 }
                 helpers.ComposeHelpers.startCompositionGroup(composer, materializer, composer, zero, 2058660585);
@@ -186,7 +186,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                 else composer.useNode();
                 updates.NodeUpdates.setNodeProperty(composer, rowPolicy, setMeasure);
                 updates.NodeUpdates.setNodeProperty(composer, localScope1, setLocalScope);
-                if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
                     helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash1, composer, compoundKeyHash1, setCompoundKey);
                 }
                 helpers.ComposeHelpers.startCompositionGroup(composer, materializer1, composer, zero, 2058660585);
@@ -228,7 +228,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                     else composer.useNode();
                     updates.NodeUpdates.setNodeProperty(composer, boxPolicy, setMeasure);
                     updates.NodeUpdates.setNodeProperty(composer, localScope2, setLocalScope);
-                    if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
                     }
                     helpers.ComposeHelpers.startCompositionGroup(composer, materializer2, composer, zero, 2058660585);
@@ -249,7 +249,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                         else composer.useNode();
                         updates.NodeUpdates.setNodeProperty(composer, rowBoxPolicy, setMeasure);
                         updates.NodeUpdates.setNodeProperty(composer, localScope3, setLocalScope);
-                        if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                             helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKey);
                         }
                         helpers.ComposeHelpers.startCompositionGroup(composer, materializer3, composer, zero, 2058660585);
@@ -284,7 +284,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                 break;
             }
             default: {
-                common.ComposeUtils.checkNotNullParameter("$this$BaseCard", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseCard");
                 if ((changed & 0x51) == 16) {
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) currentComposer;
                     if (composer.isSkipping()) {
@@ -318,7 +318,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                 node.NodeSetter setLocalScope = node.NodeCompanion.SetResolvedCompositionLocals;
                 updates.NodeUpdates.setNodeProperty(composer, localScope, setLocalScope);
                 node.NodeSetter setCompoundKey = node.NodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                 }
                 helpers.ComposeHelpers.startCompositionGroup(composer, materializer, composer, zero, 2058660585);
@@ -336,7 +336,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                 else composer.useNode();
                 updates.NodeUpdates.setNodeProperty(composer, rowPolicy, setMeasure);
                 updates.NodeUpdates.setNodeProperty(composer, localScope1, setLocalScope);
-                if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
                     helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash1, composer, compoundKeyHash1, setCompoundKey);
                 }
                 helpers.ComposeHelpers.startCompositionGroup(composer, materializer1, composer, zero, 2058660585);
@@ -352,7 +352,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                 else composer.useNode();
                 updates.NodeUpdates.setNodeProperty(composer, iconPolicy, setMeasure);
                 updates.NodeUpdates.setNodeProperty(composer, localScope2, setLocalScope);
-                if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
                 }
                 materializer2.invoke(new SkippableUpdater(composer), composer, zero);
@@ -400,7 +400,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                 else composer.useNode();
                 updates.NodeUpdates.setNodeProperty(composer, centerPolicy, setMeasure);
                 updates.NodeUpdates.setNodeProperty(composer, localScope4, setLocalScope);
-                if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                     helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompoundKey);
                 }
                 helpers.ComposeHelpers.startCompositionGroup(composer, materializer4, composer, zero, 2058660585);
@@ -442,7 +442,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                     else composer.useNode();
                     updates.NodeUpdates.setNodeProperty(composer, progressPolicy, setMeasure);
                     updates.NodeUpdates.setNodeProperty(composer, localScope5, setLocalScope);
-                    if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                         helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompoundKey);
                     }
                     helpers.ComposeHelpers.startCompositionGroup(composer, materializer5, composer, zero, 2058660585);
@@ -485,7 +485,7 @@ public final class WeatherCardContent extends jvm.Lambda implements functions.Fu
                 else composer.useNode();
                 updates.NodeUpdates.setNodeProperty(composer, windPolicy, setMeasure);
                 updates.NodeUpdates.setNodeProperty(composer, localScope6, setLocalScope);
-                if (composer.inserting || !common.ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
                     helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setCompoundKey);
                 }
                 helpers.ComposeHelpers.startCompositionGroup(composer, materializer6, composer, zero, 2058660585);
