@@ -46,11 +46,11 @@ public final class WeatherCardContent extends internal.Lambda implements functio
      * The arity of 3 passed to super matches invoke(Object, Object, Object). The constructor takes
      * the first captured object, then the case id, then the second.
      */
-    public WeatherCardContent(Object obj, int caseId, Object obj2) {
+    public WeatherCardContent(Object capturedFirst, int caseId, Object capturedSecond) {
         super(3);
         this.caseId = caseId;
-        this.capturedFirst = obj;
-        this.capturedSecond = obj2;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
     }
 
     @Override
@@ -252,66 +252,66 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         String messageText = (String) capturedFirst;
         List keywords = (List) capturedSecond;
 
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, ui.Alignments.start, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
+        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, ui.Alignments.start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         node.UiNode.companion.getClass();
         node.NodeFactory nodeFactory = node.NodeOps.constructor;
         lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(padded);
         // Nodes can only be emitted through this applier type. Any other applier stops composition
         // here. The flag is computed once and reused for the nested layouts below.
-        boolean hasApplier = composerImpl2.applier instanceof runtime.Applier;
+        boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
         // On first composition a node is created; on recomposition the existing node is reused. In
         // both cases its measure policy and composition locals are written afterwards.
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-        compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-        compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
+        compose.UiUtils.set(composerImpl, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
         // The key hash is written only while inserting, or when the remembered value differs, so
         // an unchanged node is left as it is.
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(8);
         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-        composerImpl2.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(rowSpacing, centerVertically, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash2 = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(693286680);
+        measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(rowSpacing, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         lambdas.ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifierRoot);
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(composerImpl2, rowPolicy, setMeasurePolicy);
-        compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+        compose.UiUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, rowLocalMap, setLocalMap);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, rowContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, rowContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         // The icon is built on first use only and reused afterwards.
         vector.ImageIcon messageIcon = data.IconCache.message;
@@ -353,15 +353,15 @@ public final class WeatherCardContent extends internal.Lambda implements functio
             data.IconCache.message = messageIcon;
         }
         // The message icon takes the theme primary colour from the composition local.
-        IconComposable.icon(messageIcon, null, null, ((ThemeColors) composerImpl2.consume(ThemeColorsLocal.local)).primary, composerImpl2, 48, 4);
+        IconComposable.icon(messageIcon, null, null, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.local)).primary, composerImpl, 48, 4);
 
-        textstyle.StyleSpec titleStyle = textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.consume(TypographyStyles.LocalTypography)).titleMedium, null, fonts.Weight.bold, null);
+        textstyle.StyleSpec titleStyle = textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl.consume(TypographyStyles.LocalTypography)).titleMedium, null, fonts.Weight.bold, null);
 
-        TextComposable.text(compose.UiUtils.stringResource(2131689757, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 65534);
-        helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
-        internal.Dividers.divider(null, 0.0F, 0L, composerImpl2, 0, 7);
+        TextComposable.text(compose.UiUtils.stringResource(2131689757, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        internal.Dividers.divider(null, 0.0F, 0L, composerImpl, 0, 7);
 
-        composerImpl2.startReplaceableGroup(940012992);
+        composerImpl.startReplaceableGroup(940012992);
 
         textstyle.AnnotatedBuilder builder = new textstyle.AnnotatedBuilder();
         // Collect every case-insensitive keyword occurrence as a (start, end) range
@@ -407,7 +407,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
             merged.add(current);
         }
 
-        composerImpl2.startReplaceableGroup(1990987341);
+        composerImpl.startReplaceableGroup(1990987341);
         // This loop assumes the merged ranges are ascending and never overlap. If they overlapped,
         // the highlighted substring would repeat characters already appended and the message text
         // would be duplicated.
@@ -427,14 +427,14 @@ public final class WeatherCardContent extends internal.Lambda implements functio
             // highlights would be adjacent this is skipped, but merging already joins touching
             // ranges, so in practice the gap is always at least one character.
             if (position < rangeStart) {
-                String substring = messageText.substring(position, rangeStart);
-                builderText.append(substring);
+                String gapText = messageText.substring(position, rangeStart);
+                builderText.append(gapText);
             }
             CompositionLocalKey colorsLocal;
             // A highlight uses the theme primary colour for the text, bold weight, and
             // primaryContainer at 30% alpha as background. Both colours are read from the
             // composition local once per range.
-            textstyle.SpanSpec highlight = new textstyle.SpanSpec(((ThemeColors) composerImpl2.consume(colorsLocal = ThemeColorsLocal.local)).primary, 0L, fonts.Weight.bold, null, null, null, null, 0L, null, null, null, graphics.ColorValue.withAlpha(((ThemeColors) composerImpl2.consume(colorsLocal)).primaryContainer, 0.3F), null, null, 63482);
+            textstyle.SpanSpec highlight = new textstyle.SpanSpec(((ThemeColors) composerImpl.consume(colorsLocal = ThemeColorsLocal.local)).primary, 0L, fonts.Weight.bold, null, null, null, null, 0L, null, null, null, graphics.ColorValue.withAlpha(((ThemeColors) composerImpl.consume(colorsLocal)).primaryContainer, 0.3F), null, null, 63482);
             // The span starts at the current builder length. This equals the matching offset in
             // messageText because every character before it was copied unchanged. The end of the
             // span is fixed when the style is popped after the append.
@@ -446,8 +446,8 @@ public final class WeatherCardContent extends internal.Lambda implements functio
             // The pop sits in finally so the style is closed even if substring throws. Without it,
             // later appended text would inherit the highlight.
             try {
-                String substring2 = messageText.substring(rangeStart, rangeEnd);
-                builderText.append(substring2);
+                String highlightText = messageText.substring(rangeStart, rangeEnd);
+                builderText.append(highlightText);
             } finally {
                 builder.pop(styleIndex);
             }
@@ -457,23 +457,23 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         }
         // This closes the group opened just before the highlight loop. The end after build closes
         // the group opened before the keyword search, so the two calls must stay in this order.
-        composerImpl2.end(false);
+        composerImpl.end(false);
 
         // This copies whatever follows the last highlight. With no keywords, or no matches,
         // position is still 0 and the whole message is appended unstyled.
         if (position < messageText.length()) {
-            String substring3 = messageText.substring(position);
-            builderText.append(substring3);
+            String tailText = messageText.substring(position);
+            builderText.append(tailText);
         }
 
         textstyle.AnnotatedText finalMessage = builder.build();
-        composerImpl2.end(false);
+        composerImpl.end(false);
 
-        textstyle.StyleSpec bodyLarge = ((Typography) composerImpl2.consume(TypographyStyles.LocalTypography)).bodyLarge;
+        textstyle.StyleSpec bodyLarge = ((Typography) composerImpl.consume(TypographyStyles.LocalTypography)).bodyLarge;
 
         textstyle.StyleSpec messageStyle = textstyle.StyleSpec.copyWith(16646143, 0L, 0L, 0L, units.TextUnits.sp(24), null, null, bodyLarge, null, null, null);
-        TextComposable.annotatedText(finalMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, composerImpl2, 0, 0, 131070);
-        helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+        TextComposable.annotatedText(finalMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, composerImpl, 0, 0, 131070);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
     }
 
     /**
@@ -498,48 +498,48 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         LocalizationViewModel localizationViewModel = (LocalizationViewModel) capturedFirst;
         app.api.RainStation rainForecast = (app.api.RainStation) capturedSecond;
 
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, ui.Alignments.start, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
+        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, ui.Alignments.start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         node.UiNode.companion.getClass();
         node.NodeFactory nodeFactory = node.NodeOps.constructor;
         lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(padded);
-        if (!(composerImpl2.applier instanceof runtime.Applier)) {
+        if (!(composerImpl.applier instanceof runtime.Applier)) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(composerImpl2, columnPolicy, node.NodeOps.setMeasurePolicy);
-        compose.UiUtils.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
+        compose.UiUtils.set(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, localMap, node.NodeOps.setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
-        cards.WeatherRows.rainRow(localizationViewModel.f("rain_15min"), rainForecast.getV15m(), "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_15min"), rainForecast.getV15m(), "mm", false, composerImpl, 384, 8);
 
         // Only the one-hour row passes true and a different pair of flags. All other rows share
         // the same false form.
-        cards.WeatherRows.rainRow(localizationViewModel.f("rain_1h"), rainForecast.getV1h(), "mm", true, composerImpl2, 3456, 0);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_1h"), rainForecast.getV1h(), "mm", true, composerImpl, 3456, 0);
 
-        cards.WeatherRows.rainRow(localizationViewModel.f("rain_4h"), rainForecast.getV4h(), "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_4h"), rainForecast.getV4h(), "mm", false, composerImpl, 384, 8);
 
-        cards.WeatherRows.rainRow(localizationViewModel.f("rain_24h"), rainForecast.getV24h(), "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_24h"), rainForecast.getV24h(), "mm", false, composerImpl, 384, 8);
 
-        cards.WeatherRows.rainRow(localizationViewModel.f("rain_96h"), rainForecast.getV96h(), "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_96h"), rainForecast.getV96h(), "mm", false, composerImpl, 384, 8);
 
-        cards.WeatherRows.rainRow(localizationViewModel.f("rain_30d"), rainForecast.getV1m(), "mm", false, composerImpl2, 384, 8);
+        cards.WeatherRows.rainRow(localizationViewModel.f("rain_30d"), rainForecast.getV1m(), "mm", false, composerImpl, 384, 8);
 
-        helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
     }
 
     /**
@@ -568,94 +568,94 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         app.location.ui.SirenStatusInfo badgeData = (app.location.ui.SirenStatusInfo) capturedFirst;
         StateValue pressedState = (StateValue) capturedSecond;
 
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(733328855);
-        measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(733328855);
+        measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         node.UiNode.companion.getClass();
         node.NodeFactory nodeFactory = node.NodeOps.constructor;
         lambdas.ComposableContent boxContent = androidx.compose.ui.layout.a_2.i(bordered);
-        boolean hasApplier = composerImpl2.applier instanceof runtime.Applier;
+        boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-        compose.UiUtils.set(composerImpl2, boxPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-        compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
+        compose.UiUtils.set(composerImpl, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, boxContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, boxContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         ui.ComposeModifierChain columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(1.0F), cornerRadius);
         layout.CenterArrangement arrangementCenter = layout.Arrangements.center;
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-        composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangementCenter, centerHorizontally, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash2 = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(-483455358);
+        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangementCenter, centerHorizontally, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
-        compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+        compose.UiUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, columnLocalMap, setLocalMap);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 0);
-        composerImpl2.startReplaceableGroup(2058660585);
+        columnContent.invoke(new runtime.ComposeContentLambda(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
 
         vector.ImageIcon alertIcon = support.RuntimeSupport.errorIcon();
         ui.ComposeModifierChain iconSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 48);
         shape.CornerShape circle = shape.RoundedShapes.circle;
         long blackColor = graphics.ColorValue.black;
-        IconComposable.icon(alertIcon, null, androidx.compose.ui.draw.a_2.j(iconSize, 2, circle, graphics.ColorValue.withAlpha(blackColor, 0.2F), graphics.ColorValue.withAlpha(blackColor, 0.2F), 4), whiteColor, composerImpl2, 3120, 0);
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierRoot, 12), composerImpl2);
+        IconComposable.icon(alertIcon, null, androidx.compose.ui.draw.a_2.j(iconSize, 2, circle, graphics.ColorValue.withAlpha(blackColor, 0.2F), graphics.ColorValue.withAlpha(blackColor, 0.2F), 4), whiteColor, composerImpl, 3120, 0);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierRoot, 12), composerImpl);
 
         String badgeMessage = badgeData.title;
         CompositionLocalKey typographyLocal = TypographyStyles.LocalTypography;
-        textstyle.StyleSpec titleMedium = ((Typography) composerImpl2.consume(typographyLocal)).titleMedium;
+        textstyle.StyleSpec titleMedium = ((Typography) composerImpl.consume(typographyLocal)).titleMedium;
         fonts.Weight bold = fonts.Weight.bold;
         long shadowColor;
         // Title and subtitle share a black shadow at 30% alpha, offset one unit down with a blur
         // of 1, to keep white text readable on the gradient.
         textstyle.StyleSpec titleStyle = textstyle.StyleSpec.copyWith(16769019, 0L, 0L, 0L, 0L, new graphics.TextShadow(graphics.ColorValue.withAlpha(shadowColor = blackColor, 0.3F), async.ComposeFactories.offsetOf(0.0F, 1.0F), 1.0F), null, titleMedium, null, bold, null);
-        TextComposable.text(badgeMessage, null, whiteColor, 0L, null, null, null, 0L, null, new align.TextAlignment(3), 0L, 0, false, 1, 0, null, titleStyle, composerImpl2, 384, 3072, 56826);
+        TextComposable.text(badgeMessage, null, whiteColor, 0L, null, null, null, 0L, null, new align.TextAlignment(3), 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 384, 3072, 56826);
 
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierRoot, 4), composerImpl2);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierRoot, 4), composerImpl);
 
-        textstyle.StyleSpec bodySmall = ((Typography) composerImpl2.consume(typographyLocal)).bodySmall;
+        textstyle.StyleSpec bodySmall = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
         textstyle.StyleSpec descriptionStyle = textstyle.StyleSpec.copyWith(16769023, 0L, 0L, 0L, 0L, new graphics.TextShadow(graphics.ColorValue.withAlpha(shadowColor, 0.3F), async.ComposeFactories.offsetOf(0.0F, 1.0F), 1.0F), null, bodySmall, null, null, null);
         long descriptionColor = graphics.ColorValue.withAlpha(whiteColor, 0.9F);
         align.TextAlignment align = new align.TextAlignment(3);
-        TextComposable.text(badgeData.subtitle, null, descriptionColor, 0L, null, null, null, 0L, null, align, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl2, 384, 3120, 54778);
+        TextComposable.text(badgeData.subtitle, null, descriptionColor, 0L, null, null, null, 0L, null, align, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 384, 3120, 54778);
         // These four ends close the column innermost first: the content group, the node, then the
         // two groups opened before it. The block after the overlay closes the box the same way.
         // Changing their number or order unbalances the composer.
-        composerImpl2.end(false);
-        composerImpl2.end(true);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
 
         // The overlay fills the width and is 50 tall, clipped with the same 16 radius as the card,
         // and fades from white at 10% alpha to transparent.
@@ -666,11 +666,11 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         // Lighter overlay while the state is set
         layout.BoxLayout.box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(overlayShape,
                 brushes.GradientFactory.gradient(common.Shared.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(transparentColor)})), null, 6),
-                ((Boolean) pressedState.getValue()).booleanValue() ? 0.05F : 0.1F), composerImpl2, 0);
-        composerImpl2.end(false);
-        composerImpl2.end(true);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
+                ((Boolean) pressedState.getValue()).booleanValue() ? 0.05F : 0.1F), composerImpl, 0);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
     }
 
     /**
@@ -692,117 +692,117 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         screens.MessageStyle fragmentData = (screens.MessageStyle) capturedFirst;
         app.api.TransitReport apiMessage = (app.api.TransitReport) capturedSecond;
 
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-483455358);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         layout.VerticalArrangement arrangementTop = layout.Arrangements.top;
         ui.HorizontalAlignment alignStart = ui.Alignments.start;
-        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangementTop, alignStart, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangementTop, alignStart, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         node.UiNode.companion.getClass();
         node.NodeFactory nodeFactory = node.NodeOps.constructor;
         lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(fillWidth);
-        boolean hasApplier = composerImpl2.applier instanceof runtime.Applier;
+        boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-        compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-        compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
+        compose.UiUtils.set(composerImpl, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
-        layout.BoxLayout.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(fillWidth, 4), fragmentData.barColor, graphics.Shapes.rectangle), composerImpl2, 0);
+        layout.BoxLayout.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(fillWidth, 4), fragmentData.barColor, graphics.Shapes.rectangle), composerImpl, 0);
 
         ui.ComposeModifierChain padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 16);
-        float float_8 = 8;
-        measure.MeasurePolicy innerColumnPolicy = helpers.ComposeGroups.columnSpacedPolicy(float_8, composerImpl2, -483455358, alignStart, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash2 = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        float itemSpacing = 8;
+        measure.MeasurePolicy innerColumnPolicy = helpers.ComposeGroups.columnSpacedPolicy(itemSpacing, composerImpl, -483455358, alignStart, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         lambdas.ComposableContent innerContent = androidx.compose.ui.layout.a_2.i(padded);
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(composerImpl2, innerColumnPolicy, setMeasurePolicy);
-        compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+        compose.UiUtils.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, innerLocalMap, setLocalMap);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, innerContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, innerContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
-        measure.MeasurePolicy headerRowPolicy = helpers.ComposeGroups.rowSpacedPolicy(float_8, composerImpl2, 693286680, ui.Alignments.centerVertically, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash3 = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+        measure.MeasurePolicy headerRowPolicy = helpers.ComposeGroups.rowSpacedPolicy(itemSpacing, composerImpl, 693286680, ui.Alignments.centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         lambdas.ComposableContent headerContent = androidx.compose.ui.layout.a_2.i(modifierRoot);
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(composerImpl2, headerRowPolicy, setMeasurePolicy);
-        compose.UiUtils.set(composerImpl2, localMap3, setLocalMap);
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash);
+        compose.UiUtils.set(composerImpl, headerRowPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, headerLocalMap, setLocalMap);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, headerContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, headerContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
         ui.ComposeModifierChain iconSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 20);
         long iconColor = fragmentData.iconColor;
-        IconComposable.icon(fragmentData.icon, null, iconSize, iconColor, composerImpl2, 432, 0);
+        IconComposable.icon(fragmentData.icon, null, iconSize, iconColor, composerImpl, 432, 0);
 
         CompositionLocalKey typographyLocal = TypographyStyles.LocalTypography;
-        textstyle.StyleSpec labelLarge = ((Typography) composerImpl2.consume(typographyLocal)).labelLarge;
+        textstyle.StyleSpec labelLarge = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
         fonts.Weight bold = fonts.Weight.bold;
         long defaultColor = graphics.ColorValue.white;
         textstyle.StyleSpec labelStyle = textstyle.StyleSpec.copyWith(16777210, graphics.ColorValue.withAlpha(defaultColor, 0.9F), 0L, 0L, 0L, null, null, labelLarge, null, bold, null);
 
-        TextComposable.text(fragmentData.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl2, 0, 0, 65534);
+        TextComposable.text(fragmentData.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
         // The weighted spacer pushes anything after the title to the row's end.
-        androidx.compose.foundation.layout.a_2.d(layout.RowContent.weighted(rowScope), composerImpl2);
-        composerImpl2.end(false);
-        composerImpl2.end(true);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
+        androidx.compose.foundation.layout.a_2.d(layout.RowContent.weighted(rowScope), composerImpl);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
 
         String message = apiMessage.getText();
         // A null message shows as empty text. Both "jumpline" and ";" become line breaks, so
         // "ajumplineb;c" shows as three lines: a, b, c.
         String shownMessage = message != null ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(message, "jumpline", "\n", false), ";", "\n", false) : "";
 
-        textstyle.StyleSpec bodyMedium = ((Typography) composerImpl2.consume(typographyLocal)).bodyMedium;
+        textstyle.StyleSpec bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
         textstyle.StyleSpec descriptionStyle = textstyle.StyleSpec.copyWith(16646143, 0L, 0L, 0L, units.TextUnits.sp(18), null, null, bodyMedium, null, null, null);
 
-        TextComposable.text(shownMessage, null, graphics.ColorValue.withAlpha(defaultColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 384, 0, 65530);
+        TextComposable.text(shownMessage, null, graphics.ColorValue.withAlpha(defaultColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 384, 0, 65530);
 
-        helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
-        helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
     }
 
     /**
@@ -823,150 +823,150 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         screens.NoticeStyle weatherInfo = (screens.NoticeStyle) capturedFirst;
         app.api.WeatherReport notesInfo = (app.api.WeatherReport) capturedSecond;
 
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-483455358);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         layout.VerticalArrangement arrangementTop = layout.Arrangements.top;
         ui.HorizontalAlignment alignStart = ui.Alignments.start;
-        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangementTop, alignStart, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangementTop, alignStart, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         node.UiNode.companion.getClass();
         node.NodeFactory nodeFactory = node.NodeOps.constructor;
         lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(fullWidth);
-        boolean hasApplier = composerImpl2.applier instanceof runtime.Applier;
+        boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-        compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-        compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
+        compose.UiUtils.set(composerImpl, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         layout.BoxLayout.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(fillWidth, 4), weatherInfo.color, graphics.Shapes.rectangle),
-                composerImpl2, 0);
+                composerImpl, 0);
 
         float float_16 = 16;
         ui.ComposeModifierChain innerModifier = layout.CardScope.withinCard(androidx.compose.foundation.layout.a_2.o(fillWidth, float_16));
-        float float_8 = 8;
-        measure.MeasurePolicy innerColumnPolicy = helpers.ComposeGroups.columnSpacedPolicy(float_8, composerImpl2, -483455358, alignStart, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash2 = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        float itemSpacing = 8;
+        measure.MeasurePolicy innerColumnPolicy = helpers.ComposeGroups.columnSpacedPolicy(itemSpacing, composerImpl, -483455358, alignStart, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         lambdas.ComposableContent innerContent = androidx.compose.ui.layout.a_2.i(innerModifier);
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(composerImpl2, innerColumnPolicy, setMeasurePolicy);
-        compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+        compose.UiUtils.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, innerLocalMap, setLocalMap);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, innerContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, innerContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
-        measure.MeasurePolicy headerRowPolicy = helpers.ComposeGroups.rowSpacedPolicy(float_8, composerImpl2, 693286680, ui.Alignments.centerVertically, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash3 = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+        measure.MeasurePolicy headerRowPolicy = helpers.ComposeGroups.rowSpacedPolicy(itemSpacing, composerImpl, 693286680, ui.Alignments.centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         lambdas.ComposableContent headerContent = androidx.compose.ui.layout.a_2.i(modifierRoot);
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(composerImpl2, headerRowPolicy, setMeasurePolicy);
-        compose.UiUtils.set(composerImpl2, localMap3, setLocalMap);
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash);
+        compose.UiUtils.set(composerImpl, headerRowPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, headerLocalMap, setLocalMap);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, headerContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, headerContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
         ui.ComposeModifierChain iconSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 20);
         long noticeColor = weatherInfo.color;
-        IconComposable.icon(weatherInfo.icon, null, iconSize, noticeColor, composerImpl2, 432, 0);
+        IconComposable.icon(weatherInfo.icon, null, iconSize, noticeColor, composerImpl, 432, 0);
 
         CompositionLocalKey typographyLocal = TypographyStyles.LocalTypography;
-        textstyle.StyleSpec labelLarge = ((Typography) composerImpl2.consume(typographyLocal)).labelLarge;
+        textstyle.StyleSpec labelLarge = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
         fonts.Weight bold = fonts.Weight.bold;
         long defaultColor = graphics.ColorValue.white;
         textstyle.StyleSpec labelStyle = textstyle.StyleSpec.copyWith(16777210, graphics.ColorValue.withAlpha(defaultColor, 0.9F), 0L, 0L, 0L, null, null, labelLarge, null, bold, null);
         String label = weatherInfo.label;
-        TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl2, 0, 0, 65534);
-        androidx.compose.foundation.layout.a_2.d(layout.RowContent.weighted(rowScope), composerImpl2);
+        TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
+        androidx.compose.foundation.layout.a_2.d(layout.RowContent.weighted(rowScope), composerImpl);
 
         // The warning icon sits in its own group, so toggling highlighted changes only this group
         // and does not shift the slots of the notes box after it.
-        composerImpl2.startReplaceableGroup(-639233840);
+        composerImpl.startReplaceableGroup(-639233840);
         if (weatherInfo.highlighted) {
             vector.ImageIcon warningIcon = common.AlertIcons.warning();
             long alertColor = androidx.compose.ui.graphics.a_2.c(4294922834L);
-            IconComposable.icon(warningIcon, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, float_16), alertColor, composerImpl2, 3504, 0);
+            IconComposable.icon(warningIcon, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, float_16), alertColor, composerImpl, 3504, 0);
         }
-        helpers.ComposeGroups.endGroups(composerImpl2, false, false, true, false);
-        composerImpl2.end(false);
+        helpers.ComposeGroups.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
 
         ui.ComposeModifierChain boxModifier = layout.CardScope.withinCard(fillWidth);
-        composerImpl2.startReplaceableGroup(733328855);
-        measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash4 = composerImpl2.compoundKeyHash;
-        runtime.CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(733328855);
+        measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         lambdas.ComposableContent boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(composerImpl2, boxPolicy, setMeasurePolicy);
-        compose.UiUtils.set(composerImpl2, localMap4, setLocalMap);
-        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash4)) {
-            helpers.ComposeGroups.updateKeyHash(keyHash4, composerImpl2, keyHash4, setKeyHash);
+        compose.UiUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, boxLocalMap, setLocalMap);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, boxContent, new runtime.ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+        shared.ComposeSteps.materialize(0, boxContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         String message = notesInfo.getText();
         // Only "jumpline" becomes a line break here; unlike the simple info card, ";" stays in the
         // text. A null text shows as empty.
         String shownNotes = message != null ? kotlin.text.StringsKt.replace(message, "jumpline", "\n", false) : "";
 
-        textstyle.StyleSpec bodyMedium = ((Typography) composerImpl2.consume(typographyLocal)).bodyMedium;
+        textstyle.StyleSpec bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
         textstyle.StyleSpec notesStyle = textstyle.StyleSpec.copyWith(16646143, 0L, 0L, 0L, units.TextUnits.sp(18), null, null, bodyMedium, null, null, null);
 
-        TextComposable.text(shownNotes, null, graphics.ColorValue.withAlpha(defaultColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 10000, 0, null, notesStyle, composerImpl2, 384, 3120, 55290);
-        helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
-        helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
-        helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+        TextComposable.text(shownNotes, null, graphics.ColorValue.withAlpha(defaultColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 10000, 0, null, notesStyle, composerImpl, 384, 3120, 55290);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
     }
 
     /**
@@ -993,42 +993,42 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         app.api.AlertItem alert = (app.api.AlertItem) capturedFirst;
         LocalizationViewModel vm = (LocalizationViewModel) capturedSecond;
 
-        runtime.ComposerImpl row = (runtime.ComposerImpl) composer;
-        row.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(rowSpacing, centerVertically, row);
-        row.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = row.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = row.getCurrentCompositionLocalMap();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(693286680);
+        measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(rowSpacing, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         node.UiNode.companion.getClass();
         node.NodeFactory nodeFactory = node.NodeOps.constructor;
         lambdas.ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(padded);
-        boolean hasApplier = row.applier instanceof runtime.Applier;
+        boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        row.startReusableNode();
-        if (row.inserting) {
-            row.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            row.useNode();
+            composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-        compose.UiUtils.set(row, rowPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-        compose.UiUtils.set(row, localMap, setLocalMap);
+        compose.UiUtils.set(composerImpl, localMap, setLocalMap);
         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-        if (row.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(row.rememberedValue(), compositeKeyHash)) {
-            helpers.ComposeGroups.updateKeyHash(compositeKeyHash, row, compositeKeyHash, setKeyHash);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, rowContent, new runtime.ComposeContentLambda(row), row, 2058660585);
+        shared.ComposeSteps.materialize(0, rowContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
 
         String alertMessage = alert.getEvent();
         // Lower-casing with Locale.ROOT keeps the keyword tests independent of the device locale.
         // A null title becomes "" here and so falls through to the warning icon.
-        String option = (alertMessage == null ? "" : alertMessage).toLowerCase(Locale.ROOT);
+        String lowerTitle = (alertMessage == null ? "" : alertMessage).toLowerCase(Locale.ROOT);
 
         // Pick the icon from keywords found in the alert title
         vector.ImageIcon iconVector;
@@ -1037,7 +1037,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         // the lower-cased title, so "acidente na avenida" shows the car, and "chuva na avenida"
         // shows the road icon rather than rain. Short keys such as "rua" and "via" also match
         // inside longer words. A title that matches nothing gets the warning icon.
-        if (kotlin.text.StringsKt.contains(option, "acidente", false)) {
+        if (kotlin.text.StringsKt.contains(lowerTitle, "acidente", false)) {
             iconVector = common.AlertIcons.directionsCar;
             // The icon is built on first use and stored in a static field, so later compositions
             // reuse the same instance. The message, waves, place and navigation icons follow the
@@ -1089,13 +1089,13 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 iconVector = iconBuilder.build();
                 common.AlertIcons.directionsCar = iconVector;
             }
-        } else if (kotlin.text.StringsKt.contains(option, "pista", false) || kotlin.text.StringsKt.contains(option, "avenida", false) || kotlin.text.StringsKt.contains(option, "rua", false)) {
+        } else if (kotlin.text.StringsKt.contains(lowerTitle, "pista", false) || kotlin.text.StringsKt.contains(lowerTitle, "avenida", false) || kotlin.text.StringsKt.contains(lowerTitle, "rua", false)) {
             iconVector = cards.WeatherRows.roadIcon();
-        } else if (kotlin.text.StringsKt.contains(option, "tr\u00e2nsito", false) || kotlin.text.StringsKt.contains(option, "via", false)) {
+        } else if (kotlin.text.StringsKt.contains(lowerTitle, "tr\u00e2nsito", false) || kotlin.text.StringsKt.contains(lowerTitle, "via", false)) {
             iconVector = cards.WeatherRows.trafficIcon();
-        } else if (kotlin.text.StringsKt.contains(option, "sirene", false)) {
+        } else if (kotlin.text.StringsKt.contains(lowerTitle, "sirene", false)) {
             iconVector = support.RuntimeSupport.errorIcon();
-        } else if (kotlin.text.StringsKt.contains(option, "ressaca", false)) {
+        } else if (kotlin.text.StringsKt.contains(lowerTitle, "ressaca", false)) {
             iconVector = common.Shared.waves;
             if (iconVector == null) {
                 vector.IconBuilder iconBuilder = new vector.IconBuilder("Filled.Waves", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1188,9 +1188,9 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 iconVector = iconBuilder.build();
                 common.Shared.waves = iconVector;
             }
-        } else if (kotlin.text.StringsKt.contains(option, "chuva", false)) {
+        } else if (kotlin.text.StringsKt.contains(lowerTitle, "chuva", false)) {
             iconVector = weathericons.WeatherGlyphs.rain();
-        } else if (kotlin.text.StringsKt.contains(option, "vento", false)) {
+        } else if (kotlin.text.StringsKt.contains(lowerTitle, "vento", false)) {
             iconVector = moreicons.ExtraGlyphs.wind();
         } else {
             iconVector = common.AlertIcons.warning();
@@ -1198,32 +1198,32 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
         ui.ComposeModifierChain iconSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 24);
         long alertColor = graphics.ColorValue.white;
-        IconComposable.icon(iconVector, null, iconSize, alertColor, row, 3504, 0);
+        IconComposable.icon(iconVector, null, iconSize, alertColor, composerImpl, 3504, 0);
 
         ui.ComposeModifierChain weighted = layout.RowContent.weighted(rowScope);
         layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(2);
-        row.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, ui.Alignments.start, row);
-        row.startReplaceableGroup(-1323940314);
-        int compositeKeyHash2 = row.compoundKeyHash;
-        runtime.CompositionLocalMap localMap2 = row.getCurrentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(-483455358);
+        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, ui.Alignments.start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(weighted);
         if (!hasApplier) {
             support.RuntimeSupport.invalidApplier();
             throw null;
         }
-        row.startReusableNode();
-        if (row.inserting) {
-            row.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            row.useNode();
+            composerImpl.useNode();
         }
-        compose.UiUtils.set(row, columnPolicy, setMeasurePolicy);
-        compose.UiUtils.set(row, localMap2, setLocalMap);
-        if (row.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(row.rememberedValue(), compositeKeyHash2)) {
-            helpers.ComposeGroups.updateKeyHash(compositeKeyHash2, row, compositeKeyHash2, setKeyHash);
+        compose.UiUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+        compose.UiUtils.set(composerImpl, columnLocalMap, setLocalMap);
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            helpers.ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(row), row, 2058660585);
+        shared.ComposeSteps.materialize(0, columnContent, new runtime.ComposeContentLambda(composerImpl), composerImpl, 2058660585);
 
         String message = alert.getEvent();
         // Unlike the icon choice, the shown title replaces null with the localized
@@ -1231,27 +1231,27 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         String titleMessage = message == null ? vm.f("alert_no_title") : message;
 
         CompositionLocalKey typographyTitle = TypographyStyles.LocalTypography;
-        textstyle.StyleSpec titleStyle = textstyle.StyleSpec.copyWith(16777210, alertColor, 0L, 0L, 0L, null, null, ((Typography) row.consume(typographyTitle)).bodyLarge, null, fonts.Weight.bold, null);
-        TextComposable.text(titleMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, row, 0, 3072, 57342);
+        textstyle.StyleSpec titleStyle = textstyle.StyleSpec.copyWith(16777210, alertColor, 0L, 0L, 0L, null, null, ((Typography) composerImpl.consume(typographyTitle)).bodyLarge, null, fonts.Weight.bold, null);
+        TextComposable.text(titleMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
 
         // The description is wrapped in its own group and omitted when null, so the chevron's slot
         // does not depend on it.
-        row.startReplaceableGroup(-115974599);
+        composerImpl.startReplaceableGroup(-115974599);
         String alertDescription = alert.message;
         if (alertDescription != null) {
-            textstyle.StyleSpec bodySmall = ((Typography) row.consume(typographyTitle)).bodySmall;
+            textstyle.StyleSpec bodySmall = ((Typography) composerImpl.consume(typographyTitle)).bodySmall;
             textstyle.StyleSpec descriptionStyle = textstyle.StyleSpec.copyWith(16777214, graphics.ColorValue.withAlpha(alertColor, 0.7F), 0L, 0L, 0L, null, null, bodySmall, null, null, null);
-            TextComposable.text(alertDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, row, 0, 0, 65534);
+            TextComposable.text(alertDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65534);
         }
 
-        helpers.ComposeGroups.endGroups(row, false, false, true, false);
-        row.end(false);
+        helpers.ComposeGroups.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
 
         vector.ImageIcon chevron = arrowicons.ArrowGlyphs.chevron();
         long chevronColor = graphics.ColorValue.withAlpha(alertColor, 0.5F);
-        IconComposable.icon(chevron, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20), chevronColor, row, 3504, 0);
+        IconComposable.icon(chevron, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20), chevronColor, composerImpl, 3504, 0);
 
-        helpers.ComposeGroups.endGroups(row, false, true, false, false);
+        helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
     }
 
     /**
@@ -1311,113 +1311,113 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 LocalizationViewModel vm = (LocalizationViewModel) capturedFirst;
                 app.api.HeatLevel dangerZone = (app.api.HeatLevel) capturedSecond;
 
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(693286680);
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 layout.HorizontalArrangement arrangementStart = layout.Arrangements.start;
-                measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(arrangementStart, centerVertically, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(arrangementStart, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.NodeOps.constructor;
                 lambdas.ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(padded);
-                boolean hasApplier = composerImpl2.applier instanceof runtime.Applier;
+                boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
                 node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-                compose.UiUtils.set(composerImpl2, rowPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
                 node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-                compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
+                compose.UiUtils.set(composerImpl, localMap, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                rowContent.invoke(new runtime.ComposeContentLambda(composerImpl2), composerImpl2, variant);
-                composerImpl2.startReplaceableGroup(2058660585);
+                rowContent.invoke(new runtime.ComposeContentLambda(composerImpl), composerImpl, variant);
+                composerImpl.startReplaceableGroup(2058660585);
 
                 vector.ImageIcon heatIcon = data.IconCache.temperature();
                 String iconDescription = vm.f("heat_level_icon");
-                long iconColor = ThemeAccess.colors(composerImpl2).onPrimary;
-                IconComposable.icon(heatIcon, iconDescription, androidx.compose.foundation.layout.c_2.k(modifierRoot, 32), iconColor, composerImpl2, 384, 0);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(12), composerImpl2);
+                long iconColor = ThemeAccess.colors(composerImpl).onPrimary;
+                IconComposable.icon(heatIcon, iconDescription, androidx.compose.foundation.layout.c_2.k(modifierRoot, 32), iconColor, composerImpl, 384, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(12), composerImpl);
 
                 ui.ComposeModifierChain weighted = layout.RowContent.weighted(rowScope);
-                composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, alignStart, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, alignStart, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(weighted);
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
-                compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+                compose.UiUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, columnLocalMap, setLocalMap);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                helpers.ComposeGroups.materializeContent(composerImpl2, columnContent, composerImpl2, variant, 2058660585);
+                helpers.ComposeGroups.materializeContent(composerImpl, columnContent, composerImpl, variant, 2058660585);
 
                 String weAreIn = vm.f("we_are_in");
-                textstyle.StyleSpec typographyStyle = ThemeAccess.typography(composerImpl2).bodyMedium;
-                TextComposable.text(weAreIn, null, graphics.ColorValue.withAlpha(ThemeAccess.colors(composerImpl2).onPrimary, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, typographyStyle, composerImpl2, 0, 0, 65530);
+                textstyle.StyleSpec typographyStyle = ThemeAccess.typography(composerImpl).bodyMedium;
+                TextComposable.text(weAreIn, null, graphics.ColorValue.withAlpha(ThemeAccess.colors(composerImpl).onPrimary, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, typographyStyle, composerImpl, 0, 0, 65530);
 
                 // Every "calor" in the level text is replaced with "Calor", so "calor 2" shows as
                 // "Calor 2".
                 String level = dangerZone.level;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(level);
                 String term = kotlin.text.StringsKt.replace(level, "calor", "Calor", false);
-                textstyle.StyleSpec levelStyle = textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ThemeAccess.typography(composerImpl2).headlineSmall, null, fonts.Weight.bold, null);
-                TextComposable.text(term, null, ThemeAccess.colors(composerImpl2).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle,
-                        composerImpl2, 0, 0, 65530);
-                helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+                textstyle.StyleSpec levelStyle = textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ThemeAccess.typography(composerImpl).headlineSmall, null, fonts.Weight.bold, null);
+                TextComposable.text(term, null, ThemeAccess.colors(composerImpl).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle,
+                        composerImpl, 0, 0, 65530);
+                helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
 
-                composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy secondRowPolicy = layout.RowLayout.measurePolicy(arrangementStart, centerVertically, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash3 = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(693286680);
+                measure.MeasurePolicy secondRowPolicy = layout.RowLayout.measurePolicy(arrangementStart, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int secondRowKeyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 lambdas.ComposableContent secondRowContent = androidx.compose.ui.layout.a_2.i(modifierRoot);
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                compose.UiUtils.set(composerImpl2, secondRowPolicy, setMeasurePolicy);
-                compose.UiUtils.set(composerImpl2, localMap3, setLocalMap);
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash);
+                compose.UiUtils.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, secondRowLocalMap, setLocalMap);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                 }
-                helpers.ComposeGroups.materializeContent(composerImpl2, secondRowContent, composerImpl2, variant, 2058660585);
+                helpers.ComposeGroups.materializeContent(composerImpl, secondRowContent, composerImpl, variant, 2058660585);
 
                 String recommendations = vm.f("recommendations");
-                textstyle.StyleSpec style = ThemeAccess.typography(composerImpl2).bodyMedium;
-                TextComposable.text(recommendations, null, ThemeAccess.colors(composerImpl2).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                        composerImpl2, 0, 0, 65530);
-                IconComposable.icon(arrowicons.ArrowGlyphs.chevron(), vm.f("expand_recommendations"), null, ThemeAccess.colors(composerImpl2).onPrimary, composerImpl2, 0, 4);
-                helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
-                helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+                textstyle.StyleSpec style = ThemeAccess.typography(composerImpl).bodyMedium;
+                TextComposable.text(recommendations, null, ThemeAccess.colors(composerImpl).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        composerImpl, 0, 0, 65530);
+                IconComposable.icon(arrowicons.ArrowGlyphs.chevron(), vm.f("expand_recommendations"), null, ThemeAccess.colors(composerImpl).onPrimary, composerImpl, 0, 4);
+                helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
+                helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 15: {
@@ -1438,37 +1438,37 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 vector.ImageIcon icon = (vector.ImageIcon) capturedFirst;
                 String label = (String) capturedSecond;
 
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(spacing, centerHorizontally, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(spacing, centerHorizontally, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.NodeOps.constructor;
                 lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                if (!(composerImpl2.applier instanceof runtime.Applier)) {
+                if (!(composerImpl.applier instanceof runtime.Applier)) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                compose.UiUtils.set(composerImpl2, columnPolicy, node.NodeOps.setMeasurePolicy);
-                compose.UiUtils.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
+                compose.UiUtils.set(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, localMap, node.NodeOps.setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                helpers.ComposeGroups.materializeContent(composerImpl2, columnContent, composerImpl2, variant, 2058660585);
+                helpers.ComposeGroups.materializeContent(composerImpl, columnContent, composerImpl, variant, 2058660585);
 
-                IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20), 0L, composerImpl2, 432, 8);
+                IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20), 0L, composerImpl, 432, 8);
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl2.consume(TypographyStyles.LocalTypography)).labelSmall, composerImpl2, 0, 0, 65534);
-                helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+                        ((Typography) composerImpl.consume(TypographyStyles.LocalTypography)).labelSmall, composerImpl, 0, 0, 65534);
+                helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 16: {
@@ -1490,88 +1490,88 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 app.api.PlaceContact contact = (app.api.PlaceContact) capturedFirst;
                 LocalizationViewModel vm = (LocalizationViewModel) capturedSecond;
 
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, alignStart, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, alignStart, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.NodeOps.constructor;
                 lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                boolean hasApplier = composerImpl2.applier instanceof runtime.Applier;
+                boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
                 node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-                compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
                 node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-                compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
+                compose.UiUtils.set(composerImpl, localMap, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                columnContent.invoke(new runtime.ComposeContentLambda(composerImpl2), composerImpl2, variant);
-                composerImpl2.startReplaceableGroup(2058660585);
+                columnContent.invoke(new runtime.ComposeContentLambda(composerImpl), composerImpl, variant);
+                composerImpl.startReplaceableGroup(2058660585);
 
-                measure.MeasurePolicy headerRowPolicy = helpers.ComposeGroups.rowSpacedPolicy(float_12, composerImpl2, 693286680, centerVertically, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                measure.MeasurePolicy headerRowPolicy = helpers.ComposeGroups.rowSpacedPolicy(float_12, composerImpl, 693286680, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int headerKeyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 lambdas.ComposableContent headerContent = androidx.compose.ui.layout.a_2.i(fillWidth);
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                compose.UiUtils.set(composerImpl2, headerRowPolicy, setMeasurePolicy);
-                compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+                compose.UiUtils.set(composerImpl, headerRowPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, headerLocalMap, setLocalMap);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
-                helpers.ComposeGroups.materializeContent(composerImpl2, headerContent, composerImpl2, variant, 2058660585);
+                helpers.ComposeGroups.materializeContent(composerImpl, headerContent, composerImpl, variant, 2058660585);
 
                 float float_8 = 8;
                 shape.CornerShape roundedCornerShape = shape.RoundedShapes.rounded(float_8);
                 // The badge behind the spot icon is the spot's own colour at 20% alpha.
                 long badgeColor = graphics.ColorValue.withAlpha(app.ui.sirens.ArrayUtils.getCategoryColor(contact.category), 0.2F);
                 SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.k(modifierRoot, 40), roundedCornerShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                        async.ComposeFactories.composableLambda(composerImpl2, -1797581362, new shared.IndexedLambda(14, contact)), composerImpl2, 12582918, 120);
+                        async.ComposeFactories.composableLambda(composerImpl, -1797581362, new shared.IndexedLambda(14, contact)), composerImpl, 12582918, 120);
 
                 ui.ComposeModifierChain weighted = layout.RowContent.weighted(rowScope);
-                measure.MeasurePolicy textColumnPolicy = helpers.ComposeGroups.columnSpacedPolicy(4, composerImpl2, -483455358, alignStart, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash3 = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                measure.MeasurePolicy textColumnPolicy = helpers.ComposeGroups.columnSpacedPolicy(4, composerImpl, -483455358, alignStart, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int textColumnKeyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 lambdas.ComposableContent textColumnContent = androidx.compose.ui.layout.a_2.i(weighted);
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                compose.UiUtils.set(composerImpl2, textColumnPolicy, setMeasurePolicy);
-                compose.UiUtils.set(composerImpl2, localMap3, setLocalMap);
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash);
+                compose.UiUtils.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, textColumnLocalMap, setLocalMap);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                 }
-                helpers.ComposeGroups.materializeContent(composerImpl2, textColumnContent, composerImpl2, variant, 2058660585);
+                helpers.ComposeGroups.materializeContent(composerImpl, textColumnContent, composerImpl, variant, 2058660585);
 
                 String spotText = contact.title();
                 // A spot with no display name shows the localized "tourist_spot" text instead.
@@ -1580,23 +1580,23 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 }
                 CompositionLocalKey typographyKey = TypographyStyles.LocalTypography;
                 TextComposable.text(spotText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.consume(typographyKey)).titleMedium, null, fonts.Weight.bold, null),
-                        composerImpl2, 0, 3120, 55294);
+                        textstyle.StyleSpec.copyWith(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl.consume(typographyKey)).titleMedium, null, fonts.Weight.bold, null),
+                        composerImpl, 0, 3120, 55294);
 
-                composerImpl2.startReplaceableGroup(-419176278);
+                composerImpl.startReplaceableGroup(-419176278);
                 String address = contact.address;
                 if (address != null) {
-                    textstyle.StyleSpec addressStyle = ((Typography) composerImpl2.consume(typographyKey)).bodySmall;
-                    TextComposable.text(address, null, ((ThemeColors) composerImpl2.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                            1, 0, null, addressStyle, composerImpl2, 0, 3120, 55290);
+                    textstyle.StyleSpec addressStyle = ((Typography) composerImpl.consume(typographyKey)).bodySmall;
+                    TextComposable.text(address, null, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            1, 0, null, addressStyle, composerImpl, 0, 3120, 55290);
                 }
-                helpers.ComposeGroups.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                helpers.ComposeGroups.endGroups(composerImpl, false, false, true, false);
+                composerImpl.end(false);
 
                 vector.ImageIcon chevron = arrowicons.ArrowGlyphs.chevron();
                 CompositionLocalKey colorsLocal = ThemeColorsLocal.local;
-                IconComposable.icon(chevron, null, null, ((ThemeColors) composerImpl2.consume(colorsLocal)).onSurfaceVariant, composerImpl2, 48, 4);
-                helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+                IconComposable.icon(chevron, null, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant, composerImpl, 48, 4);
+                helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
 
                 app.api.PlaceContact.Details location = contact.details;
                 String locationPrimaryText;
@@ -1605,53 +1605,53 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 } else {
                     locationPrimaryText = null;
                 }
-                composerImpl2.startReplaceableGroup(-32851041);
+                composerImpl.startReplaceableGroup(-32851041);
                 if (locationPrimaryText != null) {
-                    textstyle.StyleSpec locationStyle = ((Typography) composerImpl2.consume(typographyKey)).bodyMedium;
-                    TextComposable.text(locationPrimaryText, null, ((ThemeColors) composerImpl2.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
-                            0, null, locationStyle, composerImpl2, 0, 3120, 55290);
+                    textstyle.StyleSpec locationStyle = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
+                    TextComposable.text(locationPrimaryText, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                            0, null, locationStyle, composerImpl, 0, 3120, 55290);
                 }
-                composerImpl2.end(false);
+                composerImpl.end(false);
 
                 layout.SpacedArrangement chipSpacing = new layout.SpacedArrangement(float_8);
-                composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy chipRowPolicy = layout.RowLayout.measurePolicy(chipSpacing, ui.Alignments.top, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash4 = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(693286680);
+                measure.MeasurePolicy chipRowPolicy = layout.RowLayout.measurePolicy(chipSpacing, ui.Alignments.top, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int chipRowKeyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 lambdas.ComposableContent chipRowContent = androidx.compose.ui.layout.a_2.i(modifierRoot);
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                compose.UiUtils.set(composerImpl2, chipRowPolicy, setMeasurePolicy);
-                compose.UiUtils.set(composerImpl2, localMap4, setLocalMap);
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash4)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash4, composerImpl2, keyHash4, setKeyHash);
+                compose.UiUtils.set(composerImpl, chipRowPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, chipRowLocalMap, setLocalMap);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), chipRowKeyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
                 }
-                helpers.ComposeGroups.materializeContent(composerImpl2, chipRowContent, composerImpl2, variant, 2058660585);
+                helpers.ComposeGroups.materializeContent(composerImpl, chipRowContent, composerImpl, variant, 2058660585);
 
                 // Each optional chip has its own group, so showing or hiding one chip does not
                 // shift the slots of the chips after it.
-                composerImpl2.startReplaceableGroup(-419175350);
+                composerImpl.startReplaceableGroup(-419175350);
                 if (contact.hours != null) {
-                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) moreicons.ExtraGlyphs.schedule(), vm.f("hours"), composerImpl2, 0);
+                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) moreicons.ExtraGlyphs.schedule(), vm.f("hours"), composerImpl, 0);
                 }
-                composerImpl2.end(false);
+                composerImpl.end(false);
 
-                composerImpl2.startReplaceableGroup(-419175220);
+                composerImpl.startReplaceableGroup(-419175220);
                 if (contact.ticket != null) {
-                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) common.AlertIcons.ticket(), vm.f("ticket"), composerImpl2, 0);
+                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) common.AlertIcons.ticket(), vm.f("ticket"), composerImpl, 0);
                 }
-                composerImpl2.end(false);
+                composerImpl.end(false);
 
-                composerImpl2.startReplaceableGroup(-419175094);
+                composerImpl.startReplaceableGroup(-419175094);
                 if (contact.location != null) {
                     vector.ImageIcon placeIcon = data.IconCache.place;
                     if (placeIcon == null) {
@@ -1674,23 +1674,23 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                         placeIcon = iconBuilder.build();
                         data.IconCache.place = placeIcon;
                     }
-                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) placeIcon, vm.f("map"), composerImpl2, 0);
+                    app.ui.sirens.ArrayUtils.InfoChip((e0.f_2) placeIcon, vm.f("map"), composerImpl, 0);
                 }
-                composerImpl2.end(false);
+                composerImpl.end(false);
 
-                composerImpl2.startReplaceableGroup(-32850258);
+                composerImpl.startReplaceableGroup(-32850258);
                 Number rating = contact.rating;
                 // The rating badge appears only when a rating is present; the value is passed on
                 // as a float.
                 if (rating != null) {
                     float starRating = rating.floatValue();
                     SurfaceComposable.surface(null, shape.RoundedShapes.rounded(float_12), graphics.ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.c(4294951175L), 0.2F), 0L,
-                            0.0F, 0.0F, null, async.ComposeFactories.composableLambda(composerImpl2, -806266592, new cards.RatingContent(starRating)), composerImpl2, 12583296,
+                            0.0F, 0.0F, null, async.ComposeFactories.composableLambda(composerImpl, -806266592, new cards.RatingContent(starRating)), composerImpl, 12583296,
                             121);
                 }
-                helpers.ComposeGroups.endGroups(composerImpl2, false, false, true, false);
-                helpers.ComposeGroups.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                helpers.ComposeGroups.endGroups(composerImpl, false, false, true, false);
+                helpers.ComposeGroups.endGroups(composerImpl, false, false, true, false);
+                composerImpl.end(false);
                 return;
             }
             case 17: {
@@ -1711,33 +1711,33 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 LocalizationViewModel vm = (LocalizationViewModel) capturedFirst;
                 app.api.ViewModelRef weatherData = (app.api.ViewModelRef) capturedSecond;
 
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, alignStart, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(columnSpacing, alignStart, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.NodeOps.constructor;
                 lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                if (!(composerImpl2.applier instanceof runtime.Applier)) {
+                if (!(composerImpl.applier instanceof runtime.Applier)) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                compose.UiUtils.set(composerImpl2, columnPolicy, node.NodeOps.setMeasurePolicy);
-                compose.UiUtils.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
+                compose.UiUtils.set(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, localMap, node.NodeOps.setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                columnContent.invoke(new runtime.ComposeContentLambda(composerImpl2), composerImpl2, variant);
-                composerImpl2.startReplaceableGroup(2058660585);
+                columnContent.invoke(new runtime.ComposeContentLambda(composerImpl), composerImpl, variant);
+                composerImpl.startReplaceableGroup(2058660585);
 
                 vector.ImageIcon windIcon = moreicons.ExtraGlyphs.wind();
                 String windSpeedLabel = vm.f("wind_speed");
@@ -1752,7 +1752,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 Float windSpeedForColor = weatherData.getWindSpeed();
                 // The colour is computed from the same km/h value as the text, so any thresholds
                 // inside windColor are compared against km/h, not the raw speed.
-                cards.WeatherRows.infoRow(windIcon, windSpeedLabel, windSpeedText, app.ui.SpeedColors.colorFor((float) ((windSpeedForColor != null ? windSpeedForColor.floatValue() : 0.0F) * 3.6)), 0.0F, composerImpl2, 0,
+                cards.WeatherRows.infoRow(windIcon, windSpeedLabel, windSpeedText, app.ui.SpeedColors.colorFor((float) ((windSpeedForColor != null ? windSpeedForColor.floatValue() : 0.0F) * 3.6)), 0.0F, composerImpl, 0,
                         16);
 
                 vector.ImageIcon navigationIcon = weathericons.WeatherGlyphs.navigation;
@@ -1832,7 +1832,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
                 // Only the direction row passes a rotation. The other rows pass 0, so their icons
                 // stay upright.
-                cards.WeatherRows.infoRow(navigationIcon, directionLabel, directionText, 0L, rotation, composerImpl2, 0, 8);
+                cards.WeatherRows.infoRow(navigationIcon, directionLabel, directionText, 0L, rotation, composerImpl, 0, 8);
 
                 vector.ImageIcon temperatureIcon = data.IconCache.temperature();
                 String temperatureLabel = vm.f("temperature");
@@ -1842,7 +1842,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 cards.WeatherRows.infoRow(temperatureIcon, temperatureLabel,
                         temperature != null
                         ? String.format("%.1f\u00b0C",
-                        Arrays.copyOf(new Object[]{Float.valueOf(temperature.floatValue())}, 1)) : "-", 0L, 0.0F, composerImpl2, 0, 24);
+                        Arrays.copyOf(new Object[]{Float.valueOf(temperature.floatValue())}, 1)) : "-", 0L, 0.0F, composerImpl, 0, 24);
 
                 vector.ImageIcon humidityIcon = common.Utils.humidityIcon();
                 String humidityLabel = vm.f("humidity");
@@ -1852,8 +1852,8 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 cards.WeatherRows.infoRow(humidityIcon, humidityLabel,
                         humidity != null
                         ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Float.valueOf(humidity.floatValue())}, 1))
-                        : placeholder, 0L, 0.0F, composerImpl2, 0, 24);
-                helpers.ComposeGroups.endGroups(composerImpl2, false, true, false, false);
+                        : placeholder, 0L, 0.0F, composerImpl, 0, 24);
+                helpers.ComposeGroups.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             default: {
@@ -1871,69 +1871,69 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                         null, 6);
                 functions.ThreeArgLambda cardContent = (functions.ThreeArgLambda) capturedSecond;
 
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(733328855);
-                measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(733328855);
+                measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.NodeOps.constructor;
                 lambdas.ComposableContent boxContent = androidx.compose.ui.layout.a_2.i(background);
-                boolean hasApplier = composerImpl2.applier instanceof runtime.Applier;
+                boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
                 node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-                compose.UiUtils.set(composerImpl2, boxPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
                 node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-                compose.UiUtils.set(composerImpl2, localMap, setLocalMap);
+                compose.UiUtils.set(composerImpl, localMap, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                helpers.ComposeGroups.materializeContent(composerImpl2, boxContent, composerImpl2, variant, 2058660585);
+                helpers.ComposeGroups.materializeContent(composerImpl, boxContent, composerImpl, variant, 2058660585);
 
-                composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, alignStart, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl2.compoundKeyHash;
-                runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, alignStart, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 lambdas.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(modifierRoot);
                 if (!hasApplier) {
                     support.RuntimeSupport.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                compose.UiUtils.set(composerImpl2, columnPolicy, setMeasurePolicy);
-                compose.UiUtils.set(composerImpl2, localMap2, setLocalMap);
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-                    helpers.ComposeGroups.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+                compose.UiUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+                compose.UiUtils.set(composerImpl, columnLocalMap, setLocalMap);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    helpers.ComposeGroups.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                helpers.ComposeGroups.materializeContent(composerImpl2, columnContent, composerImpl2, variant, 2058660585);
+                helpers.ComposeGroups.materializeContent(composerImpl, columnContent, composerImpl, variant, 2058660585);
 
                 // The content is invoked with the column scope and fixed flags 6, so it always
                 // receives the same change bits.
-                cardContent.invoke(layout.ColumnScopeImpl.instance, composerImpl2, 6);
+                cardContent.invoke(layout.ColumnScopeImpl.instance, composerImpl, 6);
                 // These ends close the column and then the surrounding box, innermost first. They
                 // must mirror the starts above.
-                composerImpl2.end(false);
-                helpers.ComposeGroups.endGroups(composerImpl2, true, false, false, false);
-                composerImpl2.end(true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl.end(false);
+                helpers.ComposeGroups.endGroups(composerImpl, true, false, false, false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             }
         }
@@ -1978,73 +1978,73 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 return indicationModifier;
             }
             case 1: {
-                runtime.ComposerImpl state = (runtime.ComposerImpl) composer;
-                state.startReplaceableGroup(-102778667);
-                state.startReplaceableGroup(773894976);
-                state.startReplaceableGroup(-492369756);
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-102778667);
+                composerImpl.startReplaceableGroup(773894976);
+                composerImpl.startReplaceableGroup(-492369756);
 
-                Object remembered = state.rememberedValue();
+                Object remembered = composerImpl.rememberedValue();
                 // The canceller is created only when nothing is remembered yet. The same coroutine
                 // scope therefore survives recomposition and is handed to the press handler.
-                Object canceller = remembered == empty ? shared.ComposeSteps.rememberScopeCanceller(runtime.Effects.createCompositionScope(state), state) : remembered;
-                state.end(false);
+                Object canceller = remembered == empty ? shared.ComposeSteps.rememberScopeCanceller(runtime.Effects.createCompositionScope(composerImpl), composerImpl) : remembered;
+                composerImpl.end(false);
 
                 async.ScopeHandle coroutineScope = ((runtime.ScopeCanceller) canceller).scope;
-                Object pressedHolder = shared.ComposeSteps.endAndRemembered(state, false, -492369756);
+                Object pressedHolder = shared.ComposeSteps.endAndRemembered(composerImpl, false, -492369756);
                 if (pressedHolder == empty) {
                     // The pressed interaction starts as null and uses the structural policy, so
                     // writing an equal value does not trigger recomposition.
                     pressedHolder = support.RuntimeSupport.mutableStateOf(null, MutationPolicies.structural);
-                    state.updateRememberedValue(pressedHolder);
+                    composerImpl.updateRememberedValue(pressedHolder);
                 }
-                state.end(false);
+                composerImpl.end(false);
                 runtime.MutableValue pressedInteraction = (runtime.MutableValue) pressedHolder;
                 // rememberUpdatedState lets the pointer handler, which is built once, always call
                 // the newest onClick without restarting pointer input.
-                runtime.MutableValue currentOnClick = support.RuntimeSupport.rememberUpdatedState((functions.OneArgLambda) capturedFirst, state);
+                runtime.MutableValue currentOnClick = support.RuntimeSupport.rememberUpdatedState((functions.OneArgLambda) capturedFirst, composerImpl);
 
                 interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) capturedSecond;
-                state.startReplaceableGroup(922652220);
+                composerImpl.startReplaceableGroup(922652220);
 
                 // The dispose lambda is rebuilt only when the pressed holder or the interaction
                 // source changes. Otherwise the remembered one is reused.
-                boolean hasChanged = state.changed(pressedInteraction) | state.changed(interactionSource);
-                Object effectHolder = state.rememberedValue();
+                boolean hasChanged = composerImpl.changed(pressedInteraction) | composerImpl.changed(interactionSource);
+                Object effectHolder = composerImpl.rememberedValue();
                 if (hasChanged || effectHolder == empty) {
                     effectHolder = new EffectLambda(pressedInteraction, 10, interactionSource);
-                    state.updateRememberedValue(effectHolder);
+                    composerImpl.updateRememberedValue(effectHolder);
                 }
                 functions.OneArgLambda disposeEffect = (functions.OneArgLambda) effectHolder;
-                state.end(false);
+                composerImpl.end(false);
 
                 // The effect is keyed on the interaction source. It is disposed and run again only
                 // when a different source is passed.
-                runtime.Effects.disposableEffect(interactionSource, disposeEffect, state);
+                runtime.Effects.disposableEffect(interactionSource, disposeEffect, composerImpl);
 
                 ui.ComposeModifierChain pressModifier = input.PointerInputs.pointerInput(ui.FillModifier.INSTANCE, interactionSource, new gestures.PressHandler(coroutineScope, pressedInteraction, interactionSource, currentOnClick, null));
-                state.end(false);
+                composerImpl.end(false);
                 return pressModifier;
             }
             default: {
-                runtime.ComposerImpl state = (runtime.ComposerImpl) composer;
-                state.startReplaceableGroup(759876635);
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(759876635);
 
                 functions.NoArgLambda targetCalculation = (functions.NoArgLambda) capturedFirst;
                 animation.SpringConfig springSpec = magnifier.MagnifierDefaults.springSpec;
 
-                Object targetHolder = shared.ComposeSteps.startGroupsAndRemembered(state, -1589795249, -492369756);
+                Object targetHolder = shared.ComposeSteps.startGroupsAndRemembered(composerImpl, -1589795249, -492369756);
                 if (targetHolder == empty) {
                     // The derived state recomputes only when state read inside targetCalculation
                     // changes, and the holder is created once per slot.
                     targetHolder = support.RuntimeSupport.derivedStateOf(targetCalculation);
-                    state.updateRememberedValue(targetHolder);
+                    composerImpl.updateRememberedValue(targetHolder);
                 }
-                state.end(false);
+                composerImpl.end(false);
 
                 StateValue targetState = (StateValue) targetHolder;
-                state.startReplaceableGroup(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
 
-                Object animatableHolder = state.rememberedValue();
+                Object animatableHolder = composerImpl.rememberedValue();
                 if (animatableHolder == empty) {
                     // The animatable starts at the target value read at first composition, so the
                     // first frame shows no movement.
@@ -2056,36 +2056,36 @@ public final class WeatherCardContent extends internal.Lambda implements functio
 
                     animation.ValueConverter converter = magnifier.MagnifierDefaults.offsetConverter;
                     animatableHolder = new animation.AnimatableValue(initialOffset, converter, threshold, 8);
-                    state.updateRememberedValue(animatableHolder);
+                    composerImpl.updateRememberedValue(animatableHolder);
                 }
-                state.end(false);
+                composerImpl.end(false);
 
                 animation.AnimatableValue animatable = (animation.AnimatableValue) animatableHolder;
                 // Keyed on Unit, the effect is launched once and runs until this leaves the
                 // composition. Later target changes reach it through targetState, not by
                 // relaunching.
-                runtime.Effects.launchedEffect(base.Unit.INSTANCE, new magnifier.AnimateEffect(targetState, animatable, null), state);
+                runtime.Effects.launchedEffect(base.Unit.INSTANCE, new magnifier.AnimateEffect(targetState, animatable, null), composerImpl);
 
                 animation.AnimationStateValue animationState = animatable.state;
-                state.end(false);
+                composerImpl.end(false);
 
                 functions.OneArgLambda modifierFactory = (functions.OneArgLambda) capturedSecond;
-                state.startReplaceableGroup(1227294510);
+                composerImpl.startReplaceableGroup(1227294510);
 
-                boolean hasChanged = state.changed(animationState);
-                Object readerHolder = state.rememberedValue();
+                boolean hasChanged = composerImpl.changed(animationState);
+                Object readerHolder = composerImpl.rememberedValue();
                 if (hasChanged || readerHolder == empty) {
                     // The reader is rebuilt only when the animation state object changes.
                     // modifierFactory gets this function rather than an offset, so the offset is
                     // read whenever the function is called.
                     readerHolder = new lazy.StateReader(animationState, 3);
-                    state.updateRememberedValue(readerHolder);
+                    composerImpl.updateRememberedValue(readerHolder);
                 }
                 functions.NoArgLambda offsetReader = (functions.NoArgLambda) readerHolder;
-                state.end(false);
+                composerImpl.end(false);
 
                 ui.ComposeModifierChain result = (ui.ComposeModifierChain) modifierFactory.invoke(offsetReader);
-                state.end(false);
+                composerImpl.end(false);
                 return result;
             }
         }
