@@ -35,23 +35,23 @@ public final class StateSetterLambda extends w5.l_2 implements v5.k_2
      */
     public final void applyGraphicsAlpha(final a0.C_2 graphicsLayerScope) {
         final int kind = this.kind;
-        final float f = 0.0f;
+        final float offValue = 0.0f;
         switch (kind) {
             case 2: {
                 P3.Z_2.E("$this$graphicsLayer", graphicsLayerScope);
-                final float value = ((Boolean)this.state.getValue()).booleanValue() ? 2.0f : f;
+                final float value = ((Boolean)this.state.getValue()).booleanValue() ? 2.0f : offValue;
                 ((a0.N_2)graphicsLayerScope).e(value);
                 return;
             }
             case 6: {
                 P3.Z_2.E("$this$graphicsLayer", graphicsLayerScope);
-                final float value = ((Boolean)this.state.getValue()).booleanValue() ? 2.0f : f;
+                final float value = ((Boolean)this.state.getValue()).booleanValue() ? 2.0f : offValue;
                 ((a0.N_2)graphicsLayerScope).e(value);
                 return;
             }
             default: {
                 P3.Z_2.E("$this$graphicsLayer", graphicsLayerScope);
-                final float value = ((Boolean)this.state.getValue()).booleanValue() ? 2.0f : f;
+                final float value = ((Boolean)this.state.getValue()).booleanValue() ? 2.0f : offValue;
                 ((a0.N_2)graphicsLayerScope).e(value);
                 return;
             }
@@ -61,32 +61,32 @@ public final class StateSetterLambda extends w5.l_2 implements v5.k_2
     /**
      * Every kind stores the string as given.
      */
-    public final void updateText(final String el) {
+    public final void updateText(final String text) {
         final int kind = this.kind;
         switch (kind) {
             default: {
-                P3.Z_2.E("it", el);
-                this.state.setValue(el);
+                P3.Z_2.E("it", text);
+                this.state.setValue(text);
                 return;
             }
             case 16: {
-                P3.Z_2.E("it", el);
-                this.state.setValue(el);
+                P3.Z_2.E("it", text);
+                this.state.setValue(text);
                 return;
             }
             case 15: {
-                P3.Z_2.E("it", el);
-                this.state.setValue(el);
+                P3.Z_2.E("it", text);
+                this.state.setValue(text);
                 return;
             }
             case 13: {
-                P3.Z_2.E("it", el);
-                this.state.setValue(el);
+                P3.Z_2.E("it", text);
+                this.state.setValue(text);
                 return;
             }
             case 3: {
-                P3.Z_2.E("it", el);
-                this.state.setValue(el);
+                P3.Z_2.E("it", text);
+                this.state.setValue(text);
                 return;
             }
         }
@@ -146,16 +146,16 @@ public final class StateSetterLambda extends w5.l_2 implements v5.k_2
                 final boolean b = true;
                 P3.Z_2.E("permissions", (Map)o);
                 final Iterable iterable = (Iterable)((Map)o).values();
-                boolean b2;
+                boolean granted;
                 // An empty map gives false without iterating. Otherwise the loop stops at the
                 // first true value. A null value in the map fails at the unboxing.
                 if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
-                    b2 = false;
+                    granted = false;
                 }
                 else {
                     final Iterator iterator = iterable.iterator();
                     while (true) {
-                        b2 = b;
+                        granted = b;
                         if (iterator.hasNext()) {
                             if (((Boolean)iterator.next()).booleanValue()) {
                                 break;
@@ -163,12 +163,12 @@ public final class StateSetterLambda extends w5.l_2 implements v5.k_2
                             continue;
                         }
                         else {
-                            b2 = false;
+                            granted = false;
                             break;
                         }
                     }
                 }
-                this.state.setValue(b2);
+                this.state.setValue(granted);
                 break;
             }
             case 10: {
