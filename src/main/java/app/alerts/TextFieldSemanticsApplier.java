@@ -19,15 +19,15 @@ public final class TextFieldSemanticsApplier extends Lambda implements Function1
     public final selection.SelectionManager $selectionManager;
     public final focus.FocusRequester $focusRequester;
 
-    public TextFieldSemanticsApplier(input.TransformedText transformedText, input.TextFieldValue value, boolean z,
-            input.ImeOptions imeOptions, boolean z2, TextFieldViewState state, input.OffsetMapping offsetMapping,
+    public TextFieldSemanticsApplier(input.TransformedText transformedText, input.TextFieldValue value, boolean enabled,
+            input.ImeOptions imeOptions, boolean isPassword, TextFieldViewState state, input.OffsetMapping offsetMapping,
             selection.SelectionManager selectionManager, focus.FocusRequester focusRequester) {
         super(1);
         this.$transformedText = transformedText;
         this.$value = value;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$imeOptions = imeOptions;
-        this.$isPassword = z2;
+        this.$isPassword = isPassword;
         this.$state = state;
         this.$offsetMapping = offsetMapping;
         this.$selectionManager = selectionManager;
