@@ -66,43 +66,43 @@ class MultiLambda(
         }
         11 -> {
             // restores a saved navigation state into a newly created controller
-            val s = p as Bundle?
-            val q = x0.n_2.C(captured as Context)
-            if (s != null) {
-                s.classLoader = q.a_3.classLoader
-                q.d = s.getBundle("android-support-nav:controller:navigatorState")
-                q.e = s.getParcelableArray("android-support-nav:controller:backStack")
-                val n1 = q.n
-                n1.clear()
-                val i1 = s.getIntArray("android-support-nav:controller:backStackDestIds")
-                val s2 = s.getStringArrayList("android-support-nav:controller:backStackIds")
-                // The two lists pair by index, so s2 must be at least as long as i1.
-                if (i1 != null && s2 != null) i1.forEachIndexed { index, destId -> q.m[destId] = s2[index] }
-                val s3 = s.getStringArrayList("android-support-nav:controller:backStackStates")
-                if (s3 != null) for (key in s3) {
-                    val p5 = s.getParcelableArray("android-support-nav:controller:backStackStates:$key")
-                    if (p5 != null) {
-                        val l = ArrayDeque<NavBackStackEntryState>(p5.size)
-                        for (p6 in p5) l.add(p6 as NavBackStackEntryState)
-                        n1[key] = l
+            val savedState = p as Bundle?
+            val controller = x0.n_2.C(captured as Context)
+            if (savedState != null) {
+                savedState.classLoader = controller.a_3.classLoader
+                controller.d = savedState.getBundle("android-support-nav:controller:navigatorState")
+                controller.e = savedState.getParcelableArray("android-support-nav:controller:backStack")
+                val backStackStates = controller.n
+                backStackStates.clear()
+                val destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds")
+                val backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds")
+                // The two lists pair by index, so backStackIds must be at least as long as destIds.
+                if (destIds != null && backStackIds != null) destIds.forEachIndexed { index, destId -> controller.m[destId] = backStackIds[index] }
+                val stateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates")
+                if (stateIds != null) for (key in stateIds) {
+                    val savedStates = savedState.getParcelableArray("android-support-nav:controller:backStackStates:$key")
+                    if (savedStates != null) {
+                        val entryStates = ArrayDeque<NavBackStackEntryState>(savedStates.size)
+                        for (entry in savedStates) entryStates.add(entry as NavBackStackEntryState)
+                        backStackStates[key] = entryStates
                     }
                 }
-                q.f = s.getBoolean("android-support-nav:controller:deepLinkHandled")
+                controller.f = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
             }
-            q
+            controller
         }
         12 -> { (p as Throwable?).onFailure(); Unit }
         13 -> {
             // opens the alert details screen with URL-encoded fields
-            val a = p as AlertItem
+            val alert = p as AlertItem
             // Encoding stops '&' or '=' in a value from splitting the query, e.g. "a&b" becomes
             // "a%26b"; null fields still send an empty parameter.
-            val s1 = a.nome?.let { Uri.encode(it) } ?: ""
-            val s2 = a.data?.let { Uri.encode(it) } ?: ""
-            val s3 = a.mensagem?.let { Uri.encode(it) } ?: ""
-            val s4 = a.geo?.let { Uri.encode(it) } ?: ""
-            val s5 = a.audioUrl?.let { Uri.encode(it) } ?: ""
-            (captured as x1.C_2).j("alerta_detalhes?id=" + a.id + "&nome=$s1&data=$s2&mensagem=$s3&geo=$s4&audiourl=$s5", null, null)
+            val encodedName = alert.nome?.let { Uri.encode(it) } ?: ""
+            val encodedDate = alert.data?.let { Uri.encode(it) } ?: ""
+            val encodedMessage = alert.mensagem?.let { Uri.encode(it) } ?: ""
+            val encodedGeo = alert.geo?.let { Uri.encode(it) } ?: ""
+            val encodedAudioUrl = alert.audioUrl?.let { Uri.encode(it) } ?: ""
+            (captured as x1.C_2).j("alerta_detalhes?id=" + alert.id + "&nome=$encodedName&data=$encodedDate&mensagem=$encodedMessage&geo=$encodedGeo&audiourl=$encodedAudioUrl", null, null)
             Unit
         }
         14 -> captured as WebView
@@ -110,9 +110,9 @@ class MultiLambda(
         16 -> DisposeResult(12, captured as Activity)
         // The subtitle follows one line break and the label two; a missing display name uses the
         // no_name string.
-        17 -> { val y = p as PlaceContact; val model = captured as LocalizationViewModel; (y.displayName() ?: model.getString("no_name")) + (y.subtitle?.let { "\n" + it } ?: "") + (y.details?.label?.let { "\n\n" + it } ?: "") }
+        17 -> { val place = p as PlaceContact; val model = captured as LocalizationViewModel; (place.displayName() ?: model.getString("no_name")) + (place.subtitle?.let { "\n" + it } ?: "") + (place.details?.label?.let { "\n\n" + it } ?: "") }
         18 -> { (captured as p2.i_2).I = true; Unit }
-        19 -> { val g = p as q3.g_2; (captured as W4.D).f.firstOrNull { it is W4.q0_2 && it.b == g } as W4.q0_2? }
+        19 -> { val marker = p as q3.g_2; (captured as W4.D).f.firstOrNull { it is W4.q0_2 && it.b == marker } as W4.q0_2? }
         20 -> DisposeResult(15, captured as S4.d_2)
         // Printing a marker for the collection itself stops endless recursion when it contains
         // itself.
@@ -122,7 +122,7 @@ class MultiLambda(
         24 -> { val b = p as M5.B_2; b.l().g((captured as J5.k_2).u()) }
         // Drops synthetic methods and, for enums, the no-argument values() and valueOf(String);
         // other overloads stay.
-        25 -> { val p3 = p as java.lang.reflect.Method; !p3.isSynthetic && (!(captured as S5.q_2).a.isEnum || if (p3.name == "values") p3.parameterTypes.isNotEmpty() else !(p3.name == "valueOf" && p3.parameterTypes.contentEquals(arrayOf(String::class.java)))) }
+        25 -> { val method = p as java.lang.reflect.Method; !method.isSynthetic && (!(captured as S5.q_2).a.isEnum || if (method.name == "values") method.parameterTypes.isNotEmpty() else !(method.name == "valueOf" && method.parameterTypes.contentEquals(arrayOf(String::class.java)))) }
         26 -> (p as M5.c_2).isNonOverridden14()
         // Among keys equal to c or its e() form, the shortest rendered name wins; no match gives
         // null.
