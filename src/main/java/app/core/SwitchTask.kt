@@ -102,11 +102,11 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
             2 -> (payload as InputMethodHolder).view.context.getSystemService("input_method") as InputMethodManager
             3 -> BaseInputConnection((payload as InputConnectionHolder).view, false)
             4 -> {
-                val b = payload as BrushSpan
-                val speedValue = b.sizeState.value as SpeedValue
-                val v = speedValue.packedValue
+                val brushSpan = payload as BrushSpan
+                val speedValue = brushSpan.sizeState.value as SpeedValue
+                val packedSize = speedValue.packedValue
                 // An unspecified or empty size yields no shader (null).
-                if (v != SpeedValue.UNSPECIFIED && !SpeedValue.isEmpty(v)) b.brush.createShader(v) else null
+                if (packedSize != SpeedValue.UNSPECIFIED && !SpeedValue.isEmpty(packedSize)) brushSpan.brush.createShader(packedSize) else null
             }
             // True only once both the parent coordinates and the content size are known.
             5 -> PopupLayout.parentLayoutCoordinates(payload as PopupLayout) != null && (payload as PopupLayout).popupContentSize != null
@@ -134,16 +134,16 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
             }
             8 -> (payload as DatabaseOwner).load()
             9 -> {
-                val obj = payload as OpenHelperConfig
+                val helperConfig = payload as OpenHelperConfig
                 // A null name is kept as is and never joined to the no-backup directory.
-                val databaseHelper: SQLiteOpenHelper = if (obj.name != null && obj.useNoBackupDirectory) {
-                    val file = File(obj.context.noBackupFilesDir, obj.name)
-                    OpenHelper(obj.context, file.absolutePath, PathBuilder(16, null), obj.callback, obj.allowDataLossOnRecovery)
+                val databaseHelper: SQLiteOpenHelper = if (helperConfig.name != null && helperConfig.useNoBackupDirectory) {
+                    val file = File(helperConfig.context.noBackupFilesDir, helperConfig.name)
+                    OpenHelper(helperConfig.context, file.absolutePath, PathBuilder(16, null), helperConfig.callback, helperConfig.allowDataLossOnRecovery)
                 } else {
-                    OpenHelper(obj.context, obj.name, PathBuilder(16, null), obj.callback, obj.allowDataLossOnRecovery)
+                    OpenHelper(helperConfig.context, helperConfig.name, PathBuilder(16, null), helperConfig.callback, helperConfig.allowDataLossOnRecovery)
                 }
                 // Applied after construction so both branches get the same logging mode.
-                databaseHelper.setWriteAheadLoggingEnabled(obj.writeAheadLoggingEnabled)
+                databaseHelper.setWriteAheadLoggingEnabled(helperConfig.writeAheadLoggingEnabled)
                 databaseHelper
             }
             // One empty slot for each source, filled later.
@@ -180,23 +180,23 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
             16 -> (payload as ImageLoaderImpl).memoryCacheLazy.value as MemoryStore
             17 -> {
                 val decoder = payload as BitmapDecoder
-                val key = BitmapFactory.Options()
-                val req = decoder.source
-                val inputSource = req.openSource()
-                val owner = ExceptionCatchingSource(inputSource)
-                val buffered = Bridges.buffer(owner)
+                val bitmapOptions = BitmapFactory.Options()
+                val source = decoder.source
+                val inputSource = source.openSource()
+                val catchingSource = ExceptionCatchingSource(inputSource)
+                val buffered = Bridges.buffer(catchingSource)
                 // Bounds are read from a peeked copy so the source itself stays unconsumed.
-                key.inJustDecodeBounds = true
+                bitmapOptions.inJustDecodeBounds = true
                 val boundsSource = Bridges.buffer(PeekingSource(buffered))
-                BitmapFactory.decodeStream(SourceInputStream(boundsSource, 1), null, key)
+                BitmapFactory.decodeStream(SourceInputStream(boundsSource, 1), null, bitmapOptions)
                 // The wrapper holds any read error from the source, and it is rethrown after each
                 // pass so a failed read surfaces as that error rather than as missing bounds or a
                 // null bitmap.
-                val it = owner.exception
-                if (it != null) throw it
-                key.inJustDecodeBounds = false
+                val boundsError = catchingSource.exception
+                if (boundsError != null) throw boundsError
+                bitmapOptions.inJustDecodeBounds = false
                 val paint = DecodePaints.PAINT
-                val mimeType = key.outMimeType
+                val mimeType = bitmapOptions.outMimeType
                 val supportedMimeTypes = ExifSupport.MIME_TYPES
                 val policy = decoder.exifPolicy.ordinal
                 val exifData: ExifData
@@ -243,57 +243,57 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
                     }
                     exifData = ExifData(isFlipped, rotationDegrees)
                 }
-                val it2 = owner.exception
-                if (it2 != null) throw it2
+                val exifError = catchingSource.exception
+                if (exifError != null) throw exifError
                 // Without this the decoded bitmap cannot be modified.
-                key.inMutable = false
-                val defaultDecodeFactory = decoder.options
+                bitmapOptions.inMutable = false
+                val options = decoder.options
                 if (Build.VERSION.SDK_INT >= 26) {
-                    val colorSpace = defaultDecodeFactory.colorSpace
-                    if (colorSpace != null) BitmapOptionsCompat.setColorSpace(key, colorSpace)
+                    val colorSpace = options.colorSpace
+                    if (colorSpace != null) BitmapOptionsCompat.setColorSpace(bitmapOptions, colorSpace)
                 }
-                key.inPremultiplied = defaultDecodeFactory.premultiplied
-                var config = defaultDecodeFactory.config
-                val d = exifData.rotationDegrees
+                bitmapOptions.inPremultiplied = options.premultiplied
+                var config = options.config
+                val degrees = exifData.rotationDegrees
                 val flip = exifData.isFlipped
                 // The rotated or mirrored result is redrawn through a software Canvas, so a null
                 // or hardware config is replaced by ARGB_8888.
-                if ((flip || d > 0) && (config == null || config.isHardwareConfig())) {
+                if ((flip || degrees > 0) && (config == null || config.isHardwareConfig())) {
                     config = Bitmap.Config.ARGB_8888
                 }
                 // JPEG carries no alpha, so RGB_565 loses nothing but precision when allowed.
-                if (defaultDecodeFactory.allowRgb565 && config == Bitmap.Config.ARGB_8888 && key.outMimeType == "image/jpeg") {
+                if (options.allowRgb565 && config == Bitmap.Config.ARGB_8888 && bitmapOptions.outMimeType == "image/jpeg") {
                     config = Bitmap.Config.RGB_565
                 }
                 // A half-float source keeps RGBA_F16 unless a hardware bitmap was asked for.
-                if (Build.VERSION.SDK_INT >= 26 && key.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) {
+                if (Build.VERSION.SDK_INT >= 26 && bitmapOptions.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) {
                     config = Bitmap.Config.RGBA_F16
                 }
-                key.inPreferredConfig = config
+                bitmapOptions.inPreferredConfig = config
 
-                val density = req.metadata()
-                val context = defaultDecodeFactory.context
-                val size = defaultDecodeFactory.size
+                val metadata = source.metadata()
+                val context = options.context
+                val size = options.size
                 // Resource images at original size are scaled from the resource's density to the
                 // display density instead of to a pixel target.
-                if (density is ResourceMetadata && size == TargetSize.ORIGINAL) {
-                    key.inSampleSize = 1
-                    key.inScaled = true
-                    key.inDensity = density.density
-                    key.inTargetDensity = context.resources.displayMetrics.densityDpi
+                if (metadata is ResourceMetadata && size == TargetSize.ORIGINAL) {
+                    bitmapOptions.inSampleSize = 1
+                    bitmapOptions.inScaled = true
+                    bitmapOptions.inDensity = metadata.density
+                    bitmapOptions.inTargetDensity = context.resources.displayMetrics.densityDpi
                 } else {
-                    val outWidth = key.outWidth
+                    val outWidth = bitmapOptions.outWidth
                     // Unknown bounds (zero or negative) decode at full size with no scaling.
                     if (outWidth > 0) {
-                        val outHeight = key.outHeight
+                        val outHeight = bitmapOptions.outHeight
                         if (outHeight > 0) {
                             // The target size applies to the image as shown, so a 90 or 270 degree
                             // rotation swaps the decoded width and height first.
-                            val width = if (d == 90 || d == 270) key.outHeight else key.outWidth
-                            val height = if (d == 90 || d == 270) key.outWidth else key.outHeight
-                            val twoDoubleInstance = size == TargetSize.ORIGINAL
-                            val scale = defaultDecodeFactory.scale
-                            val widthPx = if (twoDoubleInstance) width else Dimensions.toPx(size.width, scale)
+                            val width = if (degrees == 90 || degrees == 270) bitmapOptions.outHeight else bitmapOptions.outWidth
+                            val height = if (degrees == 90 || degrees == 270) bitmapOptions.outWidth else bitmapOptions.outHeight
+                            val isOriginalSize = size == TargetSize.ORIGINAL
+                            val scale = options.scale
+                            val widthPx = if (isOriginalSize) width else Dimensions.toPx(size.width, scale)
                             val heightPx = if (size == TargetSize.ORIGINAL) height else Dimensions.toPx(size.height, scale)
                             val inSampleSize = when (scale.ordinal) {
                                 // Ordinal 0 takes the smaller power-of-two ratio so the sampled
@@ -305,7 +305,7 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
                                 1 -> Math.max(Integer.highestOneBit(width / widthPx), Integer.highestOneBit(height / heightPx))
                                 else -> throw UnmatchedBranchException(0)
                             }.coerceAtLeast(1)
-                            key.inSampleSize = inSampleSize
+                            bitmapOptions.inSampleSize = inSampleSize
                             // Scale left over after sampling. For 4000 wide sampled by 2 into
                             // 1000, this is 1000 / 2000 = 0.5.
                             val widthScale = widthPx / (width / inSampleSize.toDouble())
@@ -317,56 +317,56 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
                             }
                             // With inexact sizes allowed the image is never enlarged; it is only
                             // shrunk.
-                            if (defaultDecodeFactory.allowInexactSize && multiplier > 1.0) {
+                            if (options.allowInexactSize && multiplier > 1.0) {
                                 multiplier = 1.0
                             }
-                            key.inScaled = multiplier != 1.0
-                            if (key.inScaled) {
+                            bitmapOptions.inScaled = multiplier != 1.0
+                            if (bitmapOptions.inScaled) {
                                 if (multiplier > 1.0) {
                                     // BitmapFactory scales by inTargetDensity / inDensity, so
                                     // pinning one side to Int.MAX_VALUE turns the other into the
                                     // multiplier with the most precision. For example, multiplier
                                     // 2.0 gives inDensity ≈ 1073741824 against Int.MAX_VALUE, and
                                     // 0.5 gives Int.MAX_VALUE against ≈ 1073741824.
-                                    key.inDensity = (Int.MAX_VALUE / multiplier).roundToInt()
-                                    key.inTargetDensity = Int.MAX_VALUE
+                                    bitmapOptions.inDensity = (Int.MAX_VALUE / multiplier).roundToInt()
+                                    bitmapOptions.inTargetDensity = Int.MAX_VALUE
                                 } else {
-                                    key.inDensity = Int.MAX_VALUE
-                                    key.inTargetDensity = (Int.MAX_VALUE * multiplier).roundToInt()
+                                    bitmapOptions.inDensity = Int.MAX_VALUE
+                                    bitmapOptions.inTargetDensity = (Int.MAX_VALUE * multiplier).roundToInt()
                                 }
                             }
                         } else {
-                            key.inSampleSize = 1
-                            key.inScaled = false
+                            bitmapOptions.inSampleSize = 1
+                            bitmapOptions.inScaled = false
                         }
                     } else {
-                        key.inSampleSize = 1
-                        key.inScaled = false
+                        bitmapOptions.inSampleSize = 1
+                        bitmapOptions.inScaled = false
                     }
                 }
                 // Only this final decode consumes the buffered source, and use closes it
                 // afterwards even on failure.
-                val bitmapFactorySrc = buffered.use { stream ->
-                    BitmapFactory.decodeStream(SourceInputStream(stream, 1), null, key)
+                val decodedBitmap = buffered.use { stream ->
+                    BitmapFactory.decodeStream(SourceInputStream(stream, 1), null, bitmapOptions)
                 }
-                val it3 = owner.exception
-                if (it3 != null) throw it3
-                var bitmap = bitmapFactorySrc
+                val decodeError = catchingSource.exception
+                if (decodeError != null) throw decodeError
+                var bitmap = decodedBitmap
                 if (bitmap == null) {
                     throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.".toString())
                 }
                 // The bitmap is tagged with the display density, so drawing it does not rescale it
                 // again.
                 bitmap.setDensity(context.resources.displayMetrics.densityDpi)
-                if (flip || d > 0) {
+                if (flip || degrees > 0) {
                     val outMatrix = Matrix()
                     val centerX = bitmap.width / 2.0f
                     val centerY = bitmap.height / 2.0f
                     if (flip) {
                         outMatrix.postScale(-1.0f, 1.0f, centerX, centerY)
                     }
-                    if (d > 0) {
-                        outMatrix.postRotate(d.toFloat(), centerX, centerY)
+                    if (degrees > 0) {
+                        outMatrix.postRotate(degrees.toFloat(), centerX, centerY)
                     }
                     // After turning about the centre the bounds no longer start at the origin. For
                     // 100x50 rotated 90 degrees they map to left 25, top -25, and the translate
@@ -378,20 +378,20 @@ class SwitchTask(val kind: Int, val payload: Any?) : CoroutineLambda(0), Action 
                     if (left != 0.0f || top != 0.0f) {
                         outMatrix.postTranslate(-left, -top)
                     }
-                    val rotatedWidth = if (d == 90 || d == 270) bitmap.height else bitmap.width
-                    val rotatedHeight = if (d == 90 || d == 270) bitmap.width else bitmap.height
-                    val config2 = bitmap.config ?: Bitmap.Config.ARGB_8888
-                    val outputBitmap = Bitmap.createBitmap(rotatedWidth, rotatedHeight, config2)
-                    val cnv = Canvas(outputBitmap)
-                    cnv.drawBitmap(bitmap, outMatrix, paint)
+                    val rotatedWidth = if (degrees == 90 || degrees == 270) bitmap.height else bitmap.width
+                    val rotatedHeight = if (degrees == 90 || degrees == 270) bitmap.width else bitmap.height
+                    val bitmapConfig = bitmap.config ?: Bitmap.Config.ARGB_8888
+                    val outputBitmap = Bitmap.createBitmap(rotatedWidth, rotatedHeight, bitmapConfig)
+                    val canvas = Canvas(outputBitmap)
+                    canvas.drawBitmap(bitmap, outMatrix, paint)
                     // The source bitmap is no longer needed once it is drawn into the new one.
                     bitmap.recycle()
                     bitmap = outputBitmap
                 }
-                val colorDrawable = BitmapDrawable(context.resources, bitmap)
+                val drawable = BitmapDrawable(context.resources, bitmap)
                 // True when the result is smaller or scaled compared with the encoded image.
-                val isSampled = key.inSampleSize > 1 || key.inScaled
-                DecodeResult(colorDrawable, isSampled)
+                val isSampled = bitmapOptions.inSampleSize > 1 || bitmapOptions.inScaled
+                DecodeResult(drawable, isSampled)
             }
             18 -> TaskWrapper(2, payload as CallbackSource)
             19 -> ComposeNodeHolder(payload as LatLng)
