@@ -227,8 +227,8 @@ public final class DashboardUiState {
         int recomendacoesHash = DataClassSupport.combineList(this.recommendations, hashCode, 31);
         String errorValue = this.error;
         int errorHash = (recomendacoesHash + (errorValue == null ? 0 : errorValue.hashCode())) * 31;
-        UiState uiState = this.errorType;
-        int errorTypeHash = (errorHash + (uiState != null ? uiState.hashCode() : 0)) * 31;
+        UiState errorTypeValue = this.errorType;
+        int errorTypeHash = (errorHash + (errorTypeValue != null ? errorTypeValue.hashCode() : 0)) * 31;
         // loadingMessage is hashed with no null check, so it must never be null. It is added last,
         // without a final multiplication.
         return this.loadingMessage.hashCode() + PrimitiveHashing.combineFloat(this.loadingProgress, PrimitiveHashing.combineBoolean(this.isRetrying, HashCodes.combineInt(this.retryCount, PrimitiveHashing.combineBoolean(this.isOffline, errorTypeHash, 31), 31), 31), 31);
