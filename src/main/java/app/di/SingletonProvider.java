@@ -119,10 +119,10 @@ public final class SingletonProvider implements i5.b_2 {
                         // lists.
                         final HashMap instanceCreatorsCopy =
                                 new HashMap<>(instanceCreators);
-                        final ArrayList factoriesCopy2 = new ArrayList<>(factories);
+                        final ArrayList factoriesCopy = new ArrayList<>(factories);
                         final ArrayList hierarchyFactoriesCopy =
                                 new ArrayList<>(hierarchyFactories);
-                        final ArrayList reflectionFiltersCopy2 =
+                        final ArrayList reflectionFiltersCopy =
                                 new ArrayList<>(reflectionFilters);
                         return new J4.n_2(constructorConstructor,
                                 fieldNamingPolicy,
@@ -134,16 +134,16 @@ public final class SingletonProvider implements i5.b_2 {
                                 allFactories,
                                 doubleStrategy,
                                 longStrategy,
-                                reflectionFiltersCopy2);
+                                reflectionFiltersCopy);
                     }
                 case 3: // app.api.CacheRepository
                     {
                         // Both dependencies are fetched before either argument check runs.
                         final CacheDao cacheDao = (CacheDao) appComponent.cacheDaoProvider.get();
-                        final J4.n_2 gson2 = (J4.n_2) appComponent.gsonProvider.get();
+                        final J4.n_2 gson = (J4.n_2) appComponent.gsonProvider.get();
                         Z_2.E("cacheDao", cacheDao);
-                        Z_2.E("gson", gson2);
-                        return new CacheRepository(cacheDao, gson2);
+                        Z_2.E("gson", gson);
+                        return new CacheRepository(cacheDao, gson);
                     }
                 case 4: // app.api.CacheDao
                     {
