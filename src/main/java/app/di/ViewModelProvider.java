@@ -21,9 +21,9 @@ public final class ViewModelProvider implements i5.b_2 {
 
     public final int index;
 
-    public ViewModelProvider(AppComponent c, int i) {
-        this.component = c;
-        this.index = i;
+    public ViewModelProvider(AppComponent component, int index) {
+        this.component = component;
+        this.index = index;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class ViewModelProvider implements i5.b_2 {
                     }
                 case 2: // valdatec.t.comando.ui.components.ClimaViewModel
                     {
-                        final CorRepository repository2 =
+                        final CorRepository repository =
                                 (CorRepository) component.repositoryProvider.get();
-                        return new ClimaViewModel(repository2);
+                        return new ClimaViewModel(repository);
                     }
                 case 3: // valdatec.t.comando.ui.screens.InterdicoesViewModel
                     {
-                        final CorRepository repository2 =
+                        final CorRepository repository =
                                 (CorRepository) component.repositoryProvider.get();
-                        return new InterdicoesViewModel(repository2);
+                        return new InterdicoesViewModel(repository);
                     }
                 case 4: // valdatec.t.comando.viewmodel.LocalizationViewModel
                     {
