@@ -271,7 +271,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
      * Handles kinds 2, 5, 16 and 24. Any other kind reaching the default branch must hold a T6.d_2
      * in first.
      */
-    public final void onCompletion(Throwable th) {
+    public final void onCompletion(Throwable throwable) {
         switch (kind) {
             case 2:
                 {
@@ -279,8 +279,8 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                     // Three outcomes: a CancellationException cancels the future, any other
                     // throwable is passed to j, and a null throwable completes it with the value
                     // read from second.
-                    if (th != null) {
-                        boolean cancelled = th instanceof CancellationException;
+                    if (throwable != null) {
+                        boolean cancelled = throwable instanceof CancellationException;
                         M0.i_2 completer = (M0.i_2) first;
                         if (cancelled) {
                             // The flag is set whether or not the future takes the result. The
@@ -296,7 +296,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                         } else {
                             completer.d = true;
                             M0.k_2 future = completer.b;
-                            if (future != null && future.z.j(th)) {
+                            if (future != null && future.z.j(throwable)) {
                                 completer.a = null;
                                 completer.b = null;
                                 completer.c = null;
@@ -408,30 +408,30 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
             // neither key is present.
             case 12:
                 {
-                    Map map = (Map) obj;
-                    Z_2.E("permissions", map);
+                    Map permissions = (Map) obj;
+                    Z_2.E("permissions", permissions);
                     LocationPermissions.setRequesting(false);
-                    Boolean fineResult = (Boolean) map.get("android.permission.ACCESS_FINE_LOCATION");
-                    boolean booleanValue;
+                    Boolean fineResult = (Boolean) permissions.get("android.permission.ACCESS_FINE_LOCATION");
+                    boolean fineGranted;
                     // A permission missing from the result map counts as denied.
                     if (fineResult != null) {
-                        booleanValue = fineResult;
+                        fineGranted = fineResult;
                     } else {
-                        booleanValue = false;
+                        fineGranted = false;
                     }
-                    Boolean coarseResult = (Boolean) map.get("android.permission.ACCESS_COARSE_LOCATION");
-                    boolean booleanValue2;
+                    Boolean coarseResult = (Boolean) permissions.get("android.permission.ACCESS_COARSE_LOCATION");
+                    boolean coarseGranted;
                     if (coarseResult != null) {
-                        booleanValue2 = coarseResult;
+                        coarseGranted = coarseResult;
                     } else {
-                        booleanValue2 = false;
+                        coarseGranted = false;
                     }
                     // Either fine or coarse access counts as granted.
-                    boolean anyGranted = booleanValue || booleanValue2;
+                    boolean anyGranted = fineGranted || coarseGranted;
                     // Always the negation of anyGranted. For example, fine=false and coarse=true
                     // give anyGranted=true and noneGranted=false.
-                    boolean noneGranted = !booleanValue && !booleanValue2;
-                    CameraState state = new CameraState(anyGranted, booleanValue, booleanValue2, noneGranted, 16);
+                    boolean noneGranted = !fineGranted && !coarseGranted;
+                    CameraState state = new CameraState(anyGranted, fineGranted, coarseGranted, noneGranted, 16);
                     // The refresh runs before the callback receives the new state.
                     LocationPermissions.refresh((Context) first);
                     ((v5.k_2) second).o(state);
@@ -441,15 +441,15 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                 return onDisposableEffect((N_2) obj);
             case 14:
                 {
-                    Boolean bool = (Boolean) obj;
+                    Boolean granted = (Boolean) obj;
                     // A null result throws here, before any state changes.
-                    bool.getClass();
+                    granted.getClass();
                     D2.a_2 permissionState = (D2.a_2) first;
                     D2.f_2 status = permissionState.a();
                     // The status is read again and stored before the result is forwarded, so the
                     // callback sees the updated status.
                     permissionState.d.setValue(status);
-                    ((v5.k_2) second).o(bool);
+                    ((v5.k_2) second).o(granted);
                     return unit;
                 }
             case 15:
@@ -605,7 +605,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                 {
                     // Qualifiers for an index come from the map first, then from the defaults
                     // array, then from c6.c_2.e.
-                    int intValue = ((Number) obj).intValue();
+                    int index = ((Number) obj).intValue();
                     c6.o_2 typeQualifiers = (c6.o_2) first;
                     c6.c_2 qualifiers;
                     if (typeQualifiers != null) {
@@ -613,7 +613,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                         if (byIndex != null) {
                             // The int is boxed to an Integer key, so the map must be keyed by
                             // Integer.
-                            qualifiers = (c6.c_2) byIndex.get(intValue);
+                            qualifiers = (c6.c_2) byIndex.get(index);
                             if (qualifiers != null) {
                                 return qualifiers;
                             }
@@ -622,8 +622,8 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                     c6.c_2[] defaultQualifiers = (c6.c_2[]) second;
                     // A negative index, or one above v1 of the defaults, never reads the array and
                     // gets c6.c_2.e.
-                    if (intValue >= 0 && intValue <= l5.p_2.v1(defaultQualifiers)) {
-                        qualifiers = defaultQualifiers[intValue];
+                    if (index >= 0 && index <= l5.p_2.v1(defaultQualifiers)) {
+                        qualifiers = defaultQualifiers[index];
                     } else {
                         qualifiers = c6.c_2.e;
                     }
@@ -721,7 +721,7 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                             // arguments are dropped because the loop stops at the shorter
                             // iterator.
                             int min = Math.min(l5.q_2.d1(parameters), l5.q_2.d1(arguments));
-                            ArrayList list = new ArrayList<>(min);
+                            ArrayList entries = new ArrayList<>(min);
                             while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                                 Object parameter = parameterIterator.next();
                                 c0_2 argument = (c0_2) argumentIterator.next();
@@ -740,9 +740,9 @@ public final class LocationCallbacks extends w5.l_2 implements v5.k_2 {
                                     U5.z_2 qualifiers = qualifierResolver.b(defaultQualifiers, argumentType.k());
                                     entry = new c6.a_2(argumentType, qualifiers, typeParameter);
                                 }
-                                list.add(entry);
+                                entries.add(entry);
                             }
-                            result = list;
+                            result = entries;
                         }
                     }
                     return result;
