@@ -148,11 +148,11 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
             case 0: {
                 BaseCardScope baseCardScope = (BaseCardScope) obj;
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 CoreFunctions.checkNotNullParameter("$this$BaseCard", baseCardScope);
                 // The body is skipped only when the flags mark the inputs unchanged and the
                 // composer reports it may skip. Otherwise the whole card is emitted again.
-                if ((iIntValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl2.currentGroup;
+                int columnKeyHash = composerImpl2.currentGroup;
                 ComposeNodeScope composeNodeScopeCurrentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeKeys.Constructor;
@@ -203,8 +203,8 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 LayoutNodeSetter layoutNodeSetter3 = LayoutNodeKeys.SetKeyHash;
                 // The key hash is written only on insert, or when the stored slot differs from
                 // currentGroup. This avoids a node update on every recomposition.
-                if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i3))) {
-                    ComposerUtils.updateNodeIfNeeded(i3, composerImpl2, i3, layoutNodeSetter3);
+                if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                    ComposerUtils.updateNodeIfNeeded(columnKeyHash, composerImpl2, columnKeyHash, layoutNodeSetter3);
                 }
                 ComposerUtils.skippableUpdate(composerImpl2, composableLambdaI, composerImpl2, (Integer) 0, 2058660585);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -214,7 +214,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(arrangementSpec, verticalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl2.currentGroup;
+                int titleRowKeyHash = composerImpl2.currentGroup;
                 ComposeNodeScope composeNodeScopeCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                 ComposableLambda composableLambdaI2 = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (!(composerImpl2.applier instanceof NodeApplier)) {
@@ -229,8 +229,8 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 }
                 NodeUpdater.set(composerImpl2, measurePolicyA, layoutNodeSetter);
                 NodeUpdater.set(composerImpl2, composeNodeScopeCurrentCompositionLocalScope2, layoutNodeSetter2);
-                if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i4))) {
-                    ComposerUtils.updateNodeIfNeeded(i4, composerImpl2, i4, layoutNodeSetter3);
+                if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(titleRowKeyHash))) {
+                    ComposerUtils.updateNodeIfNeeded(titleRowKeyHash, composerImpl2, titleRowKeyHash, layoutNodeSetter3);
                 }
                 composableLambdaI2.invoke(new ComposeContentLambda(composerImpl2), composerImpl2, (Integer) 0);
                 composerImpl2.startReplaceableGroup(2058660585);
@@ -245,18 +245,18 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(fillModifier, f), composerImpl2);
                 // Count the alarms that are currently active
                 Iterable iterable = (Iterable) list;
-                int i2;
+                int activeCount;
                 // An empty Collection gives 0 without iterating. Any other Iterable is walked in
                 // full.
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
-                    i2 = 0;
+                    activeCount = 0;
                 } else {
-                    i2 = 0;
+                    activeCount = 0;
                     for (Siren alarm : (Iterable<Siren>) iterable) {
-                        // The check i2 + 1 < 0 catches int wraparound. Past Integer.MAX_VALUE the
+                        // The check activeCount + 1 < 0 catches int wraparound. Past Integer.MAX_VALUE the
                         // count turns negative, so an ArithmeticException is thrown instead of a
                         // negative count reaching the badge.
-                        if (app.ui.sirens.ArrayUtils.isSirenActive(alarm) && (i2 = i2 + 1) < 0) {
+                        if (app.ui.sirens.ArrayUtils.isSirenActive(alarm) && (activeCount = activeCount + 1) < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -267,13 +267,13 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 composerImpl2.startReplaceableGroup(2068585944);
                 // The badge row and its trailing spacing appear only when at least one alarm is
                 // active.
-                if (i2 > 0) {
+                if (activeCount > 0) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     HorizontalArrangement startArrangement = Arrangements.START;
                     composerImpl2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyA2 = RowPolicies.rowMeasurePolicy(startArrangement, Alignment.TOP, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int i5 = composerImpl2.currentGroup;
+                    int badgeRowKeyHash = composerImpl2.currentGroup;
                     ComposeNodeScope composeNodeScopeCurrentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory2 = LayoutNodeKeys.Constructor;
@@ -291,14 +291,14 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                     NodeUpdater.set(composerImpl2, measurePolicyA2, LayoutNodeKeys.SetMeasurePolicy);
                     NodeUpdater.set(composerImpl2, composeNodeScopeCurrentCompositionLocalScope3, LayoutNodeKeys.SetCompositionLocals);
                     LayoutNodeSetter layoutNodeSetter4 = LayoutNodeKeys.SetKeyHash;
-                    if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i5))) {
-                        ComposerUtils.updateNodeIfNeeded(i5, composerImpl2, i5, layoutNodeSetter4);
+                    if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(badgeRowKeyHash))) {
+                        ComposerUtils.updateNodeIfNeeded(badgeRowKeyHash, composerImpl2, badgeRowKeyHash, layoutNodeSetter4);
                     }
                     composableLambdaI3.invoke(new ComposeContentLambda(composerImpl2), composerImpl2, (Integer) 0);
                     composerImpl2.startReplaceableGroup(2058660585);
                     // The label is the count, a space, then the localized "active" string, for
                     // example 3 gives "3 " + getString("active").
-                    CameraFactory.statusBadge(BooleanByteConverter.warningIcon(), i2 + " " + this.localization.getString("active"), androidx.compose.ui.graphics.a_2.c(4294922834L), composerImpl2, 384);
+                    CameraFactory.statusBadge(BooleanByteConverter.warningIcon(), activeCount + " " + this.localization.getString("active"), androidx.compose.ui.graphics.a_2.c(4294922834L), composerImpl2, 384);
                     // Closes the badge row.
                     ComposerUtils.endNodeGroup(composerImpl2, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(fillModifier, f), composerImpl2);
@@ -306,13 +306,13 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 composerImpl2.endReplaceableGroup(false);
                 FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
                 Modifier modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(fillElement3, 200), RoundedCornersKt.rounded(f2));
-                long j = ColorValue.DEFAULT;
+                long defaultColor = ColorValue.DEFAULT;
                 // The box background is DEFAULT at 10% alpha.
-                Modifier modifierE = androidx.compose.foundation.a_2.e(modifierB, ColorValue.withAlpha(j, 0.1f), rectangleShape);
+                Modifier modifierE = androidx.compose.foundation.a_2.e(modifierB, ColorValue.withAlpha(defaultColor, 0.1f), rectangleShape);
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyC = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl2.currentGroup;
+                int mapBoxKeyHash = composerImpl2.currentGroup;
                 ComposeNodeScope composeNodeScopeCurrentCompositionLocalScope4 = composerImpl2.currentCompositionLocalScope();
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory3 = LayoutNodeKeys.Constructor;
@@ -332,8 +332,8 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 LayoutNodeSetter layoutNodeSetter6 = LayoutNodeKeys.SetCompositionLocals;
                 NodeUpdater.set(composerImpl2, composeNodeScopeCurrentCompositionLocalScope4, layoutNodeSetter6);
                 LayoutNodeSetter layoutNodeSetter7 = LayoutNodeKeys.SetKeyHash;
-                if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i6))) {
-                    ComposerUtils.updateNodeIfNeeded(i6, composerImpl2, i6, layoutNodeSetter7);
+                if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(mapBoxKeyHash))) {
+                    ComposerUtils.updateNodeIfNeeded(mapBoxKeyHash, composerImpl2, mapBoxKeyHash, layoutNodeSetter7);
                 }
                 ComposerUtils.skippableUpdate(composerImpl2, composableLambdaI4, composerImpl2, (Integer) 0, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -344,8 +344,8 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 StateSaver saver = GoogleMapHolder.saver;
                 CoreFunctions.googleMap(false, modifierD, mapHolder, null, null, screenState, currentLocation, null, null, null, null, null, null, null, null, mapContent, composerImpl2, 262192, 1572864, 65369);
                 Modifier modifierA2 = boxScope.a(fillModifier, Alignment.TOP_END);
-                float f3 = 8;
-                Modifier modifierSized = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifierA2, f3), 36);
+                float buttonPadding = 8;
+                Modifier modifierSized = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifierA2, buttonPadding), 36);
                 CompositionLocalKey themeColors = LocalThemeColors.key;
                 // The button background is the theme surface color at 90% alpha, clipped to a
                 // circle.
@@ -356,7 +356,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 // The bottom-end button runs an ActionRunnerHolder built from cameraState, scope
                 // and mapHolder. Its colors come from the theme's primary and onPrimary.
                 ButtonComposable.button(new CenterOnLocationAction(this.cameraState, scope, mapHolder, 2),
-                        androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(boxScope.a(fillModifier, Alignment.BOTTOM_END), f3), 40),
+                        androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(boxScope.a(fillModifier, Alignment.BOTTOM_END), buttonPadding), 40),
                         null, ((ThemeColors) composerImpl2.consume(themeColors)).primary, ((ThemeColors) composerImpl2.consume(themeColors)).onPrimary, null, null,
                         ComposeLambdaFactory.rememberLambda(composerImpl2, 1775547238, new RadarActionContent(16, this.localization)), composerImpl2, 12582912, 100);
                 // Closes the box holding the map and both buttons.
@@ -366,7 +366,7 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA3 = RowPolicies.rowMeasurePolicy(centerArrangement, verticalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i7 = composerImpl2.currentGroup;
+                int hintRowKeyHash = composerImpl2.currentGroup;
                 ComposeNodeScope composeNodeScopeCurrentCompositionLocalScope5 = composerImpl2.currentCompositionLocalScope();
                 ComposableLambda composableLambdaI5 = androidx.compose.ui.layout.a_2.i(fillElement3);
                 if (!(composerImpl2.applier instanceof NodeApplier)) {
@@ -381,19 +381,19 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 }
                 NodeUpdater.set(composerImpl2, measurePolicyA3, layoutNodeSetter5);
                 NodeUpdater.set(composerImpl2, composeNodeScopeCurrentCompositionLocalScope5, layoutNodeSetter6);
-                if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i7))) {
-                    ComposerUtils.updateNodeIfNeeded(i7, composerImpl2, i7, layoutNodeSetter7);
+                if (composerImpl2.inserting || !CoreFunctions.areEqual(composerImpl2.nextSlot(), Integer.valueOf(hintRowKeyHash))) {
+                    ComposerUtils.updateNodeIfNeeded(hintRowKeyHash, composerImpl2, hintRowKeyHash, layoutNodeSetter7);
                 }
                 ComposerUtils.skippableUpdate(composerImpl2, composableLambdaI5, composerImpl2, (Integer) 0, 2058660585);
-                String strF = this.localization.getString("tap_to_view_details");
+                String detailsHint = this.localization.getString("tap_to_view_details");
                 TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyStyles.LocalTypography)).labelStyle;
                 // The hint text and the icon after it both use DEFAULT at 80% alpha.
-                long jWithAlpha = ColorValue.withAlpha(j, 0.8f);
-                TextComposable.text(strF, null, jWithAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 384, 0, 65530);
+                long hintTextColor = ColorValue.withAlpha(defaultColor, 0.8f);
+                TextComposable.text(detailsHint, null, hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 384, 0, 65530);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(4), composerImpl2);
                 Icon iconD = IconsHolder.detailsIcon();
-                long jWithAlpha2 = ColorValue.withAlpha(j, 0.8f);
-                IconComposable.icon(iconD, null, androidx.compose.foundation.layout.c_2.k(fillModifier, f), jWithAlpha2, composerImpl2, 3504, 0);
+                long hintIconColor = ColorValue.withAlpha(defaultColor, 0.8f);
+                IconComposable.icon(iconD, null, androidx.compose.foundation.layout.c_2.k(fillModifier, f), hintIconColor, composerImpl2, 3504, 0);
                 // Closes the hint row.
                 ComposerUtils.endNodeGroup(composerImpl2, false, true, false, false);
                 // Closes the outer column opened at the top of this case.
@@ -401,35 +401,35 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 return unit;
             }
             default: {
-                PaddingValues paddingValues2 = (PaddingValues) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                CoreFunctions.checkNotNullParameter("paddingValues", paddingValues2);
+                int changed = ((Number) obj3).intValue();
+                CoreFunctions.checkNotNullParameter("paddingValues", paddingValues);
                 // If the low bits (mask 14) carry no state for paddingValues, changed() supplies
                 // it: 4 if changed, 2 if unchanged. For example, incoming 16 with an unchanged
                 // value gives 16|2 = 18, which matches, so skipping is allowed. A changed value
                 // gives 20, and the body runs.
-                if ((((iIntValue2 & 14) == 0 ? iIntValue2 | (((ComposerImpl) composer).changed(paddingValues2) ? 4 : 2) : iIntValue2) & 91) == 18) {
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier modifierA4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(1.0f), paddingValues2), ColorValue.BACKGROUND, rectangleShape);
+                Modifier modifierA4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(1.0f), paddingValues), ColorValue.BACKGROUND, rectangleShape);
                 BoxAlignment centerAlignment = Alignment.CENTER;
-                CameraFrame cameraFrame2 = (CameraFrame) this.content;
-                String str = (String) this.state;
-                String str2 = (String) this.errorText;
+                CameraFrame cameraFrame = (CameraFrame) this.content;
+                String url = (String) this.state;
+                String titleSuffix = (String) this.errorText;
                 LocalizationViewModel localizationViewModel = this.localization;
-                MutableState mutableState = (MutableState) this.callbacks;
+                MutableState reloadCountState = (MutableState) this.callbacks;
                 MutableState mutableState2 = (MutableState) this.cameraState;
-                MutableState mutableState3 = (MutableState) this.detailsAction;
+                MutableState loadState = (MutableState) this.detailsAction;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyC2 = BoxPolicies.boxMeasurePolicy(centerAlignment, false, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i8 = composerImpl4.currentGroup;
+                int boxKeyHash = composerImpl4.currentGroup;
                 ComposeNodeScope composeNodeScopeCurrentCompositionLocalScope6 = composerImpl4.currentCompositionLocalScope();
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory4 = LayoutNodeKeys.Constructor;
@@ -447,40 +447,40 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                 NodeUpdater.set(composerImpl4, measurePolicyC2, LayoutNodeKeys.SetMeasurePolicy);
                 NodeUpdater.set(composerImpl4, composeNodeScopeCurrentCompositionLocalScope6, LayoutNodeKeys.SetCompositionLocals);
                 LayoutNodeSetter layoutNodeSetter8 = LayoutNodeKeys.SetKeyHash;
-                if (composerImpl4.inserting || !CoreFunctions.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i8))) {
-                    ComposerUtils.updateNodeIfNeeded(i8, composerImpl4, i8, layoutNodeSetter8);
+                if (composerImpl4.inserting || !CoreFunctions.areEqual(composerImpl4.nextSlot(), Integer.valueOf(boxKeyHash))) {
+                    ComposerUtils.updateNodeIfNeeded(boxKeyHash, composerImpl4, boxKeyHash, layoutNodeSetter8);
                 }
                 ComposerUtils.skippableUpdate(composerImpl4, composableLambdaI6, composerImpl4, (Integer) 0, 2058660585);
                 Action actionRunner = this.onAction;
                 // A null frame is tested first, so it wins over a null string in state.
-                if (cameraFrame2 == null) {
+                if (cameraFrame == null) {
                     composerImpl4.startReplaceableGroup(1740063744);
                     AppUtilsKt.CameraInfoCard(localizationViewModel.getString("error"), localizationViewModel.getString("camera_not_found"), (kotlin.jvm.functions.Function0) actionRunner, localizationViewModel, composerImpl4, 4096);
                     composerImpl4.endReplaceableGroup(false);
-                } else if (str != null) {
+                } else if (url != null) {
                     composerImpl4.startReplaceableGroup(1740064153);
                     Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(1.0f);
                     // Builds a key prefixed with "camera_screen_" from the string in errorText.
-                    String strL = ComposerHelper.concat("camera_screen_", str2);
+                    String title = ComposerHelper.concat("camera_screen_", titleSuffix);
                     // The callbacks state is read during composition, so a new value recomposes
                     // this content.
-                    int iIntValue3 = ((Number) mutableState.getValue()).intValue();
+                    int reloadCount = ((Number) reloadCountState.getValue()).intValue();
                     composerImpl4.startReplaceableGroup(1740064462);
                     Object value = composerImpl4.nextSlot();
                     EmptySlot emptySlot = ComposerKeys.Empty;
                     // The listener is created only on first composition, when the slot is still
                     // Empty. Later passes reuse the same instance.
                     if (value == emptySlot) {
-                        value = new LocationCallbacks(mutableState2, 8, mutableState3);
+                        value = new LocationCallbacks(mutableState2, 8, loadState);
                         composerImpl4.updateRememberedValue(value);
                     }
                     ClickListener clickListener = (ClickListener) value;
                     composerImpl4.endReplaceableGroup(false);
-                    app.ui.helpers.AppUtils.ControlledWebView(modifierD3, str, strL, iIntValue3, false, clickListener, composerImpl4, 221190, 0);
+                    app.ui.helpers.AppUtils.ControlledWebView(modifierD3, url, title, reloadCount, false, clickListener, composerImpl4, 221190, 0);
                     // Which content follows depends on the detailsAction state. Loading shows
                     // the loading content, and failed shows the error content. Any
                     // other value adds only an empty group.
-                    ClimaDestination climaDestinationState = (ClimaDestination) mutableState3.getValue();
+                    ClimaDestination climaDestinationState = (ClimaDestination) loadState.getValue();
                     if (climaDestinationState instanceof ClimaForecastDestination) {
                         composerImpl4.startReplaceableGroup(1740064812);
                         AppUtilsKt.CameraLoadingContent(localizationViewModel, composerImpl4, 8);
@@ -490,12 +490,12 @@ public final class AlarmCardContent extends LambdaBase implements ThreeArgFuncti
                             // This call opens two groups before reading the slot. The end call
                             // just below closes the inner one, and the shared end call after the
                             // else closes the outer one.
-                            Object objJ = ComposerHelper.startGroupsAndRead(composerImpl4, 1740064943, 1740065021);
-                            if (objJ == emptySlot) {
-                                objJ = new ToggleStateAction(mutableState3, mutableState2, mutableState, 1);
-                                composerImpl4.updateRememberedValue(objJ);
+                            Object retryAction = ComposerHelper.startGroupsAndRead(composerImpl4, 1740064943, 1740065021);
+                            if (retryAction == emptySlot) {
+                                retryAction = new ToggleStateAction(loadState, mutableState2, reloadCountState, 1);
+                                composerImpl4.updateRememberedValue(retryAction);
                             }
-                            Action action = (Action) objJ;
+                            Action action = (Action) retryAction;
                             composerImpl4.endReplaceableGroup(false);
                             AppUtilsKt.CameraErrorContent((kotlin.jvm.functions.Function0) action, localizationViewModel, composerImpl4, 70);
                         } else {
