@@ -34,13 +34,13 @@ public final class AlertsContentLambda extends ArityLambda implements Function2 
     public final int changedBits;
 
     /**
-     * This constructor always makes kind 2, and i becomes the alert count that drives the bell.
+     * This constructor always makes kind 2, and changedBits becomes the alert count that drives the bell.
      */
-    public AlertsContentLambda(int i, LocalizationViewModel localizationViewModel) {
+    public AlertsContentLambda(int changedBits, LocalizationViewModel viewModel) {
         super(2);
         this.kind = 2;
-        this.changedBits = i;
-        this.viewModel = localizationViewModel;
+        this.changedBits = changedBits;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -63,22 +63,22 @@ public final class AlertsContentLambda extends ArityLambda implements Function2 
         }
     }
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         ImageVector icon;
         switch (this.kind) {
             case 0:
                 LocalizationViewModel localizationViewModel = this.viewModel;
-                int i2 = this.changedBits;
+                int changedBits = this.changedBits;
                 // For kinds 0, 1 and the default, changedBits holds flags forwarded to the callee,
                 // not a count.
-                CameraMessages.NoCamerasMessage(localizationViewModel, composer, ChangedFlags.update(i2 | 1));
+                CameraMessages.NoCamerasMessage(localizationViewModel, composer, ChangedFlags.update(changedBits | 1));
                 return;
             case 1:
                 common.BooleanByteConverter.renderEmptyState(this.viewModel, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 2:
                 // Skips when the masked flags equal 2 and the composer allows skipping.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -132,11 +132,11 @@ public final class AlertsContentLambda extends ArityLambda implements Function2 
                     }
                 }
                 // The translated "alerts" text serves as the icon's content description.
-                String f = this.viewModel.translate("alerts");
+                String contentDescription = this.viewModel.translate("alerts");
                 // Uses the same condition as the icon choice, so the filled bell always gets the
                 // fixed highlight color and the outline bell gets the foreground color.
-                long j = this.changedBits > 0 ? androidx.compose.ui.graphics.a_2.c(4294924066L) : ColorValue.foreground;
-                IconComposable.icon(icon, f, androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 20), j, composer, 384, 0);
+                long iconColor = this.changedBits > 0 ? androidx.compose.ui.graphics.a_2.c(4294924066L) : ColorValue.foreground;
+                IconComposable.icon(icon, contentDescription, androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 20), iconColor, composer, 384, 0);
                 return;
             default:
                 app.api.AppUtilsKt.CameraLoadingContent(this.viewModel, (app.core.Composer) composer, ChangedFlags.update(this.changedBits | 1));
@@ -148,10 +148,10 @@ public final class AlertsContentLambda extends ArityLambda implements Function2 
      * Lets callers choose any kind. Note the argument order differs from the two-argument
      * constructor.
      */
-    public AlertsContentLambda(LocalizationViewModel localizationViewModel, int i, int kind) {
+    public AlertsContentLambda(LocalizationViewModel viewModel, int changedBits, int kind) {
         super(2);
         this.kind = kind;
-        this.viewModel = localizationViewModel;
-        this.changedBits = i;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
     }
 }
