@@ -19,9 +19,9 @@ import java.util.List;
 public final class BadgeCountContent extends CoroutineLambda implements ComposeFunction3 {
     public final List items;
 
-    public BadgeCountContent(java.util.List list) {
+    public BadgeCountContent(java.util.List items) {
         super(3);
-        this.items = list;
+        this.items = items;
     }
 
     public final void content(RowLayout rowScope, Composer composer, int changed) {
