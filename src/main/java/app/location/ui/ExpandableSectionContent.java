@@ -21,21 +21,21 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
      * Keeps the given caseIndex. The argument order differs from the two-argument constructor
      * below.
      */
-    public ExpandableSectionContent(I.g0_2 mutableState, LocalizationViewModel localizationViewModel, int i) {
+    public ExpandableSectionContent(I.g0_2 expandedState, LocalizationViewModel localizationViewModel, int caseIndex) {
         super(2);
-        this.caseIndex = i;
-        this.expandedState = mutableState;
+        this.caseIndex = caseIndex;
+        this.expandedState = expandedState;
         this.viewModel = localizationViewModel;
     }
 
     /**
      * Always selects case 2, the expand or collapse arrow, so expandedState must hold a Boolean.
      */
-    public ExpandableSectionContent(LocalizationViewModel localizationViewModel, I.g0_2 mutableState) {
+    public ExpandableSectionContent(LocalizationViewModel localizationViewModel, I.g0_2 expandedState) {
         super(2);
         this.caseIndex = 2;
         this.viewModel = localizationViewModel;
-        this.expandedState = mutableState;
+        this.expandedState = expandedState;
     }
 
     /**
@@ -71,17 +71,17 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
     }
 
     /**
-     * n carries the change flags. Each case first checks them: when n & 11 equals 2 and B()
-     * returns true, P() is called and nothing is emitted. Mask 11 drops the bit worth 4, so n = 2
-     * and n = 6 both reach the B() check, while n = 3 always renders.
+     * changed carries the change flags. Each case first checks them: when changed & 11 equals 2 and B()
+     * returns true, P() is called and nothing is emitted. Mask 11 drops the bit worth 4, so changed = 2
+     * and changed = 6 both reach the B() check, while changed = 3 always renders.
      */
-    public final void renderContent(I.m_2 composer, int n) {
+    public final void renderContent(I.m_2 composer, int changed) {
         c4.e_2 emptyComposerValue = I.l_2.y;
         LocalizationViewModel localizationViewModel = this.viewModel;
-        I.g0_2 mutableState = this.expandedState;
+        I.g0_2 expandedState = this.expandedState;
         switch (this.caseIndex) {
             case 0:
-                if ((n & 11) == 2) {
+                if ((changed & 11) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -95,41 +95,41 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
                 Object rememberedValue2 = composerImpl2.K();
                 // A K() result equal to I.l_2.y means nothing is stored yet, so a new action is
                 // built. Any other value is reused as the action.
-                v5.a_2 action = (v5.a_2) (rememberedValue2 == emptyComposerValue ? app.alerts.ToggleActions.remember(3, mutableState, composerImpl2) : rememberedValue2);
+                v5.a_2 action = (v5.a_2) (rememberedValue2 == emptyComposerValue ? app.alerts.ToggleActions.remember(3, expandedState, composerImpl2) : rememberedValue2);
                 composerImpl2.t(false);
                 Y1.f_2.e(action, null, false, null, null, null, null, null, null, M6.A_2.o(composerImpl2, 1144268917, new LocalizedButtonContent(0, localizationViewModel)), composerImpl2, 805306374, 510);
                 break;
             case 1:
-                if ((n & 11) == 2) {
-                    I.q_2 composerImpl3 = (I.q_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                if ((changed & 11) == 2) {
+                    I.q_2 skipComposer = (I.q_2) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
                         return;
                     }
                 }
                 // An empty string emits no button and leaves the state untouched.
-                if (((String) mutableState.getValue()).length() > 0) {
+                if (((String) expandedState.getValue()).length() > 0) {
                     I.q_2 composerImpl4 = (I.q_2) composer;
                     composerImpl4.V(-751047253);
                     Object rememberedValue3 = composerImpl4.K();
-                    v5.a_2 action2 = (v5.a_2) (rememberedValue3 == emptyComposerValue ? app.alerts.ToggleActions.remember(5, mutableState, composerImpl4) : rememberedValue3);
+                    v5.a_2 action2 = (v5.a_2) (rememberedValue3 == emptyComposerValue ? app.alerts.ToggleActions.remember(5, expandedState, composerImpl4) : rememberedValue3);
                     composerImpl4.t(false);
                     M6.A_2.d(action2, null, false, null, null, M6.A_2.o(composerImpl4, 1661862107, new RadarActionContent(3, localizationViewModel)), composerImpl4, 196614, 30);
                     break;
                 }
                 break;
             case 2:
-                if ((n & 11) == 2) {
-                    I.q_2 composerImpl5 = (I.q_2) composer;
-                    if (composerImpl5.B()) {
-                        composerImpl5.P();
+                if ((changed & 11) == 2) {
+                    I.q_2 skipComposer = (I.q_2) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
                         return;
                     }
                 }
 
                 // The arrow icons are built once and cached in static fields
                 e0.f_2 imageVector;
-                if ((Boolean) mutableState.getValue()) {
+                if ((Boolean) expandedState.getValue()) {
                     imageVector = d3.a_2.d;
                     // The icon is built only while the cached field is null. Every later pass
                     // reuses that same instance for the rest of the process.
@@ -169,36 +169,36 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
                     }
                 }
 
-                String string;
+                String description;
                 // The label names what a tap would do: "collapse" while the state is true,
                 // "expand" while it is false.
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    string = localizationViewModel.f("collapse");
+                if (((Boolean) expandedState.getValue()).booleanValue()) {
+                    description = localizationViewModel.f("collapse");
                 } else {
-                    string = localizationViewModel.f("expand");
+                    description = localizationViewModel.f("expand");
                 }
 
                 // The tint is field s of the value read at F.a1_2.a, not a fixed color.
                 F.Y0_2 themeColors = (F.Y0_2) ((I.q_2) composer).m(F.a1_2.a);
-                F.P1_2.b(imageVector, string, null, themeColors.s, composer, 0, 4);
+                F.P1_2.b(imageVector, description, null, themeColors.s, composer, 0, 4);
                 break;
             case 3:
-                if ((n & 11) == 2) {
-                    I.q_2 composerImpl6 = (I.q_2) composer;
-                    if (composerImpl6.B()) {
-                        composerImpl6.P();
+                if ((changed & 11) == 2) {
+                    I.q_2 skipComposer = (I.q_2) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
                         return;
                     }
                 }
                 // Same rule as case 1: empty text means no button and an early return.
-                if (((String) mutableState.getValue()).length() > 0) {
+                if (((String) expandedState.getValue()).length() > 0) {
                     I.q_2 composerImpl7 = (I.q_2) composer;
                     composerImpl7.V(-2075806877);
                     Object rememberedValue4 = composerImpl7.K();
                     // The new action is stored with h0, so later passes read it back from K()
                     // instead of building another.
                     if (rememberedValue4 == emptyComposerValue) {
-                        rememberedValue4 = new ResetStateAction(6, mutableState);
+                        rememberedValue4 = new ResetStateAction(6, expandedState);
                         composerImpl7.h0(rememberedValue4);
                     }
                     v5.a_2 action3 = (v5.a_2) rememberedValue4;
@@ -208,10 +208,10 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
                 }
                 return;
             case 4:
-                if ((n & 11) == 2) {
-                    I.q_2 composerImpl8 = (I.q_2) composer;
-                    if (composerImpl8.B()) {
-                        composerImpl8.P();
+                if ((changed & 11) == 2) {
+                    I.q_2 skipComposer = (I.q_2) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
                         return;
                     }
                 }
@@ -219,7 +219,7 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
                 composerImpl9.V(-1496479474);
                 Object rememberedValue5 = composerImpl9.K();
                 if (rememberedValue5 == emptyComposerValue) {
-                    rememberedValue5 = new ResetStateAction(9, mutableState);
+                    rememberedValue5 = new ResetStateAction(9, expandedState);
                     composerImpl9.h0(rememberedValue5);
                 }
                 v5.a_2 action4 = (v5.a_2) rememberedValue5;
@@ -227,21 +227,21 @@ public final class ExpandableSectionContent extends w5.l_2 implements v5.n_2 {
                 Y1.f_2.e(action4, null, false, null, null, null, null, null, null, M6.A_2.o(composerImpl9, 68378870, new LocalizedButtonContent(16, localizationViewModel)), composerImpl9, 805306374, 510);
                 break;
             default:
-                if ((n & 11) == 2) {
-                    I.q_2 composerImpl10 = (I.q_2) composer;
-                    if (composerImpl10.B()) {
-                        composerImpl10.P();
+                if ((changed & 11) == 2) {
+                    I.q_2 skipComposer = (I.q_2) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
                         return;
                     }
                 }
                 // Any index other than 0 to 4 lands here, including negative ones. Empty text
                 // again emits nothing.
-                if (((String) mutableState.getValue()).length() > 0) {
+                if (((String) expandedState.getValue()).length() > 0) {
                     I.q_2 composerImpl11 = (I.q_2) composer;
                     composerImpl11.V(-1745521196);
                     Object rememberedValue6 = composerImpl11.K();
                     if (rememberedValue6 == emptyComposerValue) {
-                        rememberedValue6 = new ResetStateAction(14, mutableState);
+                        rememberedValue6 = new ResetStateAction(14, expandedState);
                         composerImpl11.h0(rememberedValue6);
                     }
                     v5.a_2 action5 = (v5.a_2) rememberedValue6;
