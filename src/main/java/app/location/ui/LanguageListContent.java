@@ -51,14 +51,14 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
      * k routes only non-zero variants here, so the default branch is the siren card and never the
      * dropdown.
      */
-    public final void renderLanguageItems(v.b_2 lazyItemScope, I.m_2 composer, int i) {
+    public final void renderLanguageItems(v.b_2 lazyItemScope, I.m_2 composer, int changed) {
         c4.e_2 emptyComposerValue = I.l_2.y;
         switch (this.variant) {
             case 1: {
                 P3.Z_2.E("$this$item", lazyItemScope);
                 // No relevant change and B() true means P() skips the item and nothing is emitted.
                 // Otherwise the whole row is rebuilt.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     I.q_2 composerImpl = (I.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -198,7 +198,7 @@ public final class LanguageListContent extends w5.l_2 implements v5.o_2 {
             }
             default: {
                 P3.Z_2.E("$this$item", lazyItemScope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     I.q_2 composerImpl = (I.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
