@@ -32,10 +32,10 @@ public final class LocalizedButtonContent extends w5.l_2 implements v5.o_2 {
     /**
      * The 3 passed up matches the three arguments k receives: receiver, composer and change mask.
      */
-    public LocalizedButtonContent(int i, LocalizationViewModel localizationViewModel) {
+    public LocalizedButtonContent(int index, LocalizationViewModel viewModel) {
         super(3);
-        this.index = i;
-        this.viewModel = localizationViewModel;
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -422,9 +422,9 @@ public final class LocalizedButtonContent extends w5.l_2 implements v5.o_2 {
                 // Card content: a large centered icon with a rounded overlay in one corner.
                 u.v_2 cardScope = (u.v_2) receiver;
                 I.m_2 composer = (I.m_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 P3.Z_2.E("$this$Card", cardScope);
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     I.q_2 composerImpl = (I.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
