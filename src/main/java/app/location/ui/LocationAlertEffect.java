@@ -48,9 +48,9 @@ public final class LocationAlertEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value carries a failure.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // Centers the camera on the first known location, only once
         if (!((Boolean) this.alertSent.getValue()).booleanValue() && ((Location) this.locationState.getValue()) != null) {
             // The state is read again here, and the second null check covers a change between the
