@@ -40,8 +40,8 @@ public final class NegateOrLogFunction extends CoroutineLambda implements ClickL
             case 1:
                 Helpers.checkNotNullParameter("it", (ImageState) obj);
                 // Expects an ImageState and prints its result detail to standard output.
-                String str = "DEBUG Erro ao carregar imagem: " + ((ImageState) obj).result.detail;
-                System.out.println(str);
+                String message = "DEBUG Erro ao carregar imagem: " + ((ImageState) obj).result.detail;
+                System.out.println(message);
                 return UnitValue.INSTANCE;
             default:
                 return null;
