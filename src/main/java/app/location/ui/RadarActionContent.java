@@ -85,21 +85,21 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
      * Both fields are final, so an instance always renders the same branch with the same
      * localization source. To show different content, construct a new instance.
      */
-    public RadarActionContent(int i, LocalizationViewModel localizationViewModel) {
+    public RadarActionContent(int index, LocalizationViewModel localization) {
         super(2);
-        this.index = i;
-        this.localization = localizationViewModel;
+        this.index = index;
+        this.localization = localization;
     }
 
     /**
      * Index 0: the social networks label as plain text, with no explicit colour.
      */
-    private final void socialNetworksButton(Composer composer, int i) {
+    private final void socialNetworksButton(Composer composer, int changed) {
         // The same skip check opens every branch. When the change flags equal exactly 2 and the
         // composer reports that it may skip, the group ends without emitting anything and the
         // previous output stays as it was. Any other flag value makes the branch emit its content
         // again.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -113,8 +113,8 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
      * Index 1: the close icon, tinted with the theme text colour. Case 19 renders the same thing.
      * Case 11 uses the theme icon colour instead.
      */
-    private final void closeButton(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    private final void closeButton(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -131,8 +131,8 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
      * Index 2: the search camera prompt. The theme text colour is read from LocalContentColor on
      * every pass, so the text follows theme changes.
      */
-    private final void searchCameraField(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    private final void searchCameraField(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -147,8 +147,8 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
     /**
      * Index 3: the clear icon, tinted with the theme text colour.
      */
-    private final void clearButton(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    private final void clearButton(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -164,8 +164,8 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
     /**
      * Index 4: the my location icon, with 0L passed as the tint instead of a theme colour.
      */
-    private final void myLocationButton(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    private final void myLocationButton(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
      * so no branch falls through into the next. The locals before the switch are shared by several
      * branches; num is the Integer 0 handed to every layout materializer.
      */
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         HorizontalAlignment topAlignment = Alignment.TOP;
         HorizontalAlignment centerAlignment = Alignment.CENTER_VERTICALLY;
         Integer num = 0;
@@ -189,25 +189,25 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
         LocalizationViewModel localization = this.localization;
         switch (index) {
             case 0:
-                socialNetworksButton(composer, i);
+                socialNetworksButton(composer, changed);
                 return;
             case 1:
-                closeButton(composer, i);
+                closeButton(composer, changed);
                 return;
             case 2:
-                searchCameraField(composer, i);
+                searchCameraField(composer, changed);
                 return;
             case 3:
-                clearButton(composer, i);
+                clearButton(composer, changed);
                 return;
             case 4:
-                myLocationButton(composer, i);
+                myLocationButton(composer, changed);
                 return;
             case 5:
                 {
                     // Case 5 and case 15 have identical bodies. Keep them in step so both indexes
                     // render the same expand map icon.
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
             case 6:
                 // Case 6 and case 16 have identical bodies: the my location icon with the
                 // "center_on_my_location" description and 0L as the tint.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 return;
             case 7:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
             case 8:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
             case 9:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
             case 10:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
             case 11:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
             case 12:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
             case 13:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
             case 14:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -569,7 +569,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 }
             case 15:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -584,7 +584,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     return;
                 }
             case 16:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -595,7 +595,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                         0L, composer, 384, 8);
                 return;
             case 17:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -607,7 +607,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 IconComposable.icon(ListenerRegistry.backIcon(), localization.getString("back"), null, ColorValue.DEFAULT, composer, 3072, 4);
                 return;
             case 18:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -618,7 +618,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 return;
             case 19:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -632,7 +632,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     return;
                 }
             case 20:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 return;
             case 21:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -690,7 +690,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     return;
                 }
             case 22:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -700,7 +700,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 IconComposable.icon(FinalState.closeIcon(), localization.getString("close"), null, 0L, composer, 0, 12);
                 return;
             case 23:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -711,7 +711,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 return;
             case 24:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -753,7 +753,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     return;
                 }
             case 25:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -763,7 +763,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 IconComposable.icon(FinalState.closeIcon(), localization.getString("close"), null, 0L, composer, 0, 12);
                 return;
             case 26:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -775,7 +775,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 27:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -786,7 +786,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                 return;
             case 28:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -827,8 +827,8 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     ImageVector imageVectorIcon = DelayUtils.icon();
                     // The icon colour is a fixed literal, so it does not change with the theme
                     // colours, while the text beside it uses the theme text colour.
-                    long jColor = androidx.compose.ui.graphics.a_2.c(4294940672L);
-                    IconComposable.icon(imageVectorIcon, null, androidx.compose.foundation.layout.c_2.k(fillModifier, 16), jColor, composerImpl, 3504, 0);
+                    long iconColor = androidx.compose.ui.graphics.a_2.c(4294940672L);
+                    IconComposable.icon(imageVectorIcon, null, androidx.compose.foundation.layout.c_2.k(fillModifier, 16), iconColor, composerImpl, 3504, 0);
                     String string = localization.getString("check_interdicted_roads");
                     // The hint text uses the bodySmall style from the current Typography.
                     TextStyle textStyle = ((Typography) composerImpl.consume(TypographyStyles.LocalTypography)).bodySmall;
@@ -838,7 +838,7 @@ public final class RadarActionContent extends CoroutineLambda implements Compose
                     return;
                 }
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
