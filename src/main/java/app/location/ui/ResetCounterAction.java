@@ -12,30 +12,30 @@ public final class ResetCounterAction extends w5.l_2 implements v5.a_2 {
      * The 0 passed up matches c() taking no arguments. index changes nothing: every value takes
      * the same path.
      */
-    public ResetCounterAction(I.g0_2 mutableState, I.g0_2 mutableState2, int i) {
+    public ResetCounterAction(I.g0_2 state, I.g0_2 counter, int index) {
         super(0);
-        this.index = i;
-        this.state = mutableState;
-        this.counter = mutableState2;
+        this.index = index;
+        this.state = state;
+        this.counter = counter;
     }
 
     public final void perform() {
         ClimaForecastDestination resetState = ClimaForecastDestination.INSTANCE;
-        I.g0_2 mutableState = this.counter;
+        I.g0_2 counter = this.counter;
         switch (this.index) {
             case 0:
                 this.state.setValue(resetState);
                 // The counter must hold a non-null Number. At Integer.MAX_VALUE the + 1 wraps to
                 // Integer.MIN_VALUE. The state is always set before the counter changes.
-                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                 return;
             case 1:
                 this.state.setValue(resetState);
-                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                 return;
             default:
                 this.state.setValue(resetState);
-                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                 return;
         }
     }
