@@ -54,12 +54,12 @@ public final class ShareButtons extends w5.l_2 implements v5.o_2 {
                         // fillColor is kept so the body path below uses the same colour as the
                         // first shape.
                         a0.T_2 fill = new a0.T_2(fillColor = a0.r_2.b);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new e0.n_2(12.0F, 12.0F));
-                        list.add(new e0.v_2(-3.2F, 0.0F));
-                        list.add(new e0.r_2(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                        list.add(new e0.r_2(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
-                        e0.e_2.a(builder, list, 0, fill);
+                        ArrayList circlePath = new ArrayList<>(32);
+                        circlePath.add(new e0.n_2(12.0F, 12.0F));
+                        circlePath.add(new e0.v_2(-3.2F, 0.0F));
+                        circlePath.add(new e0.r_2(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                        circlePath.add(new e0.r_2(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                        e0.e_2.a(builder, circlePath, 0, fill);
                         a0.T_2 bodyFill = new a0.T_2(fillColor);
                         J3.c_2 path = new J3.c_2(6);
                         path.x(9.0F, 2.0F);
