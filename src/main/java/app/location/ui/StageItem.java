@@ -69,49 +69,49 @@ public final class StageItem extends CoroutineLambda implements ComposeLaunchedE
         }
         CenterAlignment center = Alignment.CENTER;
         ComposeModifierChain fillWidth = androidx.compose.foundation.layout.c_2.d(1.0f);
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        composerImpl3.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(center, false, composerImpl3);
-        composerImpl3.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl3.compoundKeyHash;
-        ComposeNodeScope nodeScope = composerImpl3.currentLocals();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(center, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        ComposeNodeScope nodeScope = composerImpl.currentLocals();
         LayoutNode2.Companion.getClass();
         LayoutAlignment constructor = LayoutNodeKeys.CONSTRUCTOR;
         ComposableLambda materialised = androidx.compose.ui.layout.a_2.i(fillWidth);
         // A node is only emitted under the expected Applier type; invalidApplier is expected to
         // throw, and the throw null after it is never reached.
-        if (!(composerImpl3.applier instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
-        composerImpl3.startNode();
+        composerImpl.startNode();
         // A new layout node is created only while inserting; on recomposition the existing node is
         // reused in place.
-        if (composerImpl3.inserting) {
-            composerImpl3.createNode(constructor);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl3.useNode();
+            composerImpl.useNode();
         }
-        TypeResolver.update(composerImpl3, boxPolicy, LayoutNodeKeys.SET_MEASURE_POLICY);
-        TypeResolver.update(composerImpl3, nodeScope, LayoutNodeKeys.SET_LOCALS);
+        TypeResolver.update(composerImpl, boxPolicy, LayoutNodeKeys.SET_MEASURE_POLICY);
+        TypeResolver.update(composerImpl, nodeScope, LayoutNodeKeys.SET_LOCALS);
         // The key hash is written on first insertion or when the remembered value differs, so
         // unchanged nodes are not rewritten.
-        if (composerImpl3.inserting || !Helpers.areEqual(composerImpl3.rememberedValue(), compoundKeyHash)) {
-            ComposerUtils.updateKeyHash(compoundKeyHash, composerImpl3, compoundKeyHash, LayoutNodeKeys.SET_KEY_HASH);
+        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            ComposerUtils.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, LayoutNodeKeys.SET_KEY_HASH);
         }
-        ComposerHelper.applyContent(0, materialised, new ComposeContentLambda(composerImpl3), composerImpl3, 2058660585);
+        ComposerHelper.applyContent(0, materialised, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
         float width = 1.0f;
-        BoxLayoutHelper.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(width), Shapes.DEFAULT), ColorValue.withAlpha(ColorValue.DEFAULT, 0.05f), RectangleShape.SHAPE), composerImpl3, 0);
+        BoxLayoutHelper.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(width), Shapes.DEFAULT), ColorValue.withAlpha(ColorValue.DEFAULT, 0.05f), RectangleShape.SHAPE), composerImpl, 0);
         ComposeModifierChain modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(width), Shapes.DEFAULT);
         int stage = this.stage;
         int currentStage = this.currentStage;
         // Border width is 2 for the current stage and 1 otherwise. Stage 3 with currentStage 2
         // gets width 1 and the default color at 0.2 alpha.
-        BoxLayoutHelper.box(androidx.compose.foundation.a_2.f(modifier, (float) (stage == currentStage ? 2 : 1), stage <= currentStage ? this.color : ColorValue.withAlpha(ColorValue.DEFAULT, 0.2f), Shapes.DEFAULT), composerImpl3, 0);
+        BoxLayoutHelper.box(androidx.compose.foundation.a_2.f(modifier, (float) (stage == currentStage ? 2 : 1), stage <= currentStage ? this.color : ColorValue.withAlpha(ColorValue.DEFAULT, 0.2f), Shapes.DEFAULT), composerImpl, 0);
         String key = BooleanByteConverter.stageIconKey(this.label, stage);
         // The icon lookup may return null; then only the two boxes are drawn.
-        Painter painterOrNull = AppUtilsKt.painterResourceOrNull(composerImpl3, key);
-        composerImpl3.startReplaceableGroup(-1848808022);
+        Painter painterOrNull = AppUtilsKt.painterResourceOrNull(composerImpl, key);
+        composerImpl.startReplaceableGroup(-1848808022);
         if (painterOrNull != null) {
             String text = ComposerUtils.formatStage("Stage ", stage);
             // The icon is drawn at 85 percent width, with alpha 0.9 once the stage is reached and
@@ -125,15 +125,15 @@ public final class StageItem extends CoroutineLambda implements ComposeLaunchedE
                 // Saturation 0 removes all color from the icon.
                 colorMatrix.setSaturation(0.0f);
                 int filterMode = ColorFilterConstants.DEFAULT;
-                ColorMatrixColorFilter colorFilter2 = new ColorMatrixColorFilter(colorMatrix);
-                colorFilter = new MatrixColorFilter(colorFilter2);
+                ColorMatrixColorFilter matrixColorFilter = new ColorMatrixColorFilter(colorMatrix);
+                colorFilter = new MatrixColorFilter(matrixColorFilter);
                 colorFilter.colorMatrix = colorMatrix.getArray();
             }
-            androidx.compose.foundation.a_2.c(painterOrNull, text, alphaModifier, null, center2, 0.0f, colorFilter, composerImpl3, 24584, 40);
+            androidx.compose.foundation.a_2.c(painterOrNull, text, alphaModifier, null, center2, 0.0f, colorFilter, composerImpl, 24584, 40);
         }
         // Closes the layout node and the groups opened for the outer box.
-        ComposerUtils.endLayout(composerImpl3, false, false, true, false);
-        composerImpl3.end(false);
+        ComposerUtils.endLayout(composerImpl, false, false, true, false);
+        composerImpl.end(false);
         return UnitValue.INSTANCE;
     }
 }
