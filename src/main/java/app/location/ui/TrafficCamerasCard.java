@@ -129,14 +129,14 @@ public final class TrafficCamerasCard extends ArityLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope cardScope = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // The receiver scope must be non-null. A null scope fails here, before any group is
         // opened.
         RuntimeChecks.checkNotNullParameter("$this$BaseCard", cardScope);
         ComposerImpl skippingComposer;
         // When the masked change flags equal 16 and the composer allows skipping, the whole body
         // is skipped and the previous output stays in place.
-        if ((intValue & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
