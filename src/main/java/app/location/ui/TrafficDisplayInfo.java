@@ -44,14 +44,14 @@ public final class TrafficDisplayInfo {
     @Override
     public final int hashCode() {
         int colorHashBase = ColorValue.HASH_BASE;
-        int iHashCode = Long.hashCode(this.borderColor) * 31;
-        return this.typeText.hashCode() + ComposerHelper.addLongHash(this.iconTint, (this.icon.hashCode() + iHashCode) * 31, 31);
+        int borderColorHash = Long.hashCode(this.borderColor) * 31;
+        return this.typeText.hashCode() + ComposerHelper.addLongHash(this.iconTint, (this.icon.hashCode() + borderColorHash) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        long j = this.borderColor;
-        long j2 = this.iconTint;
-        return "TrafficDisplayInfo(borderColor=" + ColorValue.describe(j) + ", icon=" + this.icon + ", iconTint=" + ColorValue.describe(j2) + ", typeText=" + this.typeText + ')';
+        long borderColor = this.borderColor;
+        long iconTint = this.iconTint;
+        return "TrafficDisplayInfo(borderColor=" + ColorValue.describe(borderColor) + ", icon=" + this.icon + ", iconTint=" + ColorValue.describe(iconTint) + ", typeText=" + this.typeText + ')';
     }
 }
