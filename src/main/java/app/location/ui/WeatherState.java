@@ -19,21 +19,21 @@ public final class WeatherState {
     public final String calorValor;
 
     /**
-     * ventoTitulo is always "Vento", and str3 becomes ventoValor. str3 is the only string that is
+     * ventoTitulo is always "Vento", and ventoValor is stored as given; it is the only string that is
      * not checked for null.
      */
-    public WeatherState(String str, String str2, boolean z, String str3, String str4, String str5) {
-        RuntimeChecks.checkNotNullParameter("chuvaTitulo", str);
-        RuntimeChecks.checkNotNullParameter("chuvaValor", str2);
-        RuntimeChecks.checkNotNullParameter("calorTitulo", str4);
-        RuntimeChecks.checkNotNullParameter("calorValor", str5);
-        this.chuvaTitulo = str;
-        this.chuvaValor = str2;
-        this.isChovendo = z;
+    public WeatherState(String chuvaTitulo, String chuvaValor, boolean isChovendo, String ventoValor, String calorTitulo, String calorValor) {
+        RuntimeChecks.checkNotNullParameter("chuvaTitulo", chuvaTitulo);
+        RuntimeChecks.checkNotNullParameter("chuvaValor", chuvaValor);
+        RuntimeChecks.checkNotNullParameter("calorTitulo", calorTitulo);
+        RuntimeChecks.checkNotNullParameter("calorValor", calorValor);
+        this.chuvaTitulo = chuvaTitulo;
+        this.chuvaValor = chuvaValor;
+        this.isChovendo = isChovendo;
         this.ventoTitulo = "Vento";
-        this.ventoValor = str3;
-        this.calorTitulo = str4;
-        this.calorValor = str5;
+        this.ventoValor = ventoValor;
+        this.calorTitulo = calorTitulo;
+        this.calorValor = calorValor;
     }
 
     /**
