@@ -129,25 +129,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = ArrayUtils.validateHeader(parcel);
                 long value = -1;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
+                    int header = parcel.readInt();
                     // The cast keeps only the low 16 bits of the header as the field id. The whole
                     // header still goes to the reader, which takes the field size from it. For
                     // example, a header of 0x00100002 dispatches to id 2.
-                    switch ((char) readInt) {
+                    switch ((char) header) {
                         case 1:
-                            name = ArrayUtils.readStringField(parcel, readInt);
+                            name = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 2:
-                            number = ArrayUtils.readIntField(parcel, readInt);
+                            number = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 3:
-                            value = ArrayUtils.readLongField(parcel, readInt);
+                            value = ArrayUtils.readLongField(parcel, header);
                             break;
                         default:
                             // Skipping rather than failing lets a parcel that carries ids this
                             // reader does not know still be read, and leaves the known fields
                             // unaffected.
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -166,25 +166,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean thirdFlag = false;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            name = ArrayUtils.readStringField(parcel, readInt);
+                            name = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 2:
-                            firstFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            firstFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 3:
-                            secondFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            secondFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 4:
-                            binder = ArrayUtils.readBinderField(parcel, readInt);
+                            binder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 5:
-                            thirdFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            thirdFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -200,22 +200,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int firstNumber = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            flag = ArrayUtils.readBooleanField(parcel, readInt);
+                            flag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 2:
-                            name = ArrayUtils.readStringField(parcel, readInt);
+                            name = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 3:
-                            firstNumber = ArrayUtils.readIntField(parcel, readInt);
+                            firstNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 4:
-                            secondNumber = ArrayUtils.readIntField(parcel, readInt);
+                            secondNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -231,22 +231,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean secondFlag = false;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            name = ArrayUtils.readStringField(parcel, readInt);
+                            name = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 2:
-                            binder = ArrayUtils.readBinderField(parcel, readInt);
+                            binder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 3:
-                            firstFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            firstFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 4:
-                            secondFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            secondFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -263,28 +263,28 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int code = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            code = ArrayUtils.readIntField(parcel, readInt);
+                            code = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 2:
-                            firstBinder = ArrayUtils.readBinderField(parcel, readInt);
+                            firstBinder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 3:
-                            secondBinder = ArrayUtils.readBinderField(parcel, readInt);
+                            secondBinder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ArrayUtils.readParcelableField(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ArrayUtils.readParcelableField(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 5:
-                            firstText = ArrayUtils.readStringField(parcel, readInt);
+                            firstText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 6:
-                            secondText = ArrayUtils.readStringField(parcel, readInt);
+                            secondText = ArrayUtils.readStringField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -306,10 +306,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 long limit = Long.MAX_VALUE;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            locationRequest = (LocationRequest) ArrayUtils.readParcelableField(parcel, readInt, LocationRequest.CREATOR);
+                            locationRequest = (LocationRequest) ArrayUtils.readParcelableField(parcel, header, LocationRequest.CREATOR);
                             break;
                         case 2:
                         // Ids 2, 3, 4, 6 and 7 share the skip branch with unknown ids, so their
@@ -320,31 +320,31 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 6:
                         case 7:
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                         case 5:
-                            sources = ArrayUtils.readTypedListField(parcel, readInt, ParcelableLocationSource.CREATOR);
+                            sources = ArrayUtils.readTypedListField(parcel, header, ParcelableLocationSource.CREATOR);
                             break;
                         case '\b':
-                            firstFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            firstFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case '\t':
-                            secondFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            secondFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case '\n':
-                            firstText = ArrayUtils.readStringField(parcel, readInt);
+                            firstText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 11:
-                            thirdFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            thirdFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case '\f':
-                            fourthFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            fourthFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case '\r':
-                            secondText = ArrayUtils.readStringField(parcel, readInt);
+                            secondText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 14:
-                            limit = ArrayUtils.readLongField(parcel, readInt);
+                            limit = ArrayUtils.readLongField(parcel, header);
                             break;
                     }
                 }
@@ -366,31 +366,31 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int code = 1;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            code = ArrayUtils.readIntField(parcel, readInt);
+                            code = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 2:
-                            locationRequestHolder = (LocationRequestHolder) ArrayUtils.readParcelableField(parcel, readInt, LocationRequestHolder.CREATOR);
+                            locationRequestHolder = (LocationRequestHolder) ArrayUtils.readParcelableField(parcel, header, LocationRequestHolder.CREATOR);
                             break;
                         case 3:
-                            firstBinder = ArrayUtils.readBinderField(parcel, readInt);
+                            firstBinder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ArrayUtils.readParcelableField(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ArrayUtils.readParcelableField(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 5:
-                            secondBinder = ArrayUtils.readBinderField(parcel, readInt);
+                            secondBinder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 6:
-                            thirdBinder = ArrayUtils.readBinderField(parcel, readInt);
+                            thirdBinder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 8:
-                            text = ArrayUtils.readStringField(parcel, readInt);
+                            text = ArrayUtils.readStringField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -411,36 +411,36 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int firstNumber = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            firstNumber = ArrayUtils.readIntField(parcel, readInt);
+                            firstNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 2:
-                            secondNumber = ArrayUtils.readIntField(parcel, readInt);
+                            secondNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 3:
-                            firstText = ArrayUtils.readStringField(parcel, readInt);
+                            firstText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 4:
-                            secondText = ArrayUtils.readStringField(parcel, readInt);
+                            secondText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 5:
-                            thirdNumber = ArrayUtils.readIntField(parcel, readInt);
+                            thirdNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 6:
-                            thirdText = ArrayUtils.readStringField(parcel, readInt);
+                            thirdText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 7:
                             // Field 7 nests another ParcelableContextInfo read through the same
                             // CREATOR, so this case recurses as deep as the writer nested it.
-                            parcelableContextInfo = (ParcelableContextInfo) ArrayUtils.readParcelableField(parcel, readInt, ParcelableContextInfo.CREATOR);
+                            parcelableContextInfo = (ParcelableContextInfo) ArrayUtils.readParcelableField(parcel, header, ParcelableContextInfo.CREATOR);
                             break;
                         case 8:
-                            items = ArrayUtils.readTypedListField(parcel, readInt, TaggedParcelItem.CREATOR);
+                            items = ArrayUtils.readTypedListField(parcel, header, TaggedParcelItem.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -453,13 +453,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Status status = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            status = (Status) ArrayUtils.readParcelableField(parcel, readInt, Status.CREATOR);
+                            status = (Status) ArrayUtils.readParcelableField(parcel, header, Status.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -474,22 +474,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 long secondValue = -1;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            firstNumber = ArrayUtils.readIntField(parcel, readInt);
+                            firstNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 2:
-                            secondNumber = ArrayUtils.readIntField(parcel, readInt);
+                            secondNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 3:
-                            firstValue = ArrayUtils.readLongField(parcel, readInt);
+                            firstValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 4:
-                            secondValue = ArrayUtils.readLongField(parcel, readInt);
+                            secondValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -506,25 +506,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelableContextInfo parcelableContextInfo = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            limit = ArrayUtils.readLongField(parcel, readInt);
+                            limit = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 2:
-                            number = ArrayUtils.readIntField(parcel, readInt);
+                            number = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 3:
-                            flag = ArrayUtils.readBooleanField(parcel, readInt);
+                            flag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 4:
-                            text = ArrayUtils.readStringField(parcel, readInt);
+                            text = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 5:
-                            parcelableContextInfo = (ParcelableContextInfo) ArrayUtils.readParcelableField(parcel, readInt, ParcelableContextInfo.CREATOR);
+                            parcelableContextInfo = (ParcelableContextInfo) ArrayUtils.readParcelableField(parcel, header, ParcelableContextInfo.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -541,30 +541,30 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int secondNumber = 1;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            firstNumber = ArrayUtils.readIntField(parcel, readInt);
+                            firstNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 2:
-                            secondNumber = ArrayUtils.readIntField(parcel, readInt);
+                            secondNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 3:
-                            value = ArrayUtils.readLongField(parcel, readInt);
+                            value = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 4:
-                            availabilityCode = ArrayUtils.readIntField(parcel, readInt);
+                            availabilityCode = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 5:
-                            timeWindows = (ParcelableTimeWindow[]) ArrayUtils.readTypedArrayField(parcel, readInt, ParcelableTimeWindow.CREATOR);
+                            timeWindows = (ParcelableTimeWindow[]) ArrayUtils.readTypedArrayField(parcel, header, ParcelableTimeWindow.CREATOR);
                             break;
                         case 6:
                             // Field 6 is read only to move the position past it. Its value is not
                             // passed to LocationAvailability.
-                            ArrayUtils.readBooleanField(parcel, readInt);
+                            ArrayUtils.readBooleanField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -595,60 +595,60 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 long waitTime = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            priority = ArrayUtils.readIntField(parcel, readInt);
+                            priority = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 2:
-                            interval = ArrayUtils.readLongField(parcel, readInt);
+                            interval = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 3:
-                            fastestInterval = ArrayUtils.readLongField(parcel, readInt);
+                            fastestInterval = ArrayUtils.readLongField(parcel, header);
                             break;
                         // '\b' is id 8, placed here out of numeric order. Id 4 has no case and is
                         // skipped like any unknown field.
                         case '\b':
-                            waitTime = ArrayUtils.readLongField(parcel, readInt);
+                            waitTime = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 5:
-                            firstLimit = ArrayUtils.readLongField(parcel, readInt);
+                            firstLimit = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 6:
-                            countLimit = ArrayUtils.readIntField(parcel, readInt);
+                            countLimit = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 7:
-                            threshold = ArrayUtils.readFloatField(parcel, readInt);
+                            threshold = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case '\t':
-                            firstFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            firstFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case '\n':
-                            secondLimit = ArrayUtils.readLongField(parcel, readInt);
+                            secondLimit = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 11:
-                            duration = ArrayUtils.readLongField(parcel, readInt);
+                            duration = ArrayUtils.readLongField(parcel, header);
                             break;
                         case '\f':
-                            firstMode = ArrayUtils.readIntField(parcel, readInt);
+                            firstMode = ArrayUtils.readIntField(parcel, header);
                             break;
                         case '\r':
-                            secondMode = ArrayUtils.readIntField(parcel, readInt);
+                            secondMode = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 14:
-                            text = ArrayUtils.readStringField(parcel, readInt);
+                            text = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 15:
-                            secondFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            secondFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 16:
-                            workSource = (WorkSource) ArrayUtils.readParcelableField(parcel, readInt, WorkSource.CREATOR);
+                            workSource = (WorkSource) ArrayUtils.readParcelableField(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
-                            parcelableContextInfo = (ParcelableContextInfo) ArrayUtils.readParcelableField(parcel, readInt, ParcelableContextInfo.CREATOR);
+                            parcelableContextInfo = (ParcelableContextInfo) ArrayUtils.readParcelableField(parcel, header, ParcelableContextInfo.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -662,13 +662,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 List<Location> locations = LocationResult.z;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            locations = ArrayUtils.readTypedListField(parcel, readInt, Location.CREATOR);
+                            locations = ArrayUtils.readTypedListField(parcel, header, Location.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -683,22 +683,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 float zoom = 0.0f;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            target = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            target = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            zoom = ArrayUtils.readFloatField(parcel, readInt);
+                            zoom = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case 4:
-                            tilt = ArrayUtils.readFloatField(parcel, readInt);
+                            tilt = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case 5:
-                            bearing = ArrayUtils.readFloatField(parcel, readInt);
+                            bearing = ArrayUtils.readFloatField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -714,25 +714,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 LatLngBounds latLngBounds = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            firstPoint = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            firstPoint = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            secondPoint = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            secondPoint = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         case 4:
-                            thirdPoint = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            thirdPoint = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         case 5:
-                            fourthPoint = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            fourthPoint = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         case 6:
-                            latLngBounds = (LatLngBounds) ArrayUtils.readParcelableField(parcel, readInt, LatLngBounds.CREATOR);
+                            latLngBounds = (LatLngBounds) ArrayUtils.readParcelableField(parcel, header, LatLngBounds.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -744,18 +744,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 LatLng southwest = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         // Id 2 is southwest and id 3 is northeast, and the constructor takes them
                         // in that order.
                         case 2:
-                            southwest = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            southwest = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            northeast = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            northeast = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -768,22 +768,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 double latitude = 0.0d;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
                             // The double is read straight from the parcel, so the field's declared
                             // size is checked against 8 bytes, the width of a double, before
                             // reading. Without that check, a field of another width would shift
                             // every later read.
-                            ArrayUtils.ensureHeaderSize(parcel, readInt, 8);
+                            ArrayUtils.ensureHeaderSize(parcel, header, 8);
                             latitude = parcel.readDouble();
                             break;
                         case 3:
-                            ArrayUtils.ensureHeaderSize(parcel, readInt, 8);
+                            ArrayUtils.ensureHeaderSize(parcel, header, 8);
                             longitude = parcel.readDouble();
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -794,13 +794,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String text = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            text = ArrayUtils.readStringField(parcel, readInt);
+                            text = ArrayUtils.readStringField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -832,68 +832,68 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int iconType = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            position = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            position = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            title = ArrayUtils.readStringField(parcel, readInt);
+                            title = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 4:
-                            snippet = ArrayUtils.readStringField(parcel, readInt);
+                            snippet = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 5:
-                            iconBinder = ArrayUtils.readBinderField(parcel, readInt);
+                            iconBinder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 6:
-                            anchorU = ArrayUtils.readFloatField(parcel, readInt);
+                            anchorU = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case 7:
-                            anchorV = ArrayUtils.readFloatField(parcel, readInt);
+                            anchorV = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case '\b':
-                            draggable = ArrayUtils.readBooleanField(parcel, readInt);
+                            draggable = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case '\t':
-                            visible = ArrayUtils.readBooleanField(parcel, readInt);
+                            visible = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case '\n':
-                            flat = ArrayUtils.readBooleanField(parcel, readInt);
+                            flat = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 11:
-                            rotation = ArrayUtils.readFloatField(parcel, readInt);
+                            rotation = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case '\f':
-                            infoWindowAnchorU = ArrayUtils.readFloatField(parcel, readInt);
+                            infoWindowAnchorU = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case '\r':
-                            infoWindowAnchorV = ArrayUtils.readFloatField(parcel, readInt);
+                            infoWindowAnchorV = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case 14:
-                            alpha = ArrayUtils.readFloatField(parcel, readInt);
+                            alpha = ArrayUtils.readFloatField(parcel, header);
                             break;
                         case 15:
-                            zIndex = ArrayUtils.readFloatField(parcel, readInt);
+                            zIndex = ArrayUtils.readFloatField(parcel, header);
                             break;
                         // Id 16 has no case and is skipped.
                         case 17:
-                            collisionBehavior = ArrayUtils.readIntField(parcel, readInt);
+                            collisionBehavior = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 18:
-                            viewBinder = ArrayUtils.readBinderField(parcel, readInt);
+                            viewBinder = ArrayUtils.readBinderField(parcel, header);
                             break;
                         case 19:
-                            iconType = ArrayUtils.readIntField(parcel, readInt);
+                            iconType = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 20:
-                            contentDescription = ArrayUtils.readStringField(parcel, readInt);
+                            contentDescription = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 21:
-                            altitude = ArrayUtils.readFloatField(parcel, readInt);
+                            altitude = ArrayUtils.readFloatField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -945,19 +945,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String secondText = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            position = (LatLng) ArrayUtils.readParcelableField(parcel, readInt, LatLng.CREATOR);
+                            position = (LatLng) ArrayUtils.readParcelableField(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            firstText = ArrayUtils.readStringField(parcel, readInt);
+                            firstText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 4:
-                            secondText = ArrayUtils.readStringField(parcel, readInt);
+                            secondText = ArrayUtils.readStringField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -987,65 +987,65 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // An absent field 4 leaves mapType at 0. Id 13 has no case and is skipped.
                 int mapType = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            zOrderOnTop = ArrayUtils.readByteField(parcel, readInt);
+                            zOrderOnTop = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 3:
-                            useViewLifecycle = ArrayUtils.readByteField(parcel, readInt);
+                            useViewLifecycle = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 4:
-                            mapType = ArrayUtils.readIntField(parcel, readInt);
+                            mapType = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) ArrayUtils.readParcelableField(parcel, readInt, CameraPosition.CREATOR);
+                            cameraPosition = (CameraPosition) ArrayUtils.readParcelableField(parcel, header, CameraPosition.CREATOR);
                             break;
                         case 6:
-                            zoomControls = ArrayUtils.readByteField(parcel, readInt);
+                            zoomControls = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 7:
-                            compass = ArrayUtils.readByteField(parcel, readInt);
+                            compass = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 8:
-                            scrollGestures = ArrayUtils.readByteField(parcel, readInt);
+                            scrollGestures = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 9:
-                            zoomGestures = ArrayUtils.readByteField(parcel, readInt);
+                            zoomGestures = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 10:
-                            tiltGestures = ArrayUtils.readByteField(parcel, readInt);
+                            tiltGestures = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 11:
-                            rotateGestures = ArrayUtils.readByteField(parcel, readInt);
+                            rotateGestures = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 12:
-                            liteMode = ArrayUtils.readByteField(parcel, readInt);
+                            liteMode = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 14:
-                            mapToolbar = ArrayUtils.readByteField(parcel, readInt);
+                            mapToolbar = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 15:
-                            ambient = ArrayUtils.readByteField(parcel, readInt);
+                            ambient = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 16:
                             // Minimum and maximum zoom stay null when their fields are absent, so
                             // an unset bound is not confused with 0.0.
-                            minZoom = ArrayUtils.readFloatObjectField(parcel, readInt);
+                            minZoom = ArrayUtils.readFloatObjectField(parcel, header);
                             break;
                         case 17:
-                            maxZoom = ArrayUtils.readFloatObjectField(parcel, readInt);
+                            maxZoom = ArrayUtils.readFloatObjectField(parcel, header);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) ArrayUtils.readParcelableField(parcel, readInt, LatLngBounds.CREATOR);
+                            latLngBounds = (LatLngBounds) ArrayUtils.readParcelableField(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
-                            scrollDuringRotateOrZoom = ArrayUtils.readByteField(parcel, readInt);
+                            scrollDuringRotateOrZoom = ArrayUtils.readByteField(parcel, header);
                             break;
                         case 20:
                             // A declared size of 0 keeps the color null. Otherwise the field must
                             // carry exactly 4 bytes, one int, before it is read.
-                            int colorSize = ArrayUtils.readFieldSize(parcel, readInt);
+                            int colorSize = ArrayUtils.readFieldSize(parcel, header);
                             if (colorSize == 0) {
                                 backgroundColor = null;
                                 break;
@@ -1055,10 +1055,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 21:
-                            mapId = ArrayUtils.readStringField(parcel, readInt);
+                            mapId = ArrayUtils.readStringField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -1110,44 +1110,44 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelableNamedBundle thirdBundle = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            firstText = ArrayUtils.readStringField(parcel, readInt);
+                            firstText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 3:
-                            secondText = ArrayUtils.readStringField(parcel, readInt);
+                            secondText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 4:
-                            parcelablePlaceDetails = (ParcelablePlaceDetails) ArrayUtils.readParcelableField(parcel, readInt, ParcelablePlaceDetails.CREATOR);
+                            parcelablePlaceDetails = (ParcelablePlaceDetails) ArrayUtils.readParcelableField(parcel, header, ParcelablePlaceDetails.CREATOR);
                             break;
                         case 5:
-                            firstTime = ArrayUtils.readLongField(parcel, readInt);
+                            firstTime = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 6:
-                            flag = ArrayUtils.readBooleanField(parcel, readInt);
+                            flag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 7:
-                            thirdText = ArrayUtils.readStringField(parcel, readInt);
+                            thirdText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 8:
-                            firstBundle = (ParcelableNamedBundle) ArrayUtils.readParcelableField(parcel, readInt, ParcelableNamedBundle.CREATOR);
+                            firstBundle = (ParcelableNamedBundle) ArrayUtils.readParcelableField(parcel, header, ParcelableNamedBundle.CREATOR);
                             break;
                         case 9:
-                            secondTime = ArrayUtils.readLongField(parcel, readInt);
+                            secondTime = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 10:
-                            secondBundle = (ParcelableNamedBundle) ArrayUtils.readParcelableField(parcel, readInt, ParcelableNamedBundle.CREATOR);
+                            secondBundle = (ParcelableNamedBundle) ArrayUtils.readParcelableField(parcel, header, ParcelableNamedBundle.CREATOR);
                             break;
                         case 11:
-                            thirdTime = ArrayUtils.readLongField(parcel, readInt);
+                            thirdTime = ArrayUtils.readLongField(parcel, header);
                             break;
                         // '\f' is id 12.
                         case '\f':
-                            thirdBundle = (ParcelableNamedBundle) ArrayUtils.readParcelableField(parcel, readInt, ParcelableNamedBundle.CREATOR);
+                            thirdBundle = (ParcelableNamedBundle) ArrayUtils.readParcelableField(parcel, header, ParcelableNamedBundle.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -1158,16 +1158,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Bundle bundle = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
                             // Type 23 holds its bundle at id 1 and type 24 at id 2. A bundle
                             // written under the other id is skipped, and the result keeps a null
                             // bundle.
-                            bundle = ArrayUtils.readBundleField(parcel, readInt);
+                            bundle = ArrayUtils.readBundleField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -1178,13 +1178,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Bundle bundle = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            bundle = ArrayUtils.readBundleField(parcel, readInt);
+                            bundle = ArrayUtils.readBundleField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -1198,22 +1198,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String name = null;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            name = ArrayUtils.readStringField(parcel, readInt);
+                            name = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 3:
-                            parcelableBundleWrapper = (ParcelableBundleWrapper) ArrayUtils.readParcelableField(parcel, readInt, ParcelableBundleWrapper.CREATOR);
+                            parcelableBundleWrapper = (ParcelableBundleWrapper) ArrayUtils.readParcelableField(parcel, header, ParcelableBundleWrapper.CREATOR);
                             break;
                         case 4:
-                            origin = ArrayUtils.readStringField(parcel, readInt);
+                            origin = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 5:
-                            time = ArrayUtils.readLongField(parcel, readInt);
+                            time = ArrayUtils.readLongField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -1226,19 +1226,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int number = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            name = ArrayUtils.readStringField(parcel, readInt);
+                            name = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 2:
-                            value = ArrayUtils.readLongField(parcel, readInt);
+                            value = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 3:
-                            number = ArrayUtils.readIntField(parcel, readInt);
+                            number = ArrayUtils.readIntField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -1258,21 +1258,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int number = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            number = ArrayUtils.readIntField(parcel, readInt);
+                            number = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 2:
-                            name = ArrayUtils.readStringField(parcel, readInt);
+                            name = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 3:
-                            time = ArrayUtils.readLongField(parcel, readInt);
+                            time = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 4:
                             // A declared size of 0 stands for a null Long. Anything else must be
                             // exactly 8 bytes, the width of a long, before the value is read.
-                            int longSize = ArrayUtils.readFieldSize(parcel, readInt);
+                            int longSize = ArrayUtils.readFieldSize(parcel, header);
                             if (longSize == 0) {
                                 longValue = null;
                                 break;
@@ -1282,18 +1282,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 5:
-                            floatValue = ArrayUtils.readFloatObjectField(parcel, readInt);
+                            floatValue = ArrayUtils.readFloatObjectField(parcel, header);
                             break;
                         case 6:
-                            firstText = ArrayUtils.readStringField(parcel, readInt);
+                            firstText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 7:
-                            secondText = ArrayUtils.readStringField(parcel, readInt);
+                            secondText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 8:
                             // The same rule applies to the Double: size 0 gives null, otherwise
                             // exactly 8 bytes.
-                            int doubleSize = ArrayUtils.readFieldSize(parcel, readInt);
+                            int doubleSize = ArrayUtils.readFieldSize(parcel, header);
                             if (doubleSize == 0) {
                                 doubleValue = null;
                                 break;
@@ -1303,7 +1303,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -1350,65 +1350,65 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int thirdNumber = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            firstText = ArrayUtils.readStringField(parcel, readInt);
+                            firstText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 3:
-                            secondText = ArrayUtils.readStringField(parcel, readInt);
+                            secondText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 4:
-                            thirdText = ArrayUtils.readStringField(parcel, readInt);
+                            thirdText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 5:
-                            fourthText = ArrayUtils.readStringField(parcel, readInt);
+                            fourthText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 6:
-                            firstValue = ArrayUtils.readLongField(parcel, readInt);
+                            firstValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 7:
-                            secondValue = ArrayUtils.readLongField(parcel, readInt);
+                            secondValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         case '\b':
-                            fifthText = ArrayUtils.readStringField(parcel, readInt);
+                            fifthText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case '\t':
-                            firstFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            firstFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case '\n':
-                            secondFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            secondFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 11:
-                            thirdValue = ArrayUtils.readLongField(parcel, readInt);
+                            thirdValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         case '\f':
-                            sixthText = ArrayUtils.readStringField(parcel, readInt);
+                            sixthText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case '\r':
-                            fourthValue = ArrayUtils.readLongField(parcel, readInt);
+                            fourthValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 14:
-                            fifthValue = ArrayUtils.readLongField(parcel, readInt);
+                            fifthValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 15:
-                            firstNumber = ArrayUtils.readIntField(parcel, readInt);
+                            firstNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 16:
-                            thirdFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            thirdFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         // Ids 17 and 20 have no case and are skipped.
                         case 18:
-                            fourthFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            fourthFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 19:
-                            seventhText = ArrayUtils.readStringField(parcel, readInt);
+                            seventhText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 21:
                             // A declared size of 0 marks a null Boolean. Otherwise the field must
                             // declare 4 bytes, and any nonzero int reads as true, so a written 2
                             // gives true just as 1 does.
-                            int flagSize = ArrayUtils.readFieldSize(parcel, readInt);
+                            int flagSize = ArrayUtils.readFieldSize(parcel, header);
                             if (flagSize == 0) {
                                 optionalFlag = null;
                                 break;
@@ -1418,7 +1418,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 22:
-                            sixthValue = ArrayUtils.readLongField(parcel, readInt);
+                            sixthValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 23:
                             // createStringArrayList reads by the list's own count, not by the
@@ -1427,7 +1427,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             // starts at 200 with size 40, reading resumes at 240 however many
                             // bytes the list took. A size of 0 means null, and nothing more is
                             // read.
-                            int listSize = ArrayUtils.readFieldSize(parcel, readInt);
+                            int listSize = ArrayUtils.readFieldSize(parcel, header);
                             int dataPosition = parcel.dataPosition();
                             if (listSize == 0) {
                                 textList = null;
@@ -1437,38 +1437,38 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(dataPosition + listSize);
                             break;
                         case 24:
-                            eighthText = ArrayUtils.readStringField(parcel, readInt);
+                            eighthText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 25:
-                            ninthText = ArrayUtils.readStringField(parcel, readInt);
+                            ninthText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 26:
-                            tenthText = ArrayUtils.readStringField(parcel, readInt);
+                            tenthText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 27:
-                            eleventhText = ArrayUtils.readStringField(parcel, readInt);
+                            eleventhText = ArrayUtils.readStringField(parcel, header);
                             break;
                         case 28:
-                            fifthFlag = ArrayUtils.readBooleanField(parcel, readInt);
+                            fifthFlag = ArrayUtils.readBooleanField(parcel, header);
                             break;
                         case 29:
-                            seventhValue = ArrayUtils.readLongField(parcel, readInt);
+                            seventhValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         case 30:
-                            secondNumber = ArrayUtils.readIntField(parcel, readInt);
+                            secondNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 31:
-                            twelfthText = ArrayUtils.readStringField(parcel, readInt);
+                            twelfthText = ArrayUtils.readStringField(parcel, header);
                             break;
                         // ' ' is id 32 and '"' is id 34. Id 33 has no case and is skipped.
                         case ' ':
-                            thirdNumber = ArrayUtils.readIntField(parcel, readInt);
+                            thirdNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case '\"':
-                            eighthValue = ArrayUtils.readLongField(parcel, readInt);
+                            eighthValue = ArrayUtils.readLongField(parcel, header);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -1487,19 +1487,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int secondNumber = 0;
                 int end = ArrayUtils.validateHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            firstNumber = ArrayUtils.readIntField(parcel, readInt);
+                            firstNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 2:
-                            secondNumber = ArrayUtils.readIntField(parcel, readInt);
+                            secondNumber = ArrayUtils.readIntField(parcel, header);
                             break;
                         case 3:
-                            intent = (Intent) ArrayUtils.readParcelableField(parcel, readInt, Intent.CREATOR);
+                            intent = (Intent) ArrayUtils.readParcelableField(parcel, header, Intent.CREATOR);
                             break;
                         default:
-                            ArrayUtils.skipUnknownField(parcel, readInt);
+                            ArrayUtils.skipUnknownField(parcel, header);
                             break;
                     }
                 }
