@@ -146,7 +146,7 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 LayoutScope columnScope = (LayoutScope) capturedObject1;
                 ComposeLaunchedEffect leadingAvatar = (ComposeLaunchedEffect) capturedObject2;
                 ComposeLaunchedEffect carsContent = (ComposeLaunchedEffect) capturedObject3;
-                ComposeModifierChain m
+                ComposeModifierChain heightModifier
 
                         = androidx.compose.foundation.layout.a_2.n(fillModifier, UiState2.height);
 
@@ -161,19 +161,19 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 } else {
                     verticalAlignment = centerVerticalAlignment;
                 }
-                ComposeModifierChain m4_verticalAlignment = columnScope2.align(m, verticalAlignment);
+                ComposeModifierChain alignedModifier = columnScope2.align(heightModifier, verticalAlignment);
 
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(733328855);
-                MeasurePolicy density2 = BoxPolicies.remember(centerContentAlignment, false, composerImpl);
+                MeasurePolicy measurePolicy = BoxPolicies.remember(centerContentAlignment, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                int l4_groupState = composerImpl.compositeKeyHash;
-                ComposeNodeScope l4_measurePolicy = composerImpl.currentLocals();
+                int compositeKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope localMap = composerImpl.currentLocals();
                 LayoutNode2.companion.getClass();
-                LayoutAlignment l4_compositeKeyHash = LayoutNodeKeys.factory;
-                ComposableLambda l4_materializerOf
-                        = androidx.compose.ui.layout.a_2.i(m4_verticalAlignment);
+                LayoutAlignment nodeFactory = LayoutNodeKeys.factory;
+                ComposableLambda materializerOf
+                        = androidx.compose.ui.layout.a_2.i(alignedModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
                     // invalidApplier is expected to throw. If it ever returned, throwing null
@@ -186,24 +186,24 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 // node at this position is reused, so its measure policy and locals are updated in
                 // place.
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(l4_compositeKeyHash);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutNodeSetter l4_setValues = LayoutNodeKeys.setValues;
-                TypeResolver.update(composerImpl, density2, l4_setValues);
-                LayoutNodeSetter l4_setDensity = LayoutNodeKeys.setDensity;
-                TypeResolver.update(composerImpl, l4_measurePolicy, l4_setDensity);
-                LayoutNodeSetter l4_setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
+                LayoutNodeSetter setValues = LayoutNodeKeys.setValues;
+                TypeResolver.update(composerImpl, measurePolicy, setValues);
+                LayoutNodeSetter setDensity = LayoutNodeKeys.setDensity;
+                TypeResolver.update(composerImpl, localMap, setDensity);
+                LayoutNodeSetter setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
                 // The composite key hash is rewritten only when the node is new or the remembered
                 // hash differs. Recompositions with an unchanged hash leave the node untouched.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), l4_groupState)) {
-                    ComposerUtils.updateCompositeKeyHash(l4_groupState, composerImpl, l4_groupState, l4_setLayoutDirection);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
                 }
                 // materialize applies the modifier to the node and opens the content group. The
                 // same steps are written out by hand at the icon-and-title row, where the invoke
                 // is followed by startGroup with the same key.
-                ComposerUtils.materialize(composerImpl, l4_materializerOf, composerImpl, key, 2058660585);
+                ComposerUtils.materialize(composerImpl, materializerOf, composerImpl, key, 2058660585);
                 // The content lambda is composed inside the box, after the node is fully
                 // configured.
                 carsContent.invoke(composerImpl, key);
@@ -228,50 +228,50 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                     }
                 }
 
-                ComposeModifierChain m
+                ComposeModifierChain modifier
                         = (ComposeModifierChain) capturedObject1;
                 AnchorInfo anchorInfo = (AnchorInfo) capturedObject2;
                 ScopedContent popupContent = (ScopedContent) capturedObject3;
 
-                ComposeModifierChain m2_clip = androidx.compose.foundation.layout.a_2.v(
-                        androidx.compose.foundation.layout.a_2.q(m, 0.0f, Spacing.vertical, 1));
-                ComposeModifierChain m3_background = androidx.compose.foundation.a_2.l(m2_clip, anchorInfo);
+                ComposeModifierChain clipModifier = androidx.compose.foundation.layout.a_2.v(
+                        androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, Spacing.vertical, 1));
+                ComposeModifierChain backgroundModifier = androidx.compose.foundation.a_2.l(clipModifier, anchorInfo);
 
-                int l4_startRestartGroup = 6;
+                int popupChanged = 6;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-483455358);
-                MeasurePolicy density = ColumnPolicies.measurePolicy(LayoutDefaultsHolder.columnArrangement, centerVerticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutDefaultsHolder.columnArrangement, centerVerticalAlignment, composerImpl);
 
 
                 composerImpl.startGroup(-1323940314);
-                int l1_currentCompositeKeyHash = composerImpl.compositeKeyHash;
-                ComposeNodeScope localDensity = composerImpl.currentLocals();
+                int currentCompositeKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope localMap = composerImpl.currentLocals();
                 LayoutNode2.companion.getClass();
-                LayoutAlignment compositeKeyHash = LayoutNodeKeys.factory;
+                LayoutAlignment nodeFactory = LayoutNodeKeys.factory;
                 ComposableLambda materializerOf
-                        = androidx.compose.ui.layout.a_2.i(m3_background);
+                        = androidx.compose.ui.layout.a_2.i(backgroundModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(compositeKeyHash);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
                 LayoutNodeSetter setValues = LayoutNodeKeys.setValues;
-                TypeResolver.update(composerImpl, density, setValues);
+                TypeResolver.update(composerImpl, measurePolicy, setValues);
                 LayoutNodeSetter setDensity = LayoutNodeKeys.setDensity;
-                TypeResolver.update(composerImpl, localDensity, setDensity);
+                TypeResolver.update(composerImpl, localMap, setDensity);
                 LayoutNodeSetter setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
 
 
                 if (composerImpl.inserting ||
-                        !Intrinsics.areEqual(composerImpl.rememberedValue(), l1_currentCompositeKeyHash)) {
-                    ComposerUtils.updateCompositeKeyHash(l1_currentCompositeKeyHash, composerImpl, l1_currentCompositeKeyHash, setLayoutDirection);
+                        !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setLayoutDirection);
                 }
 
                 ComposerUtils.materialize(composerImpl, materializerOf, composerImpl, key, 2058660585);
@@ -279,7 +279,7 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
 
                 // Popup content receives the shared column scope instance, so it can use
                 // column-scoped modifiers.
-                popupContent.invoke(ScopeInstance.instance, composerImpl, l4_startRestartGroup);
+                popupContent.invoke(ScopeInstance.instance, composerImpl, popupChanged);
 
 
                 composerImpl.endGroup(false);
@@ -300,33 +300,33 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                     }
                 }
 
-                ComposeModifierChain m2_heightIn = androidx.compose.ui.layout.a_2.h(fillModifier, "Container");
+                ComposeModifierChain containerModifier = androidx.compose.ui.layout.a_2.h(fillModifier, "Container");
 
-                MutableState l3_rememberedValue = (MutableState) capturedObject1;
+                MutableState bottomPaddingState = (MutableState) capturedObject1;
                 // The bottom padding is read from mutable state on every pass. A change to that
                 // state recomposes this fragment and rebuilds the background painter with the new
                 // packed value.
-                long l3_bottomPadding = ((SpeedValue) l3_rememberedValue.getValue()).packed;
+                long bottomPadding = ((SpeedValue) bottomPaddingState.getValue()).packed;
 
-                InsetValues l3_insets = (InsetValues) capturedObject3;
-                float l1_maxHeightDp = SheetDefaults.maxHeight;
-                BackgroundPainter l4_ghNsRecordBottom
-                        = new BackgroundPainter(l3_bottomPadding, l3_insets, 4);
+                InsetValues insets = (InsetValues) capturedObject3;
+                float maxHeightDp = SheetDefaults.maxHeight;
+                BackgroundPainter backgroundPainter
+                        = new BackgroundPainter(bottomPadding, insets, 4);
                 // The draw modifier wraps the tagged fill modifier, so the painter draws behind
                 // the whole container, including the boxed content composed below.
-                ComposeModifierChain l2_result = androidx.compose.ui.draw.a_2.f(m2_heightIn, l4_ghNsRecordBottom);
+                ComposeModifierChain drawModifier = androidx.compose.ui.draw.a_2.f(containerModifier, backgroundPainter);
 
-                ComposeLaunchedEffect l2_content = (ComposeLaunchedEffect) capturedObject2;
+                ComposeLaunchedEffect content = (ComposeLaunchedEffect) capturedObject2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(733328855);
-                MeasurePolicy l1_measurePolicy = BoxPolicies.remember(centerContentAlignment, true, composerImpl);
+                MeasurePolicy measurePolicy = BoxPolicies.remember(centerContentAlignment, true, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                int l4_groupState = composerImpl.compositeKeyHash;
-                ComposeNodeScope l4_measurePolicy = composerImpl.currentLocals();
+                int compositeKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope localMap = composerImpl.currentLocals();
                 LayoutNode2.companion.getClass();
-                LayoutAlignment l4_compositeKeyHash = LayoutNodeKeys.factory;
-                ComposableLambda l4_materializerOf
-                        = androidx.compose.ui.layout.a_2.i(l2_result);
+                LayoutAlignment nodeFactory = LayoutNodeKeys.factory;
+                ComposableLambda materializerOf
+                        = androidx.compose.ui.layout.a_2.i(drawModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -334,24 +334,24 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
 
 
                 composerImpl.startNode();     if (composerImpl.inserting) {
-                    composerImpl.createNode(l4_compositeKeyHash);
+                    composerImpl.createNode(nodeFactory);
                 } else { composerImpl.useNode(); }
-                LayoutNodeSetter l4_setValues = LayoutNodeKeys.setValues;
-                TypeResolver.update(composerImpl, l1_measurePolicy, l4_setValues);
-                LayoutNodeSetter l4_setDensity = LayoutNodeKeys.setDensity;
-                TypeResolver.update(composerImpl, l4_measurePolicy, l4_setDensity);
-                LayoutNodeSetter l4_setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
+                LayoutNodeSetter setValues = LayoutNodeKeys.setValues;
+                TypeResolver.update(composerImpl, measurePolicy, setValues);
+                LayoutNodeSetter setDensity = LayoutNodeKeys.setDensity;
+                TypeResolver.update(composerImpl, localMap, setDensity);
+                LayoutNodeSetter setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
 
 
-                if (composerImpl.inserting ||     !Intrinsics.areEqual(composerImpl.rememberedValue(), l4_groupState)) {
-                    ComposerUtils.updateCompositeKeyHash(l4_groupState, composerImpl, l4_groupState, l4_setLayoutDirection);
+                if (composerImpl.inserting ||     !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
                 }
 
 
-                ComposerUtils.materialize(composerImpl, l4_materializerOf, composerImpl, key, 2058660585);
+                ComposerUtils.materialize(composerImpl, materializerOf, composerImpl, key, 2058660585);
 
 
-                l2_content.invoke(composerImpl, key);
+                content.invoke(composerImpl, key);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -371,14 +371,14 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 }
 
 
-                ChartState state_ = (ChartState) capturedObject1;
-                ComposeLaunchedEffect l4_chartContent = (ComposeLaunchedEffect) capturedObject2;
-                ChartConfig l5_config = (ChartConfig) capturedObject3;
+                ChartState chartState = (ChartState) capturedObject1;
+                ComposeLaunchedEffect chartContent = (ComposeLaunchedEffect) capturedObject2;
+                ChartConfig chartConfig = (ChartConfig) capturedObject3;
 
-                int l7_p2 = 72;
+                int chartChanged = 72;
                 // All chart drawing is delegated. This case only reorders the captured arguments
                 // into the state, config and content order that draw expects.
-                ChartView.draw(state_, l5_config, l4_chartContent, composer, l7_p2);
+                ChartView.draw(chartState, chartConfig, chartContent, composer, chartChanged);
 
 
                 break;
@@ -396,16 +396,16 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 }
 
 
-                GoogleMapHolder I1_myState = (GoogleMapHolder) capturedObject1;
+                GoogleMapHolder mapState = (GoogleMapHolder) capturedObject1;
                 // The camera target is read from the map state during composition. A change in
                 // camera position therefore re-runs this block and feeds the remember keys below.
-                LatLng I2_centerPoint = ((CameraPosition) I1_myState.cameraState.getValue()).target;
+                LatLng centerPoint = ((CameraPosition) mapState.cameraState.getValue()).target;
                 // A null target stops rendering here, before any distance is computed from it.
-                Intrinsics.checkNotNullValue("target", I2_centerPoint);
+                Intrinsics.checkNotNullValue("target", centerPoint);
 
 
-                List<CameraFrame> I3_myCameraList = (List<CameraFrame>) capturedObject2;
-                ClickListener I4_myClickLambda = (ClickListener) capturedObject3;
+                List<CameraFrame> cameraList = (List<CameraFrame>) capturedObject2;
+                ClickListener clickListener = (ClickListener) capturedObject3;
 
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -415,86 +415,86 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 // changes. Panning the map therefore rebuilds the clusters around the new centre.
                 // Both changed calls are combined with a non-short-circuit OR, so each one always
                 // runs and records its value.
-                boolean l3_invalid = composerImpl.changed(I3_myCameraList) |
-                        composerImpl.changed(I2_centerPoint);
+                boolean invalid = composerImpl.changed(cameraList) |
+                        composerImpl.changed(centerPoint);
 
-                Object l3_it_rememberedValue = composerImpl.rememberedValue();
+                Object remembered = composerImpl.rememberedValue();
 
                 // The list is also built on first composition, when nothing is remembered yet. On
                 // every other pass the cached list from the last build is reused unchanged.
-                if (l3_invalid || l3_it_rememberedValue == empty) {
-                    List l4_cameras = I3_myCameraList;
-                    ArrayList l5_clusterItems = new ArrayList();
+                if (invalid || remembered == empty) {
+                    List cameras = cameraList;
+                    ArrayList inRangeCameras = new ArrayList();
 
 
                     // keep only cameras within 5 km of the map centre (haversine distance)
-                    for (Object l6_camera : l4_cameras) {
-                        Object myCameraObject = l6_camera;
-                        CameraFrame I6_cameraData = (CameraFrame) myCameraObject;
+                    for (Object camera : cameras) {
+                        Object cameraObject = camera;
+                        CameraFrame cameraData = (CameraFrame) cameraObject;
 
-                        LatLng l7_gp = I6_cameraData.toLatLng();
+                        LatLng cameraLocation = cameraData.toLatLng();
                         // Cameras without a location are skipped rather than treated as being at
                         // the origin, so they never produce a marker.
-                        if (l7_gp == null) continue;
+                        if (cameraLocation == null) continue;
 
-                        double l7_distance;
+                        double distance;
                         // Latitude and longitude differences are taken in degrees and then
                         // converted, because Math.sin and Math.cos expect radians. The centre
                         // latitude and the camera latitude are each converted separately for the
                         // cosine terms.
-                        double l8_dLat = Math.toRadians(l7_gp.latitude - I2_centerPoint.latitude);
-                        double l8_dLon = Math.toRadians(l7_gp.longitude - I2_centerPoint.longitude);
-                        double l8_a = Math.sin(l8_dLat / 2) * Math.sin(l8_dLat / 2)
-                                + Math.cos(Math.toRadians(I2_centerPoint.latitude))
-                                * Math.cos(Math.toRadians(l7_gp.latitude))
-                                * Math.sin(l8_dLon / 2) * Math.sin(l8_dLon / 2);
+                        double dLat = Math.toRadians(cameraLocation.latitude - centerPoint.latitude);
+                        double dLon = Math.toRadians(cameraLocation.longitude - centerPoint.longitude);
+                        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                                + Math.cos(Math.toRadians(centerPoint.latitude))
+                                * Math.cos(Math.toRadians(cameraLocation.latitude))
+                                * Math.sin(dLon / 2) * Math.sin(dLon / 2);
                         // atan2 of sqrt(a) and sqrt(1 - a) gives the central angle in radians. It
                         // stays stable for both very small and near-antipodal separations, where a
                         // is close to 0 or 1.
-                        double l8_c = 2 * Math.atan2(Math.sqrt(l8_a), Math.sqrt(1 - l8_a));
+                        double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
 
                         // The haversine central angle is scaled by a mean Earth radius of
                         // 6,371,000 m, so the distance is in metres and compares directly with the
                         // 5000.0 radius. For a camera 0.045° of latitude north of the centre at
                         // the same longitude, dLat ≈ 7.854e-4 rad, c ≈ 7.854e-4 and the distance
                         // is ≈ 5004 m, just outside the radius.
-                        l7_distance = l8_c * 6_371_000;
-                        double l7_radiusMeters = 5000.0;
+                        distance = c * 6_371_000;
+                        double radiusMeters = 5000.0;
 
 
                         // The bound is inclusive, so a camera exactly 5000 m away is kept. The 0.5
                         // Hz-free formula depends only on the angle, so no projection or zoom
                         // level affects which cameras pass.
-                        if (l7_distance <= l7_radiusMeters) {
-                            l5_clusterItems.add(myCameraObject);
+                        if (distance <= radiusMeters) {
+                            inRangeCameras.add(cameraObject);
                         }
                     }
 
                     // Only the first 20 in-range cameras in list order are kept, not the 20
                     // nearest. A camera that passes the radius test but comes later in the list is
                     // dropped. With 35 cameras in range, items 21 to 35 never get a marker.
-                    Iterable l3_camera = kotlin.collections.CollectionsKt.take(l5_clusterItems, 20);
-                    Collection l4_myCollection = new ArrayList(KotlinCollections.sizeOrDefault(l3_camera));
+                    Iterable firstCameras = kotlin.collections.CollectionsKt.take(inRangeCameras, 20);
+                    Collection clusterItems = new ArrayList(KotlinCollections.sizeOrDefault(firstCameras));
 
-                    Iterator l5_localIterator16 = l3_camera.iterator();
-                    while (l5_localIterator16.hasNext()) {
-                        l4_myCollection.add(new CameraClusterItem((CameraFrame) l5_localIterator16.next()));
+                    Iterator iterator = firstCameras.iterator();
+                    while (iterator.hasNext()) {
+                        clusterItems.add(new CameraClusterItem((CameraFrame) iterator.next()));
                     }
-                    l3_it_rememberedValue = l4_myCollection;
-                    composerImpl.updateRememberedValue(l3_it_rememberedValue);
+                    remembered = clusterItems;
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // From here on the cached list drives the markers. An empty camera list, or one
                 // with no camera within range, yields an empty list and no markers at all.
-                List l3_itemsList = (List) l3_it_rememberedValue;
+                List itemsList = (List) remembered;
                 composerImpl.endGroup(false);
-                Iterable l2_itemsIterator9 = l3_itemsList;
-                ClickListener l3_myClickLambda = I4_myClickLambda;
-                for (Object earthquake : l2_itemsIterator9) {
-                    CameraClusterItem I10_myOffsetItem = (CameraClusterItem) earthquake;
+                Iterable markerItems = itemsList;
+                ClickListener clickLambda = clickListener;
+                for (Object itemObject : markerItems) {
+                    CameraClusterItem item = (CameraClusterItem) itemObject;
 
-                    MarkerPosition state = new MarkerPosition(I10_myOffsetItem.a());
+                    MarkerPosition state = new MarkerPosition(item.a());
 
-                    String snippet = I10_myOffsetItem.camera.getName();
+                    String snippet = item.camera.getName();
                     q3.b_2 baseMarker = app.api.K_2.C(240.0f);
 
 
@@ -506,18 +506,18 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                     // changes. Otherwise the remembered callback would keep invoking a stale
                     // listener or the wrong camera. changedInstance compares the listener by
                     // identity.
-                    boolean invalidScope = composerImpl.changedInstance(l3_myClickLambda) |
-                            composerImpl.changed(I10_myOffsetItem);
-                    Object l6_itemCopy = composerImpl.rememberedValue();
-                    if (invalidScope || l6_itemCopy == empty) {
+                    boolean invalidScope = composerImpl.changedInstance(clickLambda) |
+                            composerImpl.changed(item);
+                    Object cachedCallback = composerImpl.rememberedValue();
+                    if (invalidScope || cachedCallback == empty) {
 
 
-                        l6_itemCopy = new LocationCallbacks(l3_myClickLambda, 7, I10_myOffsetItem);
-                        composerImpl.updateRememberedValue(l6_itemCopy);
+                        cachedCallback = new LocationCallbacks(clickLambda, 7, item);
+                        composerImpl.updateRememberedValue(cachedCallback);
                     }
-                    ClickListener l7_unit = (ClickListener) l6_itemCopy;
+                    ClickListener onMarkerClick = (ClickListener) cachedCallback;
                     composerImpl.endGroup(false);
-                    Intrinsics.marker(null, state, 0.0f, 0L, false, false, baseMarker, 0L, 0.0f, null, null, snippet, false, 0.0f, l7_unit, null, null, null, composerImpl, 2097152, 0, 243645);
+                    Intrinsics.marker(null, state, 0.0f, 0L, false, false, baseMarker, 0L, 0.0f, null, null, snippet, false, 0.0f, onMarkerClick, null, null, null, composerImpl, 2097152, 0, 243645);
                 }
 
 
@@ -536,25 +536,25 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 }
 
 
-                AlertItem I1_myEarthquake = (AlertItem) capturedObject1;
-                Action l3_myOnDismiss = (Action) capturedObject2;
+                AlertItem alert = (AlertItem) capturedObject1;
+                Action onDismiss = (Action) capturedObject2;
 
 
-                ComposableLambda l2_composableLambda_416619635
-                        = ComposeLambdaFactory.lambda(composer, 1313785159, new SheetContent(11, I1_myEarthquake));
-                ComposableLambda l3_composableLambda_66968356
-                        = ComposeLambdaFactory.lambda(composer, -93940791, new SheetContent(12, l3_myOnDismiss));
-                ComposableLambda l2_composableLambda_2001819630
+                ComposableLambda composableLambda_416619635
+                        = ComposeLambdaFactory.lambda(composer, 1313785159, new SheetContent(11, alert));
+                ComposableLambda composableLambda_66968356
+                        = ComposeLambdaFactory.lambda(composer, -93940791, new SheetContent(12, onDismiss));
+                ComposableLambda composableLambda_2001819630
                         = ComposeLambdaFactory.lambda(composer, 2058238130,
-                        new WeatherCardContent((Context) capturedObject3, 9, I1_myEarthquake));
+                        new WeatherCardContent((Context) capturedObject3, 9, alert));
 
 
-                long I2_myExpressiveGreen = Palette.primary;
-                long l2_myColor = ColorValues.neutral;
+                long primaryColor = Palette.primary;
+                long neutralColor = ColorValues.neutral;
 
 
-                FloatingActionButtonComposable.show(l2_composableLambda_416619635, null, l3_composableLambda_66968356, l2_composableLambda_2001819630, null,
-                        ComposeColorFactory.colors(I2_myExpressiveGreen, l2_myColor, l2_myColor, l2_myColor, composer), composer, 3462, 82
+                FloatingActionButtonComposable.show(composableLambda_416619635, null, composableLambda_66968356, composableLambda_2001819630, null,
+                        ComposeColorFactory.colors(primaryColor, neutralColor, neutralColor, neutralColor, composer), composer, 3462, 82
                 );
 
 
@@ -573,24 +573,24 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 }
 
 
-                int l2_product = 16;
-                ComposeModifierChain m2_padding = androidx.compose.foundation.layout.a_2.o(fillModifier, l2_product);
+                int padding = 16;
+                ComposeModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, padding);
 
                 kotlin.Triple counts = (kotlin.Triple) capturedObject1;
-                LocalizationViewModel I1_myModelCurrent = (LocalizationViewModel) capturedObject2;
-                MutableState l6_mobilityFilter = (MutableState) capturedObject3;
+                LocalizationViewModel viewModel = (LocalizationViewModel) capturedObject2;
+                MutableState mobilityFilter = (MutableState) capturedObject3;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-483455358);
-                MeasurePolicy l1_measurePolicy_2 = ColumnPolicies.measurePolicy(LayoutDefaultsHolder.columnArrangement, centerVerticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutDefaultsHolder.columnArrangement, centerVerticalAlignment, composerImpl);
 
 
                 composerImpl.startGroup(-1323940314);
-                int l4_groupState = composerImpl.compositeKeyHash;
-                ComposeNodeScope l4_measurePolicy_2 = composerImpl.currentLocals();
+                int compositeKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope localMap = composerImpl.currentLocals();
                 LayoutNode2.companion.getClass();
-                LayoutAlignment l4_compositeKeyHash_2 = LayoutNodeKeys.factory;
-                ComposableLambda l4_materializerOf_2 = androidx.compose.ui.layout.a_2.i(m2_padding);
+                LayoutAlignment nodeFactory = LayoutNodeKeys.factory;
+                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -599,41 +599,41 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
 
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(l4_compositeKeyHash_2);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TypeResolver.update(composerImpl, l1_measurePolicy_2, LayoutNodeKeys.setValues);
-                TypeResolver.update(composerImpl, l4_measurePolicy_2, LayoutNodeKeys.setDensity);
-                LayoutNodeSetter l4_setLayoutDirection_2 = LayoutNodeKeys.setLayoutDirection;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), l4_groupState)) {
-                    ComposerUtils.updateCompositeKeyHash(l4_groupState, composerImpl, l4_groupState, l4_setLayoutDirection_2);
+                TypeResolver.update(composerImpl, measurePolicy, LayoutNodeKeys.setValues);
+                TypeResolver.update(composerImpl, localMap, LayoutNodeKeys.setDensity);
+                LayoutNodeSetter setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
                 }
 
-                ComposerUtils.materialize(composerImpl, l4_materializerOf_2, composerImpl, key, 2058660585);
+                ComposerUtils.materialize(composerImpl, materializerOf, composerImpl, key, 2058660585);
 
 
-                kotlin.jvm.functions.Function1 l6_onDismiss;
+                kotlin.jvm.functions.Function1 onFilterChange;
                 // The filter is read before the setter is remembered, so a filter change
                 // recomposes this column and passes the new value to the filter section.
-                MobilityFilter l3_myFilter = (MobilityFilter) l6_mobilityFilter.getValue();
+                MobilityFilter filter = (MobilityFilter) mobilityFilter.getValue();
                 // The filter-change setter has no remember keys, so it is created once for this
                 // position and kept. It always writes to the mobility-filter state instance
                 // captured on first composition.
                 composerImpl.startGroup(1650585841);
 
-                Object l7_onFilterChange = composerImpl.rememberedValue();
+                Object rememberedSetter = composerImpl.rememberedValue();
 
-                if (l7_onFilterChange == empty) {
-                    l7_onFilterChange = new StateSetterLambda(10, l6_mobilityFilter);
-                    composerImpl.updateRememberedValue(l7_onFilterChange);
+                if (rememberedSetter == empty) {
+                    rememberedSetter = new StateSetterLambda(10, mobilityFilter);
+                    composerImpl.updateRememberedValue(rememberedSetter);
                 }
 
-                l6_onDismiss = (kotlin.jvm.functions.Function1) l7_onFilterChange;
+                onFilterChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                 composerImpl.endGroup(false);
 
-                app.ui.sirens.ArrayUtils.SegmentedFilterRow(l3_myFilter, l6_onDismiss,
-                        counts, I1_myModelCurrent, composerImpl, 4144);
+                app.ui.sirens.ArrayUtils.SegmentedFilterRow(filter, onFilterChange,
+                        counts, viewModel, composerImpl, 4144);
 
 
                 // This closes the column content group, the node and the two layout groups in one
@@ -657,54 +657,54 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
 
 
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                ComposeModifierChain padding_2 = androidx.compose.foundation.layout.a_2.o(fillElement, 16);
-                LocalizationViewModel I1_myModelCurrent = (LocalizationViewModel) capturedObject1;
-                Action myOnMenuClick2 = (Action) capturedObject2;
-                v5.a_2 l11_onItemSelected = (v5.a_2) capturedObject3;
+                ComposeModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 16);
+                LocalizationViewModel viewModel = (LocalizationViewModel) capturedObject1;
+                Action onSecondButtonClick = (Action) capturedObject2;
+                v5.a_2 onItemSelected = (v5.a_2) capturedObject3;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-483455358);
-                MeasurePolicy density_3 = ColumnPolicies.measurePolicy(LayoutDefaultsHolder.columnArrangement, centerVerticalAlignment, composerImpl);
+                MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaultsHolder.columnArrangement, centerVerticalAlignment, composerImpl);
 
 
                 composerImpl.startGroup(-1323940314);
-                int l3_currentCompositeKeyHash = composerImpl.compositeKeyHash;
-                ComposeNodeScope localDensity_3 = composerImpl.currentLocals();
+                int columnKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope columnLocals = composerImpl.currentLocals();
                 LayoutNode2.companion.getClass();
-                LayoutAlignment compositeKeyHash_3 = LayoutNodeKeys.factory;
-                ComposableLambda materializerOf_3 = androidx.compose.ui.layout.a_2.i(padding_2);
+                LayoutAlignment nodeFactory = LayoutNodeKeys.factory;
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(compositeKeyHash_3);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
-                LayoutNodeSetter setValues_3 = LayoutNodeKeys.setValues;
-                TypeResolver.update(composerImpl, density_3, setValues_3);
-                LayoutNodeSetter setDensity_3 = LayoutNodeKeys.setDensity;
-                TypeResolver.update(composerImpl, localDensity_3, setDensity_3);
-                LayoutNodeSetter setLayoutDirection_3 = LayoutNodeKeys.setLayoutDirection;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), l3_currentCompositeKeyHash)) {
-                    ComposerUtils.updateCompositeKeyHash(l3_currentCompositeKeyHash, composerImpl, l3_currentCompositeKeyHash, setLayoutDirection_3);
+                LayoutNodeSetter setValues = LayoutNodeKeys.setValues;
+                TypeResolver.update(composerImpl, columnPolicy, setValues);
+                LayoutNodeSetter setDensity = LayoutNodeKeys.setDensity;
+                TypeResolver.update(composerImpl, columnLocals, setDensity);
+                LayoutNodeSetter setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
                 }
 
-                ComposerUtils.materialize(composerImpl, materializerOf_3, composerImpl, key, 2058660585);
+                ComposerUtils.materialize(composerImpl, columnContent, composerImpl, key, 2058660585);
 
 
                 // header row
-                ArrangementValue l11_arrangement = LayoutDefaultsHolder.rowArrangement;
-                HorizontalAlignment l11_myAlignment = Alignment.rowDefault;
+                ArrangementValue headerArrangement = LayoutDefaultsHolder.rowArrangement;
+                HorizontalAlignment rowAlignment = Alignment.rowDefault;
                 composerImpl.startGroup(693286680);
-                MeasurePolicy density_2 = BoxLayout.measurePolicy(l11_arrangement, l11_myAlignment, composerImpl);
+                MeasurePolicy headerPolicy = BoxLayout.measurePolicy(headerArrangement, rowAlignment, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                int l4_currentCompositeKeyHash_2 = composerImpl.compositeKeyHash;
-                ComposeNodeScope localDensity_2 = composerImpl.currentLocals();
-                ComposableLambda materializerOf_2 = androidx.compose.ui.layout.a_2.i(fillElement);
+                int headerKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope headerLocals = composerImpl.currentLocals();
+                ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -714,95 +714,95 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                     // Every nested row and box in this case reuses the node factory and setters
                     // fetched for the outer column. Only the measure policy and the locals differ
                     // per node.
-                    composerImpl.createNode(compositeKeyHash_3);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TypeResolver.update(composerImpl, density_2, setValues_3);
-                TypeResolver.update(composerImpl, localDensity_2, setDensity_3);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), l4_currentCompositeKeyHash_2)) {
-                    ComposerUtils.updateCompositeKeyHash(l4_currentCompositeKeyHash_2, composerImpl, l4_currentCompositeKeyHash_2, setLayoutDirection_3);
+                TypeResolver.update(composerImpl, headerPolicy, setValues);
+                TypeResolver.update(composerImpl, headerLocals, setDensity);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setLayoutDirection);
                 }
-                ComposerUtils.materialize(composerImpl, materializerOf_2, composerImpl, key, 2058660585);
+                ComposerUtils.materialize(composerImpl, headerContent, composerImpl, key, 2058660585);
 
                 // icon and title
-                MeasurePolicy density_5 = ComposerUtils.rowMeasurePolicy(12, composerImpl, 693286680, l11_myAlignment, composerImpl);
+                MeasurePolicy titlePolicy = ComposerUtils.rowMeasurePolicy(12, composerImpl, 693286680, rowAlignment, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                int l5_currentCompositeKeyHash = composerImpl.compositeKeyHash;
-                ComposeNodeScope localDensity_5 = composerImpl.currentLocals();
-                ComposableLambda materializerOf_5 = androidx.compose.ui.layout.a_2.i(fillModifier);
+                int titleKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope titleLocals = composerImpl.currentLocals();
+                ComposableLambda titleContent = androidx.compose.ui.layout.a_2.i(fillModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(compositeKeyHash_3);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TypeResolver.update(composerImpl, density_5, setValues_3);
-                TypeResolver.update(composerImpl, localDensity_5, setDensity_3);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), l5_currentCompositeKeyHash)) {
-                    ComposerUtils.updateCompositeKeyHash(l5_currentCompositeKeyHash, composerImpl, l5_currentCompositeKeyHash, setLayoutDirection_3);
+                TypeResolver.update(composerImpl, titlePolicy, setValues);
+                TypeResolver.update(composerImpl, titleLocals, setDensity);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setLayoutDirection);
                 }
-                materializerOf_5.invoke(new NodeUpdater(composerImpl), composerImpl, key);
+                titleContent.invoke(new NodeUpdater(composerImpl), composerImpl, key);
                 composerImpl.startGroup(2058660585);
                 VectorImage alarmIcon = IconSet.alarm();
                 // The icon colour comes from the current content colours, so it follows whatever
                 // theme surrounds this header.
                 long iconColor = ((ContentColors) composerImpl.consume(LocalContentColors.current)).color;
                 IconView.draw(alarmIcon, null, androidx.compose.foundation.layout.c_2.k(fillModifier, 28), iconColor, composerImpl, 432, 0);
-                TextView.draw(I1_myModelCurrent.translate("alarm_system"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextView.draw(viewModel.translate("alarm_system"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         TextStyleFactory.create(16777211, 0L, 0L, 0L, 0L, null, null, ((TypeScale) composerImpl.consume(TypeScaleLocal.current)).baseFont, null, FontWeights.emphasis, null),
                         composerImpl, 0, 0, 65534);
                 ComposerUtils.endGroups(composerImpl, false, true, false, false);
 
                 // action buttons
-                ArrangementSpec arrangement_3 = new ArrangementSpec(8);
+                ArrangementSpec actionsArrangement = new ArrangementSpec(8);
                 composerImpl.startGroup(693286680);
-                MeasurePolicy density_4 = BoxLayout.measurePolicy(arrangement_3, Alignment.inlineDefault, composerImpl);
+                MeasurePolicy actionsPolicy = BoxLayout.measurePolicy(actionsArrangement, Alignment.inlineDefault, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                int composer3 = composerImpl.compositeKeyHash;
-                ComposeNodeScope localDensity_4 = composerImpl.currentLocals();
-                ComposableLambda materializerOf_4 = androidx.compose.ui.layout.a_2.i(fillModifier);
+                int actionsKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope actionsLocals = composerImpl.currentLocals();
+                ComposableLambda actionsContent = androidx.compose.ui.layout.a_2.i(fillModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(compositeKeyHash_3);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                TypeResolver.update(composerImpl, density_4, setValues_3);
-                TypeResolver.update(composerImpl, localDensity_4, setDensity_3);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composer3)) {
-                    ComposerUtils.updateCompositeKeyHash(composer3, composerImpl, composer3, setLayoutDirection_3);
+                TypeResolver.update(composerImpl, actionsPolicy, setValues);
+                TypeResolver.update(composerImpl, actionsLocals, setDensity);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setLayoutDirection);
                 }
-                ComposerUtils.materialize(composerImpl, materializerOf_4, composerImpl, key, 2058660585);
+                ComposerUtils.materialize(composerImpl, actionsContent, composerImpl, key, 2058660585);
                 composerImpl.startGroup(-1867844996);
-                Object l7_it_rememberedValue = composerImpl.rememberedValue();
-                if (l7_it_rememberedValue == empty) {
+                Object rememberedState = composerImpl.rememberedValue();
+                if (rememberedState == empty) {
                     // Dropdown visibility starts hidden and is remembered across recompositions.
                     // Both the menu button and the dismiss action below toggle this single state.
-                    l7_it_rememberedValue = RuntimeHelpers.createState(Boolean.FALSE, EmptyState.instance);
-                    composerImpl.updateRememberedValue(l7_it_rememberedValue);
+                    rememberedState = RuntimeHelpers.createState(Boolean.FALSE, EmptyState.instance);
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
-                MutableState l7_showNSDropdown = (MutableState) l7_it_rememberedValue;
+                MutableState showDropdown = (MutableState) rememberedState;
                 composerImpl.endGroup(false);
 
                 composerImpl.startGroup(733328855);
 
 
-                MeasurePolicy density22 = BoxPolicies.remember(centerContentAlignment, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxPolicies.remember(centerContentAlignment, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                int l4_groupState2 = composerImpl.compositeKeyHash;
-                ComposeNodeScope l4_measurePolicy2 = composerImpl.currentLocals();
-                LayoutAlignment l4_compositeKeyHash2 = LayoutNodeKeys.factory;
-                ComposableLambda l4_materializerOf2
+                int boxKeyHash = composerImpl.compositeKeyHash;
+                ComposeNodeScope boxLocals = composerImpl.currentLocals();
+                LayoutAlignment boxNodeFactory = LayoutNodeKeys.factory;
+                ComposableLambda boxContent
                         = androidx.compose.ui.layout.a_2.i(fillModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     RuntimeHelpers.invalidApplier();
@@ -810,63 +810,63 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 }
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(l4_compositeKeyHash2);
+                    composerImpl.createNode(boxNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutNodeSetter l4_setValues2 = LayoutNodeKeys.setValues;
-                TypeResolver.update(composerImpl, density22, l4_setValues2);
-                LayoutNodeSetter l4_setDensity2 = LayoutNodeKeys.setDensity;
-                TypeResolver.update(composerImpl, l4_measurePolicy2, l4_setDensity2);
-                LayoutNodeSetter l4_setLayoutDirection2 = LayoutNodeKeys.setLayoutDirection;
+                LayoutNodeSetter boxSetValues = LayoutNodeKeys.setValues;
+                TypeResolver.update(composerImpl, boxPolicy, boxSetValues);
+                LayoutNodeSetter boxSetDensity = LayoutNodeKeys.setDensity;
+                TypeResolver.update(composerImpl, boxLocals, boxSetDensity);
+                LayoutNodeSetter boxSetLayoutDirection = LayoutNodeKeys.setLayoutDirection;
 
                 if (composerImpl.inserting ||
-                        !Intrinsics.areEqual(composerImpl.rememberedValue(), l4_groupState2)) {
-                    ComposerUtils.updateCompositeKeyHash(l4_groupState2, composerImpl, l4_groupState2, l4_setLayoutDirection2);
+                        !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetLayoutDirection);
                 }
 
-                ComposerUtils.materialize(composerImpl, l4_materializerOf2, composerImpl, key, 2058660585);
+                ComposerUtils.materialize(composerImpl, boxContent, composerImpl, key, 2058660585);
                 composerImpl.startGroup(-884335609);
-                Object l8_it_rememberedValue = composerImpl.rememberedValue();
+                Object rememberedMenuClick = composerImpl.rememberedValue();
 
                 // The menu-click and dismiss actions are remembered in separate groups with
                 // different keys. This keeps the two cached actions from swapping slots if one
                 // branch changes.
-                Action l8_myOnMenuClick_1 = (Action) (l8_it_rememberedValue == empty
-                        ? ToggleActions.remember(16, l7_showNSDropdown, composerImpl)
-                        : l8_it_rememberedValue);
+                Action onMenuClick = (Action) (rememberedMenuClick == empty
+                        ? ToggleActions.remember(16, showDropdown, composerImpl)
+                        : rememberedMenuClick);
                 composerImpl.endGroup(false);
 
-                ComposableLambda l8_composableLambda_856176386
+                ComposableLambda menuIcon
                         = ComposeLambdaFactory.lambda(composerImpl, 856176386, new RadarActionContent(
-                        20, I1_myModelCurrent));
-                int l6_myStartMillis
+                        20, viewModel));
+                int menuButtonFlags
                         = 196614;
 
-                ComposeLambdaFactory.iconButton(l8_myOnMenuClick_1, null, false, null,
+                ComposeLambdaFactory.iconButton(onMenuClick, null, false, null,
 
-                        null, l8_composableLambda_856176386, composerImpl
-                        , l6_myStartMillis, 30);
+                        null, menuIcon, composerImpl
+                        , menuButtonFlags, 30);
 
 
                 // The dropdown's expanded flag is read here, after the button, so opening the menu
                 // recomposes only from this read onward in this scope.
-                boolean l8_myValue = (Boolean) l7_showNSDropdown.getValue();
+                boolean expanded = (Boolean) showDropdown.getValue();
                 composerImpl.startGroup(-884335190);
-                Object l9_it = composerImpl.rememberedValue();
-                Action l9_myOnDismissRequest_1 = (Action) (l9_it == empty
-                        ? ToggleActions.remember(17, l7_showNSDropdown, composerImpl)
-                        : l9_it);
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                Action onDismissRequest = (Action) (rememberedDismiss == empty
+                        ? ToggleActions.remember(17, showDropdown, composerImpl)
+                        : rememberedDismiss);
                 composerImpl.endGroup(false);
-                int l7_myOnMenuClick1 = 1572912;
+                int dropdownFlags = 1572912;
 
 
-                ComposableLambda l11_myEarthquake
-                        = ComposeLambdaFactory.lambda(composerImpl, 2000401816, new DropdownMenuContent(0, l7_showNSDropdown, I1_myModelCurrent,
-                        l11_onItemSelected));
+                ComposableLambda dropdownContent
+                        = ComposeLambdaFactory.lambda(composerImpl, 2000401816, new DropdownMenuContent(0, showDropdown, viewModel,
+                        onItemSelected));
 
-                ComposeLambdaFactory.dropdownMenu(l8_myValue, l9_myOnDismissRequest_1, null, 0L, null,
-                        null, l11_myEarthquake, composerImpl, l7_myOnMenuClick1, 60);
+                ComposeLambdaFactory.dropdownMenu(expanded, onDismissRequest, null, 0L, null,
+                        null, dropdownContent, composerImpl, dropdownFlags, 60);
 
 
                 // These end calls close the box that anchors the dropdown to the menu button. The
@@ -878,8 +878,8 @@ public final class ComposableScreens extends CoroutineLambda implements ComposeL
                 composerImpl.endGroup(false);
 
 
-                ComposeLambdaFactory.iconButton(myOnMenuClick2, null, false, null
-                        , null, ComposeLambdaFactory.lambda(composerImpl, -1405417156, new RadarActionContent(22, I1_myModelCurrent))
+                ComposeLambdaFactory.iconButton(onSecondButtonClick, null, false, null
+                        , null, ComposeLambdaFactory.lambda(composerImpl, -1405417156, new RadarActionContent(22, viewModel))
                         , composerImpl, 196608, 30);
 
 
