@@ -29,17 +29,17 @@ public final class ScreenContent extends support.CoroutineLambda implements func
      * The captured values are read only through the casts in renderContent for the matching
      * caseIndex. A value of the wrong type fails with ClassCastException at render time, not here.
      */
-    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ScreenContent(Object capturedA, Object capturedB, Object capturedC, Object capturedD, Object capturedE, int caseIndex) {
         super(2);
-        this.caseIndex = i;
-        this.capturedA = obj;
-        this.capturedB = obj2;
-        this.capturedC = obj3;
-        this.capturedD = obj4;
-        this.capturedE = obj5;
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedD = capturedD;
+        this.capturedE = capturedE;
     }
 
-    public final void renderContent(runtime.Composer composer, int i) {
+    public final void renderContent(runtime.Composer composer, int changedFlags) {
         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
         sentinel.EmptyComposerValue emptyComposerValue = runtime.ComposerConstants.empty;
         Integer num = 0;
@@ -48,10 +48,10 @@ public final class ScreenContent extends support.CoroutineLambda implements func
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                // The low bits of i are the change flags from the caller. When they equal 2 and
+                // The low bits of changedFlags come from the caller. When they equal 2 and
                 // the composer may skip, the previous output is kept and none of the captured
                 // values is read or cast.
-                if ((i & 3) == 2) {
+                if ((changedFlags & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 return;
             }
             case 1: {
-                if ((i & 3) == 2) {
+                if ((changedFlags & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
             case 2: {
                 // This mask also includes bit 3, so a set bit 3 forces a full pass even when the
                 // low bits equal 2.
-                if ((i & 0xb) == 2) {
+                if ((changedFlags & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 return;
             }
             case 3: {
-                if ((i & 0xb) == 2) {
+                if ((changedFlags & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 functions.Action onClearClick = (functions.Action) this.capturedA;
                 LocalizationViewModel viewModel = (LocalizationViewModel) this.capturedC;
                 List filteredHazardList = (List) this.capturedD;
-                runtime.LocationFlow locationFlow = (runtime.MutableState) this.capturedB;
+                runtime.LocationFlow loadedState = (runtime.MutableState) this.capturedB;
                 runtime.MutableState searchQueryState = (runtime.MutableState) this.capturedE;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -300,7 +300,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 // The loaded flag is checked first, so an empty list is reported as loading until
                 // loading finishes. After that, three items give "3 " followed by the localised
                 // suffix, and zero items give the not-found text.
-                if (!((Boolean) locationFlow.getValue())) {
+                if (!((Boolean) loadedState.getValue())) {
                     itemCountToDisplay = viewModel.f("loading_map");
                 } else if (!filteredHazardList.isEmpty()) {
                     itemCountToDisplay = filteredHazardList.size() + " " + viewModel.f("cameras_available");
@@ -341,7 +341,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 return;
             }
             case 4: {
-                if ((i & 0xb) == 2) {
+                if ((changedFlags & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -492,14 +492,14 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                         196614, 30);
                 // Reading the value during composition makes a change of visibility trigger a new
                 // pass, which shows or hides the menu.
-                boolean booleanValue = (Boolean) isWeatherControlsVisibleState.getValue();
+                boolean isMenuVisible = (Boolean) isWeatherControlsVisibleState.getValue();
                 composerImpl.startReplaceableGroup(-201844245);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 functions.Action onDismissAction = (functions.Action) (rememberedDismiss == emptyComposerValue ? app.alerts.ToggleActions.remember(12, isWeatherControlsVisibleState, composerImpl) : rememberedDismiss);
                 composerImpl.end(false);
                 // The menu sits in the same box as the button that opens it. Dismissing it goes
                 // through the remembered dismiss action, not the caller's actions.
-                coroutines.ComposeWidgets.dropdownMenu(booleanValue, onDismissAction, null, 0L, null, null,
+                coroutines.ComposeWidgets.dropdownMenu(isMenuVisible, onDismissAction, null, 0L, null, null,
                         coroutines.ComposeWidgets.composableLambda(composerImpl, -1406937929, new app.location.ui.DropdownMenuItems((v5.a_2) onFirstMenuItem, (v5.a_2) onSecondMenuItem, viewModel, isWeatherControlsVisibleState, 0)), composerImpl, 1572912, 60);
                 // These four ends close the menu's box, so the last button follows the box in the
                 // buttons row.
@@ -516,7 +516,7 @@ public final class ScreenContent extends support.CoroutineLambda implements func
                 return;
             }
             default: {
-                if ((i & 0xb) == 2) {
+                if ((changedFlags & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
