@@ -33,7 +33,7 @@ public final class ActionButtonLambda extends w5.l_2 implements v5.n_2 {
         int variant = this.variant;
         LocalizationViewModel localizationViewModel = this.localization;
         v5.k_2 clickListener = this.onQueryChange;
-        String str = this.query;
+        String query = this.query;
         switch (variant) {
             case 0:
                 I.m_2 composer = (I.m_2) obj;
@@ -48,7 +48,7 @@ public final class ActionButtonLambda extends w5.l_2 implements v5.n_2 {
                 }
                 // An empty query draws nothing, so the button disappears as soon as the field is
                 // cleared.
-                if (str.length() > 0) {
+                if (query.length() > 0) {
                     I.q_2 composerImpl2 = (I.q_2) composer;
                     composerImpl2.V(401716602);
                     boolean changed = composerImpl2.i(clickListener);
@@ -91,7 +91,7 @@ public final class ActionButtonLambda extends w5.l_2 implements v5.n_2 {
                         return unit;
                     }
                 }
-                if (str.length() > 0) {
+                if (query.length() > 0) {
                     I.q_2 composerImpl5 = (I.q_2) composer2;
                     composerImpl5.V(4425963);
                     boolean changed2 = composerImpl5.i(clickListener);
