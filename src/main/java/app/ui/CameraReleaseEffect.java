@@ -44,9 +44,9 @@ public final class CameraReleaseEffect extends SuspendLambdaBase implements Comp
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows when the resumed value carries a failure, before any state is read.
-        BooleanByteConverter.throwOnFailure(obj);
+        BooleanByteConverter.throwOnFailure(result);
         CameraState cameraState = this.cameraState;
         if (!cameraState.moving && !cameraState.released) {
             this.action.invoke();
