@@ -166,13 +166,13 @@ public final class CardContentLambda extends w5.l_2 implements v5.o_2 {
             // Any caseIndex other than 0 lands here. o3 is unboxed but its value is not used.
             default: {
                 q3.g_2 marker = (q3.g_2) o1;
-                I.m_2 composer2 = (I.m_2) o2;
+                I.m_2 composer = (I.m_2) o2;
                 ((Number) o3).intValue();
                 P3.Z_2.E("it", marker);
                 z.e_2 cardShape = z.f_2.a(8);
                 n1_2 colorSchemeKey = F.a1_2.a;
-                d3.a_2.d(null, cardShape, j1_2.f(((F.Y0_2) ((I.q_2) composer2).m(colorSchemeKey)).p_3, 0L, composer2, 0, 14), j1_2.g(4, composer2, 62),
-                        null, M6.A_2.o(composer2, -1915207144, new CardContentLambda(subtitle, status, value, 0)), composer2, 196608, 17);
+                d3.a_2.d(null, cardShape, j1_2.f(((F.Y0_2) ((I.q_2) composer).m(colorSchemeKey)).p_3, 0L, composer, 0, 14), j1_2.g(4, composer, 62),
+                        null, M6.A_2.o(composer, -1915207144, new CardContentLambda(subtitle, status, value, 0)), composer, 196608, 17);
                 return unit;
             }
         }
