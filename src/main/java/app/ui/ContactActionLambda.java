@@ -48,26 +48,26 @@ public final class ContactActionLambda extends w5.l_2 implements v5.a_2 {
                 context.startActivity(intent);
                 break;
             case 1:
-                String str = placeContact.phone;
+                String phone = placeContact.phone;
                 // A null phone does nothing.
-                if (str != null) {
+                if (phone != null) {
                     context.startActivity(
                             new Intent(
                                     "android.intent.action.DIAL",
-                                    Uri.parse("tel:".concat(K6.j_2.U0(str, " ", "")))
+                                    Uri.parse("tel:".concat(K6.j_2.U0(phone, " ", "")))
                             )
                     );
                 }
 
                 break;
             default:
-                String str2 = placeContact.website;
+                String website = placeContact.website;
                 // A null website does nothing. The string is parsed as-is, with no scheme added.
-                if (str2 != null) {
+                if (website != null) {
                     context.startActivity(
                             new Intent(
                                     "android.intent.action.VIEW",
-                                    Uri.parse(str2)
+                                    Uri.parse(website)
                             )
                     );
                 }
