@@ -30,12 +30,12 @@ public final class DetailRowLambda extends w5.l_2 implements v5.n_2 {
         I.m_2 composer = (I.m_2) obj;
         ((Number) obj2).intValue();
         int flags = I.s_2.o(this.changed | 1);
-        String str = this.value;
+        String value = this.value;
 
         app.ui.sirens.ArrayUtils.IconInfoSection(
                 this.icon,
                 this.label,
-                str,
+                value,
                 this.tint,
                 composer,
                 flags
