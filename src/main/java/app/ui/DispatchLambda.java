@@ -54,14 +54,14 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                         // One projection is added per input element, in input order, so result
                         // index i always corresponds to inlineWrappedTypes index i.
                         resultList = new ArrayList<>(l5.q_2.d1((Iterable) inlineWrappedTypes));
-                        for (Object obj : inlineWrappedTypes) {
-                            int i = wrapperIndex + 1;
+                        for (Object element : inlineWrappedTypes) {
+                            int nextIndex = wrapperIndex + 1;
                             // Reached only if the running index has wrapped below zero.
                             if (wrapperIndex < 0) {
                                 app.ui.sirens.ArrayUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            B6.c0_2 typeProjection = (B6.c0_2) obj;
+                            B6.c0_2 typeProjection = (B6.c0_2) element;
                             D5.v_2 projection;
                             // Elements for which e() is true become the shared D5.v_2.c value and
                             // skip the type and variance steps.
@@ -97,7 +97,7 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                                 }
                             }
                             ((Collection) resultList).add(projection);
-                            wrapperIndex = i;
+                            wrapperIndex = nextIndex;
                         }
                     }
                     return resultList;
@@ -292,7 +292,7 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                     if (result.size() == 1) {
                         return (M5.v_2) l5.t_2.L1(result);
                     }
-                    String members2 = l5.t_2.z1(members, "\n", null, null, G5.b_2.H, 30);
+                    String membersText = l5.t_2.z1(members, "\n", null, null, G5.b_2.H, 30);
                     StringBuilder message = new StringBuilder("Function '");
                     message.append(name);
                     message.append("' (JVM signature: ");
@@ -302,7 +302,7 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                     message.append(':');
                     // An empty candidate list is written as " no members found" instead of an
                     // empty line.
-                    message.append(members2.length() == 0 ? " no members found" : "\n".concat(members2));
+                    message.append(membersText.length() == 0 ? " no members found" : "\n".concat(membersText));
                     throw new k5.f_2(message.toString(), 2);
                 }
             case 7:
@@ -328,11 +328,11 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                     v5.k_2 containerFactory = classResult.b;
                     M5.B_2 module = classResult.a;
                     M5.k_2 parentDeclaration = (M5.k_2) containerFactory.o(module);
-                    k6.f_2 name2 = L5.g_2.g;
+                    k6.f_2 className = L5.g_2.g;
                     M5.A_2 modality = M5.A_2.ABSTRACT;
                     Collection supertypes = (Collection) app.ui.sirens.ArrayUtils.singletonListOf(module.l().e());
                     A6.u_2 storageManager = (A6.u_2) this.extra;
-                    P5.n_2 classDescriptor = new P5.n_2(parentDeclaration, name2, modality, 2, supertypes, storageManager);
+                    P5.n_2 classDescriptor = new P5.n_2(parentDeclaration, className, modality, 2, supertypes, storageManager);
                     // The class descriptor has to exist before L5.a_2 can take it, so the
                     // constructors are attached afterwards through I0.
                     L5.a_2 addConstructorList = new L5.a_2(storageManager, classDescriptor);
@@ -356,8 +356,8 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                     Y5.j_2 outerClass = (Y5.j_2) this.data;
                     M5.f_2 classDescriptor = (M5.f_2) this.extra;
                     outerClass.getClass();
-                    p1.e_2 context5 = outerClass.I;
-                    X5.a_2 components = (X5.a_2) context5.y;
+                    p1.e_2 parentContext = outerClass.I;
+                    X5.a_2 components = (X5.a_2) parentContext.y;
                     components.getClass();
                     // The components are copied field by field into a new X5.a_2, so the child
                     // context never holds the parent's components object.
@@ -365,7 +365,7 @@ public final class DispatchLambda extends w5.l_2 implements v5.a_2 {
                             components.e, components.f, components.h, components.i, components.j, components.k,
                             components.l, components.m, components.n, components.o, components.p, components.q,
                             components.r, components.s, components.t, components.u, components.v, components.w);
-                    p1.e_2 childContext = new p1.e_2(copiedComponents, (X5.h_2) context5.z, (k5.d_2) context5.A);
+                    p1.e_2 childContext = new p1.e_2(copiedComponents, (X5.h_2) parentContext.z, (k5.d_2) parentContext.A);
                     M5.k_2 containigDeclaration = outerClass.o_3();
                     P3.Z_2.D("containingDeclaration", containigDeclaration);
                     return new Y5.j_2(childContext, containigDeclaration, outerClass.G, classDescriptor);
