@@ -20,11 +20,11 @@ public final class FilterItemsCoroutine extends SuspendLambdaBase implements Com
     public final MutableState $query;
     public final MutableState $listaFiltrada;
 
-    public FilterItemsCoroutine(List<PointOfInterest> list, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public FilterItemsCoroutine(List<PointOfInterest> items, MutableState query, MutableState listaFiltrada, Continuation continuation) {
         super(2, continuation);
-        this.$items = list;
-        this.$query = mutableState;
-        this.$listaFiltrada = mutableState2;
+        this.$items = items;
+        this.$query = query;
+        this.$listaFiltrada = listaFiltrada;
     }
 
     @Override
@@ -34,33 +34,33 @@ public final class FilterItemsCoroutine extends SuspendLambdaBase implements Com
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ArrayList arrayList;
+        ArrayList listaFiltrada;
         // A failed resume rethrows here before any filtering happens.
         BooleanByteConverter.throwOnFailure(result);
         // An empty query keeps every item that has coordinates; otherwise the name must also contain the query.
         if (((String) this.$query.getValue()).length() == 0) {
-            Iterable iterable = this.$items;
-            arrayList = new ArrayList();
-            for (Object element : iterable) {
+            Iterable items = this.$items;
+            listaFiltrada = new ArrayList();
+            for (Object element : items) {
                 if (((PointOfInterest) element).getLatLng() != null) {
-                    arrayList.add(element);
+                    listaFiltrada.add(element);
                 }
             }
         } else {
-            Iterable iterable2 = this.$items;
-            arrayList = new ArrayList();
-            for (Object element : iterable2) {
+            Iterable items = this.$items;
+            listaFiltrada = new ArrayList();
+            for (Object element : items) {
                 PointOfInterest communityItem = (PointOfInterest) element;
                 // Once the query is non-empty, an item with a null name is dropped even if it has
                 // coordinates.
                 if (communityItem.getLatLng() != null && (communityItem.getCity() != null && kotlin.text.StringsKt.contains(communityItem.getCity(), (String) this.$query.getValue(), true))) {
-                    arrayList.add(element);
+                    listaFiltrada.add(element);
                 }
             }
         }
         // A fresh list is built on every run, so the published state never shares the items list
         // passed in.
-        this.$listaFiltrada.setValue(arrayList);
+        this.$listaFiltrada.setValue(listaFiltrada);
         return UnitValue.unit;
     }
 
