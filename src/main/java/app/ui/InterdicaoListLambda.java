@@ -61,18 +61,18 @@ public final class InterdicaoListLambda extends w5.l_2 implements v5.n_2 {
                 }
 
                 U.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(1.0f);
-                I.q_2 composerImpl2 = (I.q_2) composer;
-                composerImpl2.V(733328855);
+                I.q_2 composerImpl = (I.q_2) composer;
+                composerImpl.V(733328855);
 
                 n0.K_2 boxPolicy = u.o_2.c(
                         U.b_2.y,
                         false,
-                        composerImpl2
+                        composerImpl
                 );
 
-                composerImpl2.V(-1323940314);
-                int keyHash = composerImpl2.P;
-                I.r0_2 locals = composerImpl2.p();
+                composerImpl.V(-1323940314);
+                int keyHash = composerImpl.P;
+                I.r0_2 locals = composerImpl.p();
 
                 p0.m_2.x.getClass();
 
@@ -82,33 +82,33 @@ public final class InterdicaoListLambda extends w5.l_2 implements v5.n_2 {
 
                 // If a is not an I.d_2, F() runs and throw null raises a NullPointerException, so
                 // the box is never started.
-                if (!(composerImpl2.a instanceof I.d_2)) {
+                if (!(composerImpl.a instanceof I.d_2)) {
                     d3.a_2.F();
                     throw null;
                 }
-                composerImpl2.Y();
-                if (composerImpl2.O) {
-                    composerImpl2.o(nodeFactory);
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
                 } else {
-                    composerImpl2.k0();
+                    composerImpl.k0();
                 }
 
-                Y1.f_2.G(composerImpl2, boxPolicy, p0.l_2.e);
-                Y1.f_2.G(composerImpl2, locals, p0.l_2.d);
+                Y1.f_2.G(composerImpl, boxPolicy, p0.l_2.e);
+                Y1.f_2.G(composerImpl, locals, p0.l_2.d);
                 p0.j_2 keyHashSetter = p0.l_2.f;
-                if (composerImpl2.O || !P3.Z_2.w(composerImpl2.K(), keyHash)) {
-                    ComposerUtils.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+                if (composerImpl.O || !P3.Z_2.w(composerImpl.K(), keyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
 
-                ComposerHelper.invokeContent(0, content, new I.L0_2(composerImpl2), composerImpl2, 2058660585);
-                I.q_2 composerImpl3 = (I.q_2) composer;
+                ComposerHelper.invokeContent(0, content, new I.L0_2(composerImpl), composerImpl, 2058660585);
+                I.q_2 boxComposer = (I.q_2) composer;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 U.q_2 mapModifier = androidx.compose.foundation.layout.c_2.d(1.0f);
 
                 // Map content receives the full interdicoes list and localization through
                 // UiContentLambda code 19.
                 Q.b_2 mapContent = M6.A_2.o(
-                        composerImpl3,
+                        boxComposer,
                         1714516727,
                         new UiContentLambda(this.interdicoes, 19, this.localization)
                 );
@@ -134,7 +134,7 @@ public final class InterdicaoListLambda extends w5.l_2 implements v5.n_2 {
                         null,
                         null,
                         mapContent,
-                        composerImpl3,
+                        boxComposer,
                         48,
                         1572864,
                         65529
@@ -145,19 +145,19 @@ public final class InterdicaoListLambda extends w5.l_2 implements v5.n_2 {
                 D3_2.a(
                         boxScope.a(androidx.compose.foundation.layout.c_2.a, U.b_2.z),
                         null,
-                        a0.r_2.b(((F.Y0_2) composerImpl3.m(F.a1_2.a)).p_3, 0.95f),
+                        a0.r_2.b(((F.Y0_2) boxComposer.m(F.a1_2.a)).p_3, 0.95f),
                         0L,
                         0.0f,
                         4,
                         null,
-                        M6.A_2.o(composerImpl3, -1573879721, new app.screens.ContentLambda(this.contact, this.localization, this.onTap, this.context, 5)),
-                        composerImpl3,
+                        M6.A_2.o(boxComposer, -1573879721, new app.screens.ContentLambda(this.contact, this.localization, this.onTap, this.context, 5)),
+                        boxComposer,
                         12779520,
                         90
                 );
 
                 // Closes the box group opened above. It must follow both children.
-                ComposerUtils.endGroups(composerImpl3, false, true, false, false);
+                ComposerUtils.endGroups(boxComposer, false, true, false, false);
                 break;
 
             default:
