@@ -29,8 +29,8 @@ public final class InterdicoesLoadCoroutine extends q5.i_2 implements v5.n_2 {
     }
 
     @Override
-    public final Object w(Object obj) {
-        P3.T_2.a1(obj);
+    public final Object w(Object result) {
+        P3.T_2.a1(result);
         InterdicoesViewModel viewModel = this.viewModel;
         // w returns unit right after the call to M and never suspends, so finishing this body does
         // not mean the closures have loaded.
