@@ -492,11 +492,11 @@ public final class InterdicoesScreenContent extends w5.l_2 implements v5.n_2 {
             );
 
             Q.b_2 leadingIcon = HealthLambdaHolder.sectionLambda;
-            String str = this.query;
+            String query = this.query;
             v5.k_2 onChange = this.onQueryChange;
 
             M2_2.a(
-                    str,
+                    query,
                     onChange,
                     fillElement,
                     false,
@@ -509,7 +509,7 @@ public final class InterdicoesScreenContent extends w5.l_2 implements v5.n_2 {
                             composerImpl2,
                             -1581475369,
                             new ActionButtonLambda(
-                                    str,
+                                    query,
                                     onChange,
                                     localizationViewModel,
                                     0
