@@ -28,19 +28,19 @@ public final class InterdicoesUiState {
      * Bit 2 of mask keeps the source list and bit 4 keeps the source error. isLoading always comes
      * from the argument. For example, mask 6 changes only the loading flag.
      */
-    public static InterdicoesUiState copy$default(InterdicoesUiState interdicoesUiState, boolean isLoading, ArrayList arrayList, String str, int mask) {
-        List interdicoes = arrayList;
+    public static InterdicoesUiState copy$default(InterdicoesUiState interdicoesUiState, boolean isLoading, ArrayList newInterdicoes, String error, int mask) {
+        List interdicoes = newInterdicoes;
         if ((mask & 2) != 0) {
             interdicoes = interdicoesUiState.interdicoes;
         }
         if ((mask & 4) != 0) {
-            str = interdicoesUiState.error;
+            error = interdicoesUiState.error;
         }
         // Dereferences the source, so a null source fails here even when mask asks for none of its
         // fields.
         interdicoesUiState.getClass();
         P3.Z_2.E("interdicoes", interdicoes);
-        return new InterdicoesUiState(str, interdicoes, isLoading);
+        return new InterdicoesUiState(error, interdicoes, isLoading);
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class InterdicoesUiState {
     @Override
     public final int hashCode() {
         int hash = ComposerUtils.hashWith(this.interdicoes, Boolean.hashCode(this.isLoading) * 31, 31);
-        String str = this.error;
+        String error = this.error;
         // A null error adds 0, so states differing only by null versus a string with hash 0 hash
         // alike.
-        return hash + (str == null ? 0 : str.hashCode());
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override
