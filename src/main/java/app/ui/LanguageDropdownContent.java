@@ -38,15 +38,15 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
      * in another order, so a call with swapped arguments compiles and silently runs the other
      * body.
      */
-    public LanguageDropdownContent(I.g0_2 mutableState, LocalizationViewModel localizationViewModel, I.g0_2 mutableState2, List list, M6.z_2 coroutineScope, List list2, W4.h_2 googleMapHolder) {
+    public LanguageDropdownContent(I.g0_2 selectedLanguage, LocalizationViewModel viewModel, I.g0_2 expandedState, List options, M6.z_2 coroutineScope, List extraItems, W4.h_2 googleMapHolder) {
         super(3);
         this.caseId = 1;
-        this.selectedLanguage = mutableState;
-        this.viewModel = localizationViewModel;
-        this.expandedState = mutableState2;
-        this.options = list;
+        this.selectedLanguage = selectedLanguage;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+        this.options = options;
         this.onSelect = coroutineScope;
-        this.extraItems = list2;
+        this.extraItems = extraItems;
         this.callback = googleMapHolder;
     }
 
@@ -55,14 +55,14 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
      * player, viewModel the action and expandedState the Context. The default branch of k casts
      * them back to exactly these types.
      */
-    public LanguageDropdownContent(app.actions.Q0_2 scrollState, AlertItem alertItem, List list, MediaPlayer mediaPlayer, I.g0_2 mutableState, v5.a_2 action, Context context) {
+    public LanguageDropdownContent(app.actions.Q0_2 scrollState, AlertItem alertItem, List options, MediaPlayer mediaPlayer, I.g0_2 selectedLanguage, v5.a_2 action, Context context) {
         super(3);
         this.caseId = 2;
         this.extraItems = scrollState;
         this.onSelect = alertItem;
-        this.options = list;
+        this.options = options;
         this.callback = mediaPlayer;
-        this.selectedLanguage = mutableState;
+        this.selectedLanguage = selectedLanguage;
         this.viewModel = action;
         this.expandedState = context;
     }
@@ -71,16 +71,16 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
      * Builds caseId 0. Case 1 of k creates this instance and passes on its own list, scope, items,
      * map holder, view model and both states.
      */
-    public LanguageDropdownContent(List list, M6.z_2 coroutineScope, List list2, W4.h_2 googleMapHolder, LocalizationViewModel localizationViewModel, I.g0_2 mutableState, I.g0_2 mutableState2) {
+    public LanguageDropdownContent(List options, M6.z_2 coroutineScope, List extraItems, W4.h_2 googleMapHolder, LocalizationViewModel viewModel, I.g0_2 selectedLanguage, I.g0_2 expandedState) {
         super(3);
         this.caseId = 0;
-        this.options = list;
+        this.options = options;
         this.onSelect = coroutineScope;
-        this.extraItems = list2;
+        this.extraItems = extraItems;
         this.callback = googleMapHolder;
-        this.viewModel = localizationViewModel;
-        this.selectedLanguage = mutableState;
-        this.expandedState = mutableState2;
+        this.viewModel = viewModel;
+        this.selectedLanguage = selectedLanguage;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                             return unit;
                         }
                     }
-                    Iterable iterable = (Iterable) options;
+                    Iterable optionList = (Iterable) options;
                     M6.z_2 coroutineScope = (M6.z_2) onSelect;
                     List items = (List) extraItems;
                     W4.h_2 mapHolder = (W4.h_2) callback;
@@ -122,7 +122,7 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     // Each option string yields exactly one menu entry, so an empty list shows an
                     // empty menu. Every entry shares the same selectedLanguage and expanded
                     // states.
-                    for (String option : (Iterable<String>) iterable) {
+                    for (String option : (Iterable<String>) optionList) {
                         Q.b_2 text = M6.A_2.o(composer, -733089722, new TextContent(option, 2));
                         I.g0_2 selected = this.selectedLanguage;
                         M6.A_2.b(text, new SearchStateAction(option, coroutineScope, items, mapHolder, model, selected, expanded), null, null, null, false, null, null,
@@ -175,7 +175,7 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     M2_2.a(value, ignoreChange, fieldModifier, false, true, null, label, null, null,
                             M6.A_2.o(composer, -1288791956, new PlayPauseIcon(1, (app.runtime.MutableState) expanded)), null, null, null, false, null, null, null, true,
                             0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
-                    boolean booleanValue = (Boolean) expanded.getValue();
+                    boolean isExpanded = (Boolean) expanded.getValue();
                     I.q_2 composerImpl = (I.q_2) composer;
                     // The V call here is closed by the t(false) below. Keep both around the lookup
                     // so the pair stays matched.
@@ -197,7 +197,7 @@ public final class LanguageDropdownContent extends w5.l_2 implements v5.o_2 {
                     // Precedence is (changed << 15) & 0x70000, then OR 0x6030, which moves bits 1
                     // to 3 up to bits 16 to 18. For example, changed 4 gives 0x20000 | 0x6030 =
                     // 0x26030.
-                    boxScope.a(booleanValue, onDismiss, null, null,
+                    boxScope.a(isExpanded, onDismiss, null, null,
                             M6.A_2.o(composerImpl, -1329789242, new LanguageDropdownContent(languageList, coroutineScope, items, mapHolder, model, selected, expanded)), composerImpl,
                             0x6030 | changed << 15 & 0x70000, 12);
                     return unit;
