@@ -33,34 +33,34 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
     public final Object context;
 
     /**
-     * Builds caseId 1. Here localeState receives mutableState2 and selectionState receives
-     * mutableState3, in that crossed order.
+     * Builds caseId 1. Here localeState receives the fourth argument and selectionState receives
+     * the sixth, in that crossed order.
      */
-    public LanguageSettingsContent(v5.a_2 action, LocalizationViewModel localizationViewModel, I.g0_2 mutableState, I.g0_2 mutableState2, List list, I.g0_2 mutableState3, Context context) {
+    public LanguageSettingsContent(v5.a_2 onDismiss, LocalizationViewModel viewModel, I.g0_2 textState, I.g0_2 localeState, List languages, I.g0_2 selectionState, Context context) {
         super(2);
         this.caseId = 1;
-        this.onDismiss = action;
-        this.viewModel = localizationViewModel;
-        this.textState = mutableState;
-        this.localeState = mutableState2;
-        this.languages = list;
-        this.selectionState = mutableState3;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.textState = textState;
+        this.localeState = localeState;
+        this.languages = languages;
+        this.selectionState = selectionState;
         this.context = context;
     }
 
     /**
-     * Builds caseId 0. The list2 argument lands in localeState, and the map holder lands in
+     * Builds caseId 0. The items argument lands in localeState, and the map holder lands in
      * context.
      */
-    public LanguageSettingsContent(LocalizationViewModel localizationViewModel, v5.a_2 action, I.g0_2 mutableState, List list, M6.z_2 coroutineScope, List list2, W4.h_2 googleMapHolder) {
+    public LanguageSettingsContent(LocalizationViewModel viewModel, v5.a_2 onDismiss, I.g0_2 textState, List languages, M6.z_2 coroutineScope, List items, W4.h_2 googleMapHolder) {
         super(2);
         this.caseId = 0;
-        this.viewModel = localizationViewModel;
-        this.onDismiss = action;
-        this.textState = mutableState;
-        this.languages = list;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.textState = textState;
+        this.languages = languages;
         this.selectionState = coroutineScope;
-        this.localeState = list2;
+        this.localeState = items;
         this.context = googleMapHolder;
     }
 
@@ -77,7 +77,7 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
         }
     }
 
-    public final void invoke(I.m_2 composer, int i) {
+    public final void invoke(I.m_2 composer, int changed) {
         Integer zero = 0;
         c4.e_2 empty = I.l_2.y;
         int caseId = this.caseId;
@@ -89,7 +89,7 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
                 {
                     // Mask 0xb covers bits 0, 1 and 3. Only 2 can end early, and only if B() also
                     // returns true.
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         I.q_2 composerImpl = (I.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
@@ -179,15 +179,15 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
                         item = d3.a_2.I(Boolean.FALSE, p1_2.a);
                         composerImpl.h0(item);
                     }
-                    I.g0_2 mutableState = (I.g0_2) item;
+                    I.g0_2 expandedState = (I.g0_2) item;
                     composerImpl.t(false);
-                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    boolean isExpanded = (Boolean) expandedState.getValue();
                     composerImpl.V(312483790);
                     Object setter = composerImpl.K();
                     if (setter == empty) {
                         // The setter wraps that same flag state, so the click listener and the
                         // value passed to j1_2.a stay tied to one state.
-                        setter = new StateSetterLambda(14, mutableState);
+                        setter = new StateSetterLambda(14, expandedState);
                         composerImpl.h0(setter);
                     }
                     v5.k_2 clickListener = (v5.k_2) setter;
@@ -197,14 +197,14 @@ public final class LanguageSettingsContent extends w5.l_2 implements v5.n_2 {
                     // This passes the shared flag as the expanded state of a caseId 1
                     // LanguageDropdownContent. textState becomes the selected language shown in
                     // its field.
-                    j1_2.a(booleanValue, clickListener, null,
-                            M6.A_2.o(composerImpl, 345186549, new LanguageDropdownContent(textState, model, mutableState, languages, coroutineScope, items, mapHolder)), composerImpl, 3120, 4);
+                    j1_2.a(isExpanded, clickListener, null,
+                            M6.A_2.o(composerImpl, 345186549, new LanguageDropdownContent(textState, model, expandedState, languages, coroutineScope, items, mapHolder)), composerImpl, 3120, 4);
                     a.b_2.u(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         I.q_2 composerImpl = (I.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
