@@ -51,11 +51,11 @@ import valdatec.t.comando.viewmodel.LocalizationViewModel;
 public final class LocalizedComposables extends CoroutineLambda implements ComposeLaunchedEffect {
     public final int caseIndex;
     public final LocalizationViewModel viewModel;
-    public LocalizedComposables(int caseIndex, LocalizationViewModel localizationViewModel) {
+    public LocalizedComposables(int caseIndex, LocalizationViewModel viewModel) {
         // Arity 2 matches invoke, which receives the composer and the changed-flags integer.
         super(2);
         this.caseIndex = caseIndex;
-        this.viewModel = localizationViewModel;
+        this.viewModel = viewModel;
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -71,153 +71,153 @@ public final class LocalizedComposables extends CoroutineLambda implements Compo
                 return unitValue;
             }
             case 1: {
-                final Composer composer2 = (Composer) p1;
-                int changed2 = ((Number) p2).intValue();
-                this.renderContent(composer2, changed2);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 2: {
-                final Composer composer3 = (Composer) p1;
-                int changed3 = ((Number) p2).intValue();
-                this.renderContent(composer3, changed3);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 3: {
-                final Composer composer4 = (Composer) p1;
-                int changed4 = ((Number) p2).intValue();
-                this.renderContent(composer4, changed4);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 4: {
-                final Composer composer5 = (Composer) p1;
-                int changed5 = ((Number) p2).intValue();
-                this.renderContent(composer5, changed5);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 5: {
-                final Composer composer6 = (Composer) p1;
-                int changed6 = ((Number) p2).intValue();
-                this.renderContent(composer6, changed6);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 6: {
-                final Composer composer7 = (Composer) p1;
-                int changed7 = ((Number) p2).intValue();
-                this.renderContent(composer7, changed7);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 7: {
-                final Composer composer8 = (Composer) p1;
-                int changed8 = ((Number) p2).intValue();
-                this.renderContent(composer8, changed8);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 8: {
-                final Composer composer9 = (Composer) p1;
-                int changed9 = ((Number) p2).intValue();
-                this.renderContent(composer9, changed9);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 9: {
-                final Composer composer10 = (Composer) p1;
-                int changed10 = ((Number) p2).intValue();
-                this.renderContent(composer10, changed10);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 10: {
-                final Composer composer11 = (Composer) p1;
-                int changed11 = ((Number) p2).intValue();
-                this.renderContent(composer11, changed11);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 11: {
-                final Composer composer12 = (Composer) p1;
-                int changed12 = ((Number) p2).intValue();
-                this.renderContent(composer12, changed12);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 12: {
-                final Composer composer13 = (Composer) p1;
-                int changed13 = ((Number) p2).intValue();
-                this.renderContent(composer13, changed13);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 13: {
-                final Composer composer14 = (Composer) p1;
-                int changed14 = ((Number) p2).intValue();
-                this.renderContent(composer14, changed14);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 14: {
-                final Composer composer15 = (Composer) p1;
-                int changed15 = ((Number) p2).intValue();
-                this.renderContent(composer15, changed15);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 15: {
-                final Composer composer16 = (Composer) p1;
-                int changed16 = ((Number) p2).intValue();
-                this.renderContent(composer16, changed16);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 16: {
-                final Composer composer17 = (Composer) p1;
-                int changed17 = ((Number) p2).intValue();
-                this.renderContent(composer17, changed17);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 17: {
-                final Composer composer18 = (Composer) p1;
-                int changed18 = ((Number) p2).intValue();
-                this.renderContent(composer18, changed18);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 18: {
-                final Composer composer19 = (Composer) p1;
-                int changed19 = ((Number) p2).intValue();
-                this.renderContent(composer19, changed19);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 19: {
-                final Composer composer20 = (Composer) p1;
-                int changed20 = ((Number) p2).intValue();
-                this.renderContent(composer20, changed20);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 20: {
-                final Composer composer21 = (Composer) p1;
-                int changed21 = ((Number) p2).intValue();
-                this.renderContent(composer21, changed21);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 21: {
-                final Composer composer22 = (Composer) p1;
-                int changed22 = ((Number) p2).intValue();
-                this.renderContent(composer22, changed22);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 22: {
-                final Composer composer23 = (Composer) p1;
-                int changed23 = ((Number) p2).intValue();
-                this.renderContent(composer23, changed23);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 23: {
-                final Composer composer24 = (Composer) p1;
-                int changed24 = ((Number) p2).intValue();
-                this.renderContent(composer24, changed24);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             case 24: {
-                final Composer composer25 = (Composer) p1;
-                int changed25 = ((Number) p2).intValue();
-                this.renderContent(composer25, changed25);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
             default: {
-                final Composer composer26 = (Composer) p1;
-                int changed26 = ((Number) p2).intValue();
-                this.renderContent(composer26, changed26);
+                final Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                this.renderContent(composer, changed);
                 return unitValue;
             }
         }
