@@ -25,10 +25,10 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
     /**
      * Argument order differs from field order: variant first, then state, viewModel and action.
      */
-    public LocalizedHealthContent(int arg, I.g0_2 state, LocalizationViewModel viewModel, v5.a_2 action) {
+    public LocalizedHealthContent(int variant, I.g0_2 state, LocalizationViewModel viewModel, v5.a_2 action) {
         super(2);
 
-        this.variant = arg;
+        this.variant = variant;
         this.viewModel = viewModel;
         this.action = action;
 
@@ -37,7 +37,7 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
     }
 
     // Header row with a title and a button, followed by a text field bound to the query state.
-    public final void Content(I.m_2 composer, int i) {
+    public final void Content(I.m_2 composer, int changed) {
         c4.e_2 emptyValue = I.l_2.y;
         U.h_2 centerVertically = U.b_2.I;
         Integer intVal0 = 0;
@@ -49,10 +49,10 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
 
         switch (variant) {
             case 0: {
-                // The body is skipped only when (i & 11) equals 2 and B() returns true, and then
-                // P() runs. Example: i = 3 gives 3 & 11 = 3, so the body runs whatever B()
+                // The body is skipped only when (changed & 11) equals 2 and B() returns true, and then
+                // P() runs. Example: changed = 3 gives 3 & 11 = 3, so the body runs whatever B()
                 // returns.
-                if ((i & 11) != 2 || !((I.q_2) composer).B()) {
+                if ((changed & 11) != 2 || !((I.q_2) composer).B()) {
 
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16);
                     u.d_2 topArrangement = u.i_2.a;
@@ -236,7 +236,7 @@ public final class LocalizedHealthContent extends w5.l_2 implements v5.n_2 {
             // instead of 12.
             default: {
 
-                if ((i & 11) != 2 || !((I.q_2) composer).B()) {
+                if ((changed & 11) != 2 || !((I.q_2) composer).B()) {
 
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16);
                     u.d_2 topArrangement = u.i_2.a;
