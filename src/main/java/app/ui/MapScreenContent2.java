@@ -46,15 +46,15 @@ public final class MapScreenContent2 extends CoroutineLambda implements ComposeL
     public final Context context;
     public final LocationFlow filterState;
 
-    public MapScreenContent2(Action action, LocalizationViewModel localizationViewModel, MutableState mutableState, List list, Context context, LocationFlow locationFlow, int i4) {
+    public MapScreenContent2(Action action, LocalizationViewModel viewModel, MutableState queryState, List items, Context context, LocationFlow filterState, int variant) {
         super(2);
-        this.variant = i4;
+        this.variant = variant;
         this.action = action;
-        this.viewModel = localizationViewModel;
-        this.queryState = mutableState;
-        this.items = list;
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+        this.items = items;
         this.context = context;
-        this.filterState = locationFlow;
+        this.filterState = filterState;
     }
 
     public final void content(Composer composer, int changed) {
@@ -69,15 +69,15 @@ public final class MapScreenContent2 extends CoroutineLambda implements ComposeL
                         return;
                     }
                 }
-                MutableState mutableState = this.queryState;
-                String str = (String) mutableState.getValue();
+                MutableState queryState = this.queryState;
+                String query = (String) queryState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(653246848);
                 // The query setter is created once and kept in the slot table, so SearchField gets
                 // the same listener on every recomposition.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerKeys.EMPTY) {
-                    remembered = new StateSetterLambda(13, mutableState);
+                    remembered = new StateSetterLambda(13, queryState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 v5.k_2 onQueryChange = (v5.k_2) remembered;
@@ -85,7 +85,7 @@ public final class MapScreenContent2 extends CoroutineLambda implements ComposeL
                 ShareListLauncher spotListHolder = new ShareListLauncher(this.items, this.context, this.viewModel);
                 // True as soon as the filter holds at least one selection.
                 boolean hasSelection = !((Collection) ((InterdicoesUiState) this.filterState.getValue()).interdicoes).isEmpty();
-                CameraFactory.SearchField(str, onQueryChange, spotListHolder, this.action, this.viewModel, hasSelection, composerImpl, 32816);
+                CameraFactory.SearchField(query, onQueryChange, spotListHolder, this.action, this.viewModel, hasSelection, composerImpl, 32816);
                 return;
             }
             default: {
