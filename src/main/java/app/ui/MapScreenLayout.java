@@ -98,37 +98,37 @@ public final class MapScreenLayout extends CoroutineLambda implements ComposeLau
      * Variant 1 keeps the map holder, map state and map settings in firstArg, secondArg and
      * thirdArg.
      */
-    public MapScreenLayout(GoogleMapHolder googleMapHolder, MapState mapState, MapSettings mapSettings, MutableState mutableState, MutableState mutableState2, LocalizationViewModel localizationViewModel, Action action,
-            MutableState mutableState3, MutableState mutableState4) {
+    public MapScreenLayout(GoogleMapHolder googleMapHolder, MapState mapState, MapSettings mapSettings, MutableState itemsState, MutableState selectedState, LocalizationViewModel localizationViewModel, Action action,
+            MutableState panelState, MutableState locationState) {
         super(2);
         this.variant = 1;
         this.firstArg = googleMapHolder;
         this.secondArg = mapState;
         this.thirdArg = mapSettings;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = itemsState;
+        this.secondState = selectedState;
         this.viewModel = localizationViewModel;
         this.action = action;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
+        this.thirdState = panelState;
+        this.fourthState = locationState;
     }
 
     /**
      * Variant 0 keeps the list in secondArg, the context in thirdArg and the extra state in
      * firstArg.
      */
-    public MapScreenLayout(Action action, LocalizationViewModel localizationViewModel, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5) {
+    public MapScreenLayout(Action action, LocalizationViewModel localizationViewModel, MutableState queryState, MutableState localeState, List list, MutableState itemState, Context context, MutableState loadingState, MutableState extraState) {
         super(2);
         this.variant = 0;
         this.action = action;
         this.viewModel = localizationViewModel;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = queryState;
+        this.secondState = localeState;
         this.secondArg = list;
-        this.thirdState = mutableState3;
+        this.thirdState = itemState;
         this.thirdArg = context;
-        this.fourthState = mutableState4;
-        this.firstArg = mutableState5;
+        this.fourthState = loadingState;
+        this.firstArg = extraState;
     }
 
     public final void content(Composer composer, int changed) {
@@ -148,11 +148,11 @@ public final class MapScreenLayout extends CoroutineLambda implements ComposeLau
                 List list = (List) second;
                 Context context = (Context) third;
                 ComposableLambda topBar = ComposeLambdaFactory.composableLambda(composer, -580783090, new LanguageSettingsContent(this.action, this.viewModel, this.firstState, this.secondState, list, this.thirdState, context));
-                MutableState mutableState = (MutableState) first;
+                MutableState extraState = (MutableState) first;
                 // SpotListContent gets fourthState as the loading state, firstState as the query,
                 // thirdState as the item state and firstArg as the extra state.
                 ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                        ComposeLambdaFactory.composableLambda(composer, 1130502233, new SpotListContent(list, this.fourthState, this.viewModel, this.firstState, this.thirdState, mutableState)), composer, 805306416, 509);
+                        ComposeLambdaFactory.composableLambda(composer, 1130502233, new SpotListContent(list, this.fourthState, this.viewModel, this.firstState, this.thirdState, extraState)), composer, 805306416, 509);
                 return;
             }
             default: {
