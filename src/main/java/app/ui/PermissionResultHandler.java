@@ -25,11 +25,11 @@ public final class PermissionResultHandler extends CoroutineLambda implements Cl
     public final ClickListener listener;
     public final MutableState state;
 
-    public PermissionResultHandler(ClickListener clickListener, MutableState mutableState, int i4) {
+    public PermissionResultHandler(ClickListener listener, MutableState state, int kind) {
         super(1);
-        this.kind = i4;
-        this.listener = clickListener;
-        this.state = mutableState;
+        this.kind = kind;
+        this.listener = listener;
+        this.state = state;
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class PermissionResultHandler extends CoroutineLambda implements Cl
                 clickListener.invoke(cameraFrame);
                 return unitValue;
             default:
-                Map map = (Map) obj;
-                RuntimeHelpers.checkNotNullParameter("permissions", map);
+                Map permissions = (Map) obj;
+                RuntimeHelpers.checkNotNullParameter("permissions", permissions);
                 // Granted as soon as any requested permission was granted
                 boolean granted = false;
-                Iterable iterable = (Iterable) map.values();
+                Iterable results = (Iterable) permissions.values();
                 // An empty map skips the loop and leaves granted false.
-                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    Iterator it = iterable.iterator();
+                if (!(results instanceof Collection) || !((Collection) results).isEmpty()) {
+                    Iterator it = results.iterator();
                     while (it.hasNext()) {
                         if (((Boolean) it.next()).booleanValue()) {
                             granted = true;
