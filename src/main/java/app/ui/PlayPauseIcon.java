@@ -84,18 +84,18 @@ public final class PlayPauseIcon extends LambdaBase implements ComposeLaunchedEf
                         imageVector = IconCache.playArrowIcon;
                         // The play vector is cached the same way, in IconCache.playArrowIcon.
                         if (imageVector == null) {
-                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = ImageVectorDefaults.defaultFillType;
-                            SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorValue.black);
-                            ArrayList arrayList = new ArrayList(32);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = ImageVectorDefaults.defaultFillType;
+                            SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.black);
+                            ArrayList pathNodes = new ArrayList(32);
                             // This draws a triangle from (8,5) down 14 to (8,19), then a relative
                             // (11,-7) to (19,12), then closes back to the start.
-                            arrayList.add(new PathMoveTo(8.0f, 5.0f));
-                            arrayList.add(new PathRelativeVerticalTo(14.0f));
-                            arrayList.add(new PathRelativeLineTo(11.0f, -7.0f));
-                            arrayList.add(PathClose.instance);
-                            ImageVectorBuilder.addPath(builder2, arrayList, 0, solidColorBrush2);
-                            imageVector = builder2.build();
+                            pathNodes.add(new PathMoveTo(8.0f, 5.0f));
+                            pathNodes.add(new PathRelativeVerticalTo(14.0f));
+                            pathNodes.add(new PathRelativeLineTo(11.0f, -7.0f));
+                            pathNodes.add(PathClose.instance);
+                            ImageVectorBuilder.addPath(builder, pathNodes, 0, solidColorBrush);
+                            imageVector = builder.build();
                             IconCache.playArrowIcon = imageVector;
                         }
                     }
@@ -157,14 +157,14 @@ public final class PlayPauseIcon extends LambdaBase implements ComposeLaunchedEf
                 return unitValue;
             }
             default: {
-                float floatValue2 = ((Number) first).floatValue();
+                float floatValue = ((Number) first).floatValue();
                 ((Number) second).floatValue();
                 switch (kind) {
                     case 2:
-                        mutableState.setValue(floatValue2);
+                        mutableState.setValue(floatValue);
                         break;
                     default:
-                        mutableState.setValue(floatValue2);
+                        mutableState.setValue(floatValue);
                         break;
                 }
                 return unitValue;
