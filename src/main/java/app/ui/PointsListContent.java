@@ -24,23 +24,23 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
     /**
      * The order (viewModel, list, state) gives variant 1, the header row.
      */
-    public PointsListContent(LocalizationViewModel localizationViewModel, List list, I.g0_2 mutableState) {
+    public PointsListContent(LocalizationViewModel viewModel, List points, I.g0_2 onPointSelected) {
         super(3);
         this.variant = 1;
-        this.viewModel = localizationViewModel;
-        this.points = list;
-        this.onPointSelected = mutableState;
+        this.viewModel = viewModel;
+        this.points = points;
+        this.onPointSelected = onPointSelected;
     }
 
     /**
      * The order (list, viewModel, state) gives variant 0, the padded list.
      */
-    public PointsListContent(List list, LocalizationViewModel localizationViewModel, I.g0_2 mutableState) {
+    public PointsListContent(List points, LocalizationViewModel viewModel, I.g0_2 onPointSelected) {
         super(3);
         this.variant = 0;
-        this.points = list;
-        this.viewModel = localizationViewModel;
-        this.onPointSelected = mutableState;
+        this.points = points;
+        this.viewModel = viewModel;
+        this.onPointSelected = onPointSelected;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
         k5.o_2 unitValue = k5.o_2.a;
         Integer zero = 0;
         int variant = this.variant;
-        I.g0_2 mutableState = this.onPointSelected;
+        I.g0_2 onPointSelected = this.onPointSelected;
         LocalizationViewModel localizationViewModel = this.viewModel;
-        List list = this.points;
+        List points = this.points;
         switch (variant) {
             case 0:
                 u.S_2 paddingValues = (u.S_2) scopeArg;
@@ -101,12 +101,12 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
                 // first pass.
                 Object onSelect = composerImpl2.K();
                 if (onSelect == I.l_2.y) {
-                    onSelect = new StateSetterLambda(12, mutableState);
+                    onSelect = new StateSetterLambda(12, onPointSelected);
                     composerImpl2.h0(onSelect);
                 }
                 v5.k_2 onSelectAction = (v5.k_2) onSelect;
                 composerImpl2.t(false);
-                app.ui.sirens.ArrayUtils.SirensScreen(list, (kotlin.jvm.functions.Function1) onSelectAction, localizationViewModel, composerImpl2, 568);
+                app.ui.sirens.ArrayUtils.SirensScreen(points, (kotlin.jvm.functions.Function1) onSelectAction, localizationViewModel, composerImpl2, 568);
                 a.b_2.u(composerImpl2, false, true, false, false);
                 return unitValue;
             default:
@@ -152,9 +152,9 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
                     a.b_2.s(compoundKey2, composerImpl4, compoundKey2, setCompoundHash2);
                 }
                 a.b_2.t(composerImpl4, rowContent, composerImpl4, zero, 2058660585);
-                // The count is list.size(), so an empty list asks for the "points_found" plural
+                // The count is points.size(), so an empty list asks for the "points_found" plural
                 // with 0.
-                String pointsFoundText = localizationViewModel.getPluralString("points_found", list.size());
+                String pointsFoundText = localizationViewModel.getPluralString("points_found", points.size());
                 app.core.D textStyle = ((F.Z3_2) composerImpl4.m(F.a4_2.a)).n;
                 F.W3_2.b(pointsFoundText, null, ((F.Y0_2) composerImpl4.m(F.a1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl4, 0, 0, 65530);
                 composerImpl4.V(-1166258425);
@@ -163,7 +163,7 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
                 // Every element is cast to PlaceContact, and any other element type throws
                 // ClassCastException. The loop stops at the first located point; an empty list
                 // leaves anyLocated false.
-                for (Object point : list) {
+                for (Object point : points) {
                     if (((PlaceContact) point).location != null) {
                         anyLocated = true;
                         break;
@@ -171,7 +171,7 @@ public final class PointsListContent extends w5.l_2 implements v5.o_2 {
                 }
                 if (anyLocated) {
                     // ListStateUpdater receives the whole list, not only the located points.
-                    Y1.f_2.e(new ListStateUpdater(list, mutableState, 1), null, false, null, null, null, null, null, null, M6.A_2.o(composerImpl4, 1514942642, new LocalizedButtonContent(18, localizationViewModel)), composerImpl4, 805306368, 510);
+                    Y1.f_2.e(new ListStateUpdater(points, onPointSelected, 1), null, false, null, null, null, null, null, null, M6.A_2.o(composerImpl4, 1514942642, new LocalizedButtonContent(18, localizationViewModel)), composerImpl4, 805306368, 510);
                 }
                 a.b_2.u(composerImpl4, false, false, true, false);
                 composerImpl4.t(false);
