@@ -69,7 +69,7 @@ public final class ScreenContent extends CoroutineLambda implements ThreeArgFunc
     public final D2.LocationClient navigator;
     public final LocationFlow counter;
 
-    public ScreenContent(GoogleMapHolder mapHolder, MapState mapState, LocationState locationState, Context context, Density density, MutableState selected, List list, CoroutineScope coroutineScope, MutableState visible, LocationSource locationSource, LocalizationViewModel localizationViewModel, Action action, D2.LocationClientImpl locationClient, MutableState counter) {
+    public ScreenContent(GoogleMapHolder mapHolder, MapState mapState, LocationState locationState, Context context, Density density, MutableState selected, List items, CoroutineScope coroutineScope, MutableState visible, LocationSource locationSource, LocalizationViewModel localizationViewModel, Action action, D2.LocationClientImpl locationClient, MutableState counter) {
         super(3);
         this.mapHolder = mapHolder;
         this.mapState = mapState;
@@ -77,7 +77,7 @@ public final class ScreenContent extends CoroutineLambda implements ThreeArgFunc
         this.context = context;
         this.colors = density;
         this.selected = selected;
-        this.items = list;
+        this.items = items;
         this.scope = coroutineScope;
         this.visible = visible;
         this.theme = locationSource;
@@ -100,39 +100,39 @@ public final class ScreenContent extends CoroutineLambda implements ThreeArgFunc
             FillModifier fillModifier = FillModifier.b;
             ComposeModifierChain columnModifier = androidx.compose.foundation.layout.c_2.d(1.0f);
             CompositionLocalKey localContentColor = LocalContentColor.a;
-            ComposerImpl composerImpl1 = (ComposerImpl) composer;
+            ComposerImpl bodyComposer = (ComposerImpl) composer;
             // The box background is theme colour n with Shapes.a. Map, overlay and button all read
             // colours from the same LocalContentColor theme.
-            ComposeModifierChain backgroundModifier = androidx.compose.foundation.a_2.e(columnModifier, ((ThemeColors) composerImpl1.m(localContentColor)).n, Shapes.a);
-            composerImpl1.V(733328855);
-            MeasurePolicy boxPolicy = u.BoxLayout.c(Alignment.y, false, composerImpl1);
-            composerImpl1.V(-1323940314);
-            int hash = composerImpl1.P;
-            ComposeNodeScope localMap = composerImpl1.p();
+            ComposeModifierChain backgroundModifier = androidx.compose.foundation.a_2.e(columnModifier, ((ThemeColors) bodyComposer.m(localContentColor)).n, Shapes.a);
+            bodyComposer.V(733328855);
+            MeasurePolicy boxPolicy = u.BoxLayout.c(Alignment.y, false, bodyComposer);
+            bodyComposer.V(-1323940314);
+            int hash = bodyComposer.P;
+            ComposeNodeScope localMap = bodyComposer.p();
             LayoutNode2.x.getClass();
             LayoutAlignment layoutAlignment = LayoutNodeKeys.b;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(backgroundModifier);
             // Emission needs an I.NodeApplier. Otherwise F() is called and the method ends by
             // throwing. The same check guards the overlay column below.
-            if (!(composerImpl1.a instanceof I.NodeApplier)) {
+            if (!(bodyComposer.a instanceof I.NodeApplier)) {
                 ComposeHelpers.F();
                 throw null;
             }
-            composerImpl1.Y();
-            if (composerImpl1.O) {
-                composerImpl1.o(layoutAlignment);
+            bodyComposer.Y();
+            if (bodyComposer.O) {
+                bodyComposer.o(layoutAlignment);
             } else {
-                composerImpl1.k0();
+                bodyComposer.k0();
             }
-            TypeResolver.G(composerImpl1, boxPolicy, LayoutNodeKeys.e);
-            TypeResolver.G(composerImpl1, localMap, LayoutNodeKeys.d);
+            TypeResolver.G(bodyComposer, boxPolicy, LayoutNodeKeys.e);
+            TypeResolver.G(bodyComposer, localMap, LayoutNodeKeys.d);
             LayoutNodeSetter structuralUpdate = LayoutNodeKeys.f;
-            if (composerImpl1.O || !Intrinsics.w(composerImpl1.K(), hash)) {
-                ComposerUtils.s(hash, composerImpl1, hash, structuralUpdate);
+            if (bodyComposer.O || !Intrinsics.w(bodyComposer.K(), hash)) {
+                ComposerUtils.s(hash, bodyComposer, hash, structuralUpdate);
             }
             // Box children are drawn in emission order. The map must be emitted before the overlay
             // column to stay underneath it.
-            ComposerHelper.n(0, boxContent, new ComposeContentLambda(composerImpl1), composerImpl1, 2058660585);
+            ComposerHelper.n(0, boxContent, new ComposeContentLambda(bodyComposer), bodyComposer, 2058660585);
             ComposeModifierChain mapModifier = androidx.compose.foundation.layout.c_2.d(1.0f);
             // The ActionRunner passed to the map is built with kind 11. It receives the context,
             // the density and the selected state.
@@ -140,46 +140,46 @@ public final class ScreenContent extends CoroutineLambda implements ThreeArgFunc
             // Marker content uses the items list and shares the selected state with the runner
             // above, so both see one selection. It also gets the visible state, the scope and the
             // location source.
-            ComposableLambda mapContent = ComposeLambdaFactory.o(composerImpl1, 1337079159, new app.screens.ScreenContent(this.items, this.selected, this.scope, this.visible, this.theme, 5));
+            ComposableLambda mapContent = ComposeLambdaFactory.o(bodyComposer, 1337079159, new app.screens.ScreenContent(this.items, this.selected, this.scope, this.visible, this.theme, 5));
             CameraDefaults cameraDefaults = GoogleMapHolder.h;
             GoogleMapHolder mapHolder = this.mapHolder;
-            Intrinsics.d(false, mapModifier, mapHolder, null, null, this.mapState, this.locationState, null, null, null, runner, null, null, null, null, mapContent, composerImpl1, 262192, 1572864, 63321);
+            Intrinsics.d(false, mapModifier, mapHolder, null, null, this.mapState, this.locationState, null, null, null, runner, null, null, null, null, mapContent, bodyComposer, 262192, 1572864, 63321);
             ComposeModifierChain overlayModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.d(1.0f)));
-            composerImpl1.V(-483455358);
-            MeasurePolicy columnPolicy = u.ColumnLayout.a(u.Arrangements.c, Alignment.K, composerImpl1);
-            composerImpl1.V(-1323940314);
-            int columnHash = composerImpl1.P;
-            ComposeNodeScope columnLocalMap = composerImpl1.p();
+            bodyComposer.V(-483455358);
+            MeasurePolicy columnPolicy = u.ColumnLayout.a(u.Arrangements.c, Alignment.K, bodyComposer);
+            bodyComposer.V(-1323940314);
+            int columnHash = bodyComposer.P;
+            ComposeNodeScope columnLocalMap = bodyComposer.p();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
-            if (!(composerImpl1.a instanceof I.NodeApplier)) {
+            if (!(bodyComposer.a instanceof I.NodeApplier)) {
                 ComposeHelpers.F();
                 throw null;
             }
-            composerImpl1.Y();
-            if (composerImpl1.O) {
-                composerImpl1.o(layoutAlignment);
+            bodyComposer.Y();
+            if (bodyComposer.O) {
+                bodyComposer.o(layoutAlignment);
             } else {
-                composerImpl1.k0();
+                bodyComposer.k0();
             }
-            TypeResolver.G(composerImpl1, columnPolicy, LayoutNodeKeys.e);
-            TypeResolver.G(composerImpl1, columnLocalMap, LayoutNodeKeys.d);
-            if (composerImpl1.O || !Intrinsics.w(composerImpl1.K(), columnHash)) {
-                ComposerUtils.s(columnHash, composerImpl1, columnHash, structuralUpdate);
+            TypeResolver.G(bodyComposer, columnPolicy, LayoutNodeKeys.e);
+            TypeResolver.G(bodyComposer, columnLocalMap, LayoutNodeKeys.d);
+            if (bodyComposer.O || !Intrinsics.w(bodyComposer.K(), columnHash)) {
+                ComposerUtils.s(columnHash, bodyComposer, columnHash, structuralUpdate);
             }
-            ComposerHelper.n(0, columnContent, new ComposeContentLambda(composerImpl1), composerImpl1, 2058660585);
+            ComposerHelper.n(0, columnContent, new ComposeContentLambda(bodyComposer), bodyComposer, 2058660585);
             // The surface colour is theme p_3 at 0.95 alpha, so the map shows faintly through it.
             // Its content is FinalState kind 4 with the model and onClick.
-            SurfaceComposable.a(androidx.compose.foundation.layout.c_2.a, null, ColorValue.b(((ThemeColors) composerImpl1.m(localContentColor)).p_3, 0.95f), 0L, 0.0f, 4, null, ComposeLambdaFactory.o(composerImpl1, 930070029, new StationsContent(this.model, this.onClick, 4)), composerImpl1, 12779526, 90);
+            SurfaceComposable.a(androidx.compose.foundation.layout.c_2.a, null, ColorValue.b(((ThemeColors) bodyComposer.m(localContentColor)).p_3, 0.95f), 0L, 0.0f, 4, null, ComposeLambdaFactory.o(bodyComposer, 930070029, new StationsContent(this.model, this.onClick, 4)), bodyComposer, 12779526, 90);
             // Spacer emitted between the surface and the button, so the button comes after the
             // surface in the column.
-            androidx.compose.foundation.layout.a_2.d(u.ColumnScopeImpl.a(fillModifier), composerImpl1);
+            androidx.compose.foundation.layout.a_2.d(u.ColumnScopeImpl.a(fillModifier), bodyComposer);
             // The button's StateCommand gets the counter, the scope and the same mapHolder given
             // to the map. Its icon is MyLocationIcon kind 1 with the same navigator and model.
             D2.LocationClient navController = this.navigator;
             // Floating button aligned to the end, padded 16 from the end and bottom
-            FabComposable.a(new LocationClickAction(navController, this.counter, this.scope, (W4.h_2) mapHolder, 1), androidx.compose.foundation.layout.a_2.r(new HorizontalAlignElement(Alignment.M), 0.0f, 0.0f, 16, 16, 3), null, ((ThemeColors) composerImpl1.m(localContentColor)).a, ((ThemeColors) composerImpl1.m(localContentColor)).b, null, null, ComposeLambdaFactory.o(composerImpl1, 664035316, new MyLocationIcon(navController, this.model, 1)), composerImpl1, 12582912, 100);
-            ComposerUtils.u(composerImpl1, false, true, false, false);
-            ComposerUtils.u(composerImpl1, false, true, false, false);
+            FabComposable.a(new LocationClickAction(navController, this.counter, this.scope, (W4.h_2) mapHolder, 1), androidx.compose.foundation.layout.a_2.r(new HorizontalAlignElement(Alignment.M), 0.0f, 0.0f, 16, 16, 3), null, ((ThemeColors) bodyComposer.m(localContentColor)).a, ((ThemeColors) bodyComposer.m(localContentColor)).b, null, null, ComposeLambdaFactory.o(bodyComposer, 664035316, new MyLocationIcon(navController, this.model, 1)), bodyComposer, 12582912, 100);
+            ComposerUtils.u(bodyComposer, false, true, false, false);
+            ComposerUtils.u(bodyComposer, false, true, false, false);
         } else {
             composerImpl.P();
         }
