@@ -49,28 +49,28 @@ public final class ShareListLauncher extends w5.l_2 implements v5.a_2 {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
-                List validName = this.items;
+                List items = this.items;
                 LocalizationViewModel viewModel = this.viewModel;
                 // Mode 0 shares nothing for an empty list, while mode 1 still shares the title
                 // with an empty body.
-                if (true ^ ((Collection) validName).isEmpty()) {
+                if (true ^ ((Collection) items).isEmpty()) {
                     String title = viewModel.f("scheduled_interdictions");
-                    Iterable validNameList = (Iterable) validName;
-                    ArrayList validNameList2 = new ArrayList();
-                    for (InterdicaoItem interdic : (Iterable<InterdicaoItem>) validNameList) {
+                    Iterable itemList = (Iterable) items;
+                    ArrayList itemNames = new ArrayList();
+                    for (InterdicaoItem interdic : (Iterable<InterdicaoItem>) itemList) {
                         // Prefers the location and falls back to the description; items where both are null are left out
                         // instead of shown as blank lines.
-                        String validName2 = interdic.location;
-                        if (validName2 == null) {
-                            validName2 = interdic.description;
+                        String itemName = interdic.location;
+                        if (itemName == null) {
+                            itemName = interdic.description;
                         }
-                        if (validName2 != null) {
-                            validNameList2.add(validName2);
+                        if (itemName != null) {
+                            itemNames.add(itemName);
                         }
                     }
                     // Names are separated by blank lines; with names A and B the shared text is
                     // the title, ":", a blank line, then "A", a blank line and "B".
-                    String joinedNames = l5.t_2.z1(validNameList2, "\n\n", null, null, null, 62);
+                    String joinedNames = l5.t_2.z1(itemNames, "\n\n", null, null, null, 62);
                     Intent shareIntent = new Intent();
                     shareIntent.setAction("android.intent.action.SEND");
                     shareIntent.setType("text/plain");
