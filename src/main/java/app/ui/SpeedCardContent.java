@@ -77,76 +77,76 @@ public final class SpeedCardContent extends CoroutineLambda implements ThreeArgF
                 FillModifier fillModifier = FillModifier.b;
                 ComposeModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, 12);
                 VerticalAlignment startAlignment = Alignment.K;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.V(-483455358);
-                MeasurePolicy columnPolicy = u.ColumnLayout.a(u.Arrangements.c, startAlignment, composerImpl2);
-                composerImpl2.V(-1323940314);
-                int hash = composerImpl2.P;
-                ComposeNodeScope localMap = composerImpl2.p();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.V(-483455358);
+                MeasurePolicy columnPolicy = u.ColumnLayout.a(u.Arrangements.c, startAlignment, composerImpl);
+                composerImpl.V(-1323940314);
+                int hash = composerImpl.P;
+                ComposeNodeScope localMap = composerImpl.p();
                 LayoutNode2.x.getClass();
                 LayoutAlignment layoutAlignment = LayoutNodeKeys.b;
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Emission needs an I.NodeApplier. Otherwise F() is called and the method ends by
                 // throwing.
-                if (!(composerImpl2.a instanceof I.NodeApplier)) {
+                if (!(composerImpl.a instanceof I.NodeApplier)) {
                     ComposeHelpers.F();
                     throw null;
                 }
-                composerImpl2.Y();
-                if (composerImpl2.O) {
-                    composerImpl2.o(layoutAlignment);
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(layoutAlignment);
                 } else {
-                    composerImpl2.k0();
+                    composerImpl.k0();
                 }
-                TypeResolver.G(composerImpl2, columnPolicy, LayoutNodeKeys.e);
-                TypeResolver.G(composerImpl2, localMap, LayoutNodeKeys.d);
+                TypeResolver.G(composerImpl, columnPolicy, LayoutNodeKeys.e);
+                TypeResolver.G(composerImpl, localMap, LayoutNodeKeys.d);
                 LayoutNodeSetter structuralUpdate = LayoutNodeKeys.f;
-                if (composerImpl2.O || !Intrinsics.w(composerImpl2.K(), hash)) {
-                    ComposerUtils.s(hash, composerImpl2, hash, structuralUpdate);
+                if (composerImpl.O || !Intrinsics.w(composerImpl.K(), hash)) {
+                    ComposerUtils.s(hash, composerImpl, hash, structuralUpdate);
                 }
-                ComposerUtils.t(composerImpl2, columnContent, composerImpl2, num, 2058660585);
-                MeasurePolicy rowPolicy = ComposerUtils.q(8, composerImpl2, 693286680, Alignment.I, composerImpl2);
-                composerImpl2.V(-1323940314);
-                int rowHash = composerImpl2.P;
-                ComposeNodeScope rowLocalMap = composerImpl2.p();
+                ComposerUtils.t(composerImpl, columnContent, composerImpl, num, 2058660585);
+                MeasurePolicy rowPolicy = ComposerUtils.q(8, composerImpl, 693286680, Alignment.I, composerImpl);
+                composerImpl.V(-1323940314);
+                int rowHash = composerImpl.P;
+                ComposeNodeScope rowLocalMap = composerImpl.p();
                 ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fillModifier);
-                if (!(composerImpl2.a instanceof I.NodeApplier)) {
+                if (!(composerImpl.a instanceof I.NodeApplier)) {
                     ComposeHelpers.F();
                     throw null;
                 }
-                composerImpl2.Y();
-                if (composerImpl2.O) {
-                    composerImpl2.o(layoutAlignment);
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(layoutAlignment);
                 } else {
-                    composerImpl2.k0();
+                    composerImpl.k0();
                 }
-                TypeResolver.G(composerImpl2, rowPolicy, LayoutNodeKeys.e);
-                TypeResolver.G(composerImpl2, rowLocalMap, LayoutNodeKeys.d);
-                if (composerImpl2.O || !Intrinsics.w(composerImpl2.K(), rowHash)) {
-                    ComposerUtils.s(rowHash, composerImpl2, rowHash, structuralUpdate);
+                TypeResolver.G(composerImpl, rowPolicy, LayoutNodeKeys.e);
+                TypeResolver.G(composerImpl, rowLocalMap, LayoutNodeKeys.d);
+                if (composerImpl.O || !Intrinsics.w(composerImpl.K(), rowHash)) {
+                    ComposerUtils.s(rowHash, composerImpl, rowHash, structuralUpdate);
                 }
-                rowContent.k(new ComposeContentLambda(composerImpl2), composerImpl2, num);
-                composerImpl2.V(2058660585);
+                rowContent.k(new ComposeContentLambda(composerImpl), composerImpl, num);
+                composerImpl.V(2058660585);
                 // The icon tint is derived from the speed, narrowed to float before SpeedColors.f
                 // picks the colour.
-                IconComposable.b(DelayUtils.r(), null, androidx.compose.foundation.layout.c_2.k(fillModifier, 20), SpeedColors.colorFor((float) speed), composerImpl2, 432, 0);
-                String str = item.getName();
+                IconComposable.b(DelayUtils.r(), null, androidx.compose.foundation.layout.c_2.k(fillModifier, 20), SpeedColors.colorFor((float) speed), composerImpl, 432, 0);
+                String name = item.getName();
                 // A null name is shown as empty text instead of failing.
-                if (str == null) {
-                    str = "";
+                if (name == null) {
+                    name = "";
                 }
-                TextStyleValue textStyle = TextStyleValue.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl2.m(TypographyStyles.LocalTypography)).j, null, B0.FontWeights.D, null);
-                TextComposable.b(str, null, ((ThemeColors) composerImpl2.m(LocalContentColor.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65530);
-                ComposerUtils.u(composerImpl2, false, true, false, false);
-                String str2 = item.getStationName();
+                TextStyleValue textStyle = TextStyleValue.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl.m(TypographyStyles.LocalTypography)).j, null, B0.FontWeights.D, null);
+                TextComposable.b(name, null, ((ThemeColors) composerImpl.m(LocalContentColor.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+                ComposerUtils.u(composerImpl, false, true, false, false);
+                String stationName = item.getStationName();
                 // A null h gives a line ending in "km/h - " with nothing after it.
-                if (str2 == null) {
-                    str2 = "";
+                if (stationName == null) {
+                    stationName = "";
                 }
                 // The speed gets one decimal in the default locale. For example, 42.36 with "X"
                 // gives "42.4 km/h - X", or "42,4 km/h - X" where the locale uses a decimal comma.
-                TextComposable.b(String.format("%.1f km/h - %s", Arrays.copyOf(new Object[]{Double.valueOf(speed), str2}, 2)), null, ((ThemeColors) composerImpl2.m(LocalContentColor.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(TypographyStyles.LocalTypography)).k, composerImpl2, 0, 0, 65530);
-                ComposerUtils.u(composerImpl2, false, true, false, false);
+                TextComposable.b(String.format("%.1f km/h - %s", Arrays.copyOf(new Object[]{Double.valueOf(speed), stationName}, 2)), null, ((ThemeColors) composerImpl.m(LocalContentColor.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(TypographyStyles.LocalTypography)).k, composerImpl, 0, 0, 65530);
+                ComposerUtils.u(composerImpl, false, true, false, false);
                 return unitValue;
             // Outer card: rounded shape of 8, theme colour p_3 and a value of 4 from
             // ComposeColorFactory.g.
