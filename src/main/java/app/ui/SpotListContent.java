@@ -73,30 +73,30 @@ public final class SpotListContent extends CoroutineLambda implements ComposeCon
     public final MutableState itemState;
     public final MutableState extraState;
 
-    public SpotListContent(List list, LocationFlow locationFlow, LocalizationViewModel localizationViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SpotListContent(List items, LocationFlow loadingState, LocalizationViewModel viewModel, MutableState queryState, MutableState itemState, MutableState extraState) {
         super(3);
-        this.items = list;
-        this.loadingState = locationFlow;
-        this.viewModel = localizationViewModel;
-        this.queryState = mutableState;
-        this.itemState = mutableState2;
-        this.extraState = mutableState3;
+        this.items = items;
+        this.loadingState = loadingState;
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+        this.itemState = itemState;
+        this.extraState = extraState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         RuntimeHelpers.checkNotNullParameter("paddingValues", paddingValues);
         // Bits under mask 14 describe paddingValues. When they are unset, the composer is asked: 4
         // marks the padding as changed and 2 marks it as unchanged.
-        if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         // When no input is flagged as changed and the composer allows skipping, the previous
         // output is kept and nothing below runs.
-        if ((intValue & 91) == 18) {
+        if ((changed & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -176,21 +176,21 @@ public final class SpotListContent extends CoroutineLambda implements ComposeCon
             ComposerUtils.endNodes(composerImpl, false, true, false, false);
             composerImpl.end(false);
         } else {
-            List list = this.items;
-            boolean empty = list.isEmpty();
-            LocalizationViewModel localizationViewModel = this.viewModel;
+            List items = this.items;
+            boolean empty = items.isEmpty();
+            LocalizationViewModel viewModel = this.viewModel;
             if (!empty) {
                 // The list is drawn only when items exist; an empty list falls through to the
                 // message below.
                 composerImpl.startReplaceableGroup(-2017886149);
                 ComposeModifierChain listModifier = SizeKt.fillMaxSize(1.0f);
                 // 16 on all four sides of the list content, with 12 between consecutive items.
-                float f4 = 16;
-                TextLayout contentPadding = new TextLayout(f4, f4, f4, f4);
+                float padding = 16;
+                TextLayout contentPadding = new TextLayout(padding, padding, padding, padding);
                 ArrangementSpec arrangementSpec = new ArrangementSpec(12);
-                MutableState mutableState = this.extraState;
-                MutableState mutableState2 = this.itemState;
-                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangementSpec, null, null, false, new LazyItemsContent(list, localizationViewModel, mutableState2, mutableState, 7), composerImpl,
+                MutableState extraState = this.extraState;
+                MutableState itemState = this.itemState;
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangementSpec, null, null, false, new LazyItemsContent(items, viewModel, itemState, extraState, 7), composerImpl,
                         24966, 234);
                 composerImpl.end(false);
             } else {
@@ -223,8 +223,8 @@ public final class SpotListContent extends CoroutineLambda implements ComposeCon
                 // An empty query shows the generic "no spots" text; any other query is put into
                 // the "no results" message.
                 AppUtils.emptyState("map.fill",
-                        ((String) query.getValue()).length() == 0 ? localizationViewModel.getString("no_tourist_spots_available")
-                        : localizationViewModel.getFormattedString("no_results_found_for", (String) query.getValue()), null, composerImpl, 6, 4);
+                        ((String) query.getValue()).length() == 0 ? viewModel.getString("no_tourist_spots_available")
+                        : viewModel.getFormattedString("no_results_found_for", (String) query.getValue()), null, composerImpl, 6, 4);
                 ComposerUtils.endNodes(composerImpl, false, true, false, false);
                 composerImpl.end(false);
             }
