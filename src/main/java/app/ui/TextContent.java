@@ -25,14 +25,14 @@ public final class TextContent extends CoroutineLambda implements ComposeLaunche
     public final int kind;
     public final String text;
 
-    public TextContent(String str, int kind) {
+    public TextContent(String text, int kind) {
         super(2);
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     public final void render(Composer composer, int changed) {
-        String str = this.text;
+        String text = this.text;
         switch (this.kind) {
             case 0:
                 // Each branch repeats this check. If the flags masked with 11 equal 2 and B()
@@ -49,39 +49,39 @@ public final class TextContent extends CoroutineLambda implements ComposeLaunche
                 // and not taken from the theme.
                 TextStyleValue textStyle = TextStyleValue.a(16777211, 0L, 0L, 0L, 0L, null, null, ((Typography) composerImpl1.m(TypographyStyles.LocalTypography)).g, null, B0.FontWeights.D, null);
                 long color = ColorValue.d;
-                TextComposable.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                TextComposable.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
                         return;
                     }
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 TextStyleValue textStyle1 = ((Typography) composerImpl3.m(TypographyStyles.LocalTypography)).k;
-                long color2 = ((ThemeColors) composerImpl3.m(LocalContentColor.a)).q;
+                long textColor = ((ThemeColors) composerImpl3.m(LocalContentColor.a)).q;
                 ComposeModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(FillModifier.b, 12);
-                TextComposable.b(str, paddedModifier, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 65528);
+                TextComposable.b(text, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 65528);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.B()) {
-                        composerImpl4.P();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
                         return;
                     }
                 }
                 // No modifier, colour or style is passed, so the appearance comes from the
                 // defaults of TextComposable.b.
-                TextComposable.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposable.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.B()) {
-                        composerImpl5.P();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
                         return;
                     }
                 }
@@ -89,7 +89,7 @@ public final class TextContent extends CoroutineLambda implements ComposeLaunche
                 ComposeModifierChain paddedModifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 16);
                 CompositionLocalKey localTypography = TypographyStyles.LocalTypography;
                 TextStyleValue textStyle2 = ((Typography) ((ComposerImpl) composer).m(localTypography)).k;
-                TextComposable.b(str, paddedModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
+                TextComposable.b(text, paddedModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                 return;
         }
     }
