@@ -16,12 +16,12 @@ public final class ToggleStateAction extends CoroutineLambda implements Action {
     public final MutableState first;
     public final MutableState second;
 
-    public ToggleStateAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int kind) {
+    public ToggleStateAction(MutableState first, MutableState second, MutableState counter, int kind) {
         super(0);
         this.kind = kind;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.counter = mutableState3;
+        this.first = first;
+        this.second = second;
+        this.counter = counter;
     }
 
     public final void update() {
