@@ -9,7 +9,7 @@ import h3.BitmapDescriptorFactoryBinder;
  * the base class.
  */
 public final class BinderProxy extends BitmapDescriptorFactoryBinder implements ObjectWrapper {
-    public BinderProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public BinderProxy(IBinder iBinder, String descriptor, int kind) {
+        super(iBinder, descriptor, kind);
     }
 }
