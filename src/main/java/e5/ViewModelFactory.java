@@ -158,8 +158,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // The entry point is looked up through the application context, so the component
                 // comes from the application graph.
                 Object entryPoint = CameraFactory.get(c_2.class, Intrinsics.checkNotNull(context.getApplicationContext()));
-                AppComponent appComponent2 = ((AppComponent) (c_2) entryPoint).self;
-                ViewModelComponent component = new ViewModelComponent(appComponent2);
+                AppComponent appComponent = ((AppComponent) (c_2) entryPoint).self;
+                ViewModelComponent component = new ViewModelComponent(appComponent);
 
                 return new d_2(
                         component,
