@@ -16,7 +16,7 @@ public final class SortComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 2) {
-            return Integer.compare(((Number) ((base.IndexPair) a).first).intValue(), ((Number) ((base.IndexPair) b).first).intValue());
+            return Integer.compare(((Number) ((kotlin.Pair) a).getFirst()).intValue(), ((Number) ((kotlin.Pair) b).getFirst()).intValue());
         }
         return Integer.compare(((String) b).length(), ((String) a).length());
     }

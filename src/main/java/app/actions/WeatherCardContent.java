@@ -379,7 +379,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 int endIndex = keyword.length() + index;
                 Integer startValue = index;
                 Integer endValue = endIndex;
-                ranges.add(new base.IndexPair(startValue, endValue));
+                ranges.add(new kotlin.Pair(startValue, endValue));
             }
         }
 
@@ -388,20 +388,20 @@ public final class WeatherCardContent extends internal.Lambda implements functio
         // Holds the merged (start, end) pairs, end exclusive. After the loop the entries are in
         // ascending order and neither overlap nor touch.
         ArrayList merged = new ArrayList<>();
-        for (base.IndexPair current : (Iterable<base.IndexPair>) sortedRanges) {
+        for (kotlin.Pair current : (Iterable<kotlin.Pair>) sortedRanges) {
             // Ranges that only touch are merged too, because the test is end >= start: (0, 3)
             // followed by (3, 5) becomes (0, 5). The merge relies on the input being sorted by
             // start. An unsorted list would leave overlapping entries behind.
-            if (!merged.isEmpty() && ((Number) ((base.IndexPair) kotlin.collections.CollectionsKt.last(merged)).second).intValue() >= ((Number) current.first).intValue()) {
+            if (!merged.isEmpty() && ((Number) ((kotlin.Pair) kotlin.collections.CollectionsKt.last(merged)).getSecond()).intValue() >= ((Number) current.getFirst()).intValue()) {
                 if (merged.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
-                base.IndexPair removed = (base.IndexPair) merged.remove(common.Shared.lastIndex(merged));
-                Object removedStart = removed.first;
+                kotlin.Pair removed = (kotlin.Pair) merged.remove(common.Shared.lastIndex(merged));
+                Object removedStart = removed.getFirst();
                 // The merged end is the larger of the two ends, so a range lying fully inside the
                 // previous one does not shrink it. For example, (2, 3) after (0, 4) keeps (0, 4).
-                Integer max = Math.max(((Number) removed.second).intValue(), ((Number) current.second).intValue());
-                merged.add(new base.IndexPair(removedStart, max));
+                Integer max = Math.max(((Number) removed.getSecond()).intValue(), ((Number) current.getSecond()).intValue());
+                merged.add(new kotlin.Pair(removedStart, max));
                 continue;
             }
             merged.add(current);
@@ -420,9 +420,9 @@ public final class WeatherCardContent extends internal.Lambda implements functio
             if (!hasNext) {
                 break;
             }
-            base.IndexPair current = (base.IndexPair) iterator.next();
-            int rangeStart = ((Number) current.first).intValue();
-            int rangeEnd = ((Number) current.second).intValue();
+            kotlin.Pair current = (kotlin.Pair) iterator.next();
+            int rangeStart = ((Number) current.getFirst()).intValue();
+            int rangeEnd = ((Number) current.getSecond()).intValue();
             // Unstyled text between the previous highlight and this one is copied first. When two
             // highlights would be adjacent this is skipped, but merging already joins touching
             // ranges, so in practice the gap is always at least one character.
