@@ -92,7 +92,7 @@ public final class WeatherCardContent extends internal.Lambda implements functio
                 // capturedFirst must be the Spannable being styled and capturedSecond the resolver
                 // taking family, weight, style and synthesis. start and end arrive in obj2 and
                 // obj3.
-                functions.FourArgLambda resolveTypeface = (functions.FourArgLambda) capturedSecond;
+                kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) capturedSecond;
                 fonts.FontFamilyRef fontFamily = spanStyle.fontFamily;
                 fonts.Weight weight = spanStyle.fontWeight;
                 // A missing weight falls back to normal, a missing style to 0 and a missing
