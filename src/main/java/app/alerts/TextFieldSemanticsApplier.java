@@ -90,8 +90,8 @@ public final class TextFieldSemanticsApplier extends Lambda implements Function1
         if (!text.TextRange.isCollapsed(value.selection) && !isPassword) {
             SelectionAction copy = new SelectionAction(manager, 2);
             config.put(semantics.SemanticsActions.COPY, new semantics.AccessibilityAction(null, copy));
-            // Like copy, cut requires a non-password field; unlike copy, it also requires an enabled one.
-            if (enabled && !isPassword) {
+            // Cut also requires an enabled field.
+            if (enabled) {
                 SelectionAction cut = new SelectionAction(manager, 3);
                 config.put(semantics.SemanticsActions.CUT, new semantics.AccessibilityAction(null, cut));
             }
