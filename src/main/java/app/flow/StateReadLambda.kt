@@ -11,6 +11,8 @@ private suspend inline fun <T> StateHolder.readState(collector: FlowCollector<T>
     effects.send(LoadingState(currentState))
   }
 
-  // Skip states while they are still the one read above, then map each state to its data.
-  state.dropWhile { it === currentState }.collect(DataStoreFlowMapper(collector, 0))
+  // Data or a final state read above is kept; any other is skipped while it is still current, as the
+  // request above brings a new one. Then map each state to its data.
+  state.dropWhile { currentState !is Repository && currentState !is FinalState && it === currentState }
+    .collect(DataStoreFlowMapper(collector, 0))
 }
