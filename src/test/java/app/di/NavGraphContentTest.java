@@ -31,5 +31,6 @@ public class NavGraphContentTest {
         assertTrue(screen, screen.contains("Pão de Açúcar") && !screen.contains("Cristo Redentor"));
         composer.root.click("Pão de Açúcar");
         assertSame(places.get(1), selected.getValue());
+        composer.dispose();
     }
 }

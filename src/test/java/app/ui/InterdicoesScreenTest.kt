@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Intent
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,14 +24,20 @@ class InterdicoesScreenTest {
     }
     @get:Rule
     val api = ApiRule(data)
-    private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity get() = controller.get()
+
+    @After
+    fun stop() {
+        if (::controller.isInitialized) controller.destroy()
+    }
 
     /** Runs the main looper until the printed screen satisfies [done]; returns it. */
     private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)
 
     /** Starts the app, taps the dashboard's closures card and waits for the closures' list to load. */
     private fun open(loaded: String = "Text \"Elevado do Joá\""): String {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         await { it.contains("Text \"Trânsito\"") && it.contains("Text \"Interdições\"") }
         activity.composition.root.click("Interdições")
         return await { it.contains(loaded) }

@@ -1,5 +1,6 @@
 package app.ui
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +20,13 @@ import valdatec.t.comando.MainActivity
 class MapViewsTest {
     @get:Rule
     val api = ApiRule()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+
+    @After
+    fun stop() {
+        controller.destroy()
+    }
 
     /** Runs the main looper until the printed screen satisfies [done]; returns it. */
     private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)

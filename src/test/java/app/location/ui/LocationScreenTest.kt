@@ -2,6 +2,7 @@ package app.location.ui
 
 import android.content.Context
 import android.location.LocationManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +25,11 @@ class LocationScreenTest {
     val api = ApiRule()
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
+
+    @After
+    fun stop() {
+        controller.destroy()
+    }
     private val fineAndCoarse = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
     private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)
