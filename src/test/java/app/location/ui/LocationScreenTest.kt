@@ -25,12 +25,12 @@ class LocationScreenTest {
     val api = ApiRule()
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
+    private val fineAndCoarse = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
     @After
     fun stop() {
         controller.destroy()
     }
-    private val fineAndCoarse = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
     private fun await(done: (String) -> Boolean) = awaitScreen({ activity.composition.root }, done)
 
